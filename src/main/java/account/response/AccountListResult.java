@@ -1,0 +1,25 @@
+package account.response;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import app.base.ApiResponse;
+
+/**
+ * Declares only datas, under the same key that AccountListResponse uses.
+ */
+public class AccountListResult extends ApiResponse {
+
+    @SerializedName("datas")
+    private List<AccountDetails> datas;
+
+    public List<AccountDetails> getDatas() {
+        return datas;
+    }
+
+    public void setDatas(List<AccountDetails> datas) {
+        this.datas = datas;
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.account;
+
+import account.response.AccountDetails;
+import app.model.accounts.AccountInfo;
+
+/**
+ * Callbacks from account rows. AccountListAdapter calls only onClickOfDefAccount.
+ */
+public interface AccountActionListener {
+
+  void onClickManage(AccountInfo.ManageAction action, String forAcNumber);
+
+  void onClickOfDefAccount(AccountDetails accountDetails);
+
+}

@@ -1,0 +1,49 @@
+package app.billpay.presenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import app.prefs.PreferenceStore;
+import app.validation.InputValidatorHelper;
+
+/**
+ * Sets sharedData and then inputValidatorHelper on BillPaySelectAccountActivity. Each call takes
+ * new values from the providers.
+ */
+public final class BillerFormMembersInjector implements MembersInjector<BillPaySelectAccountActivity> {
+  private final Provider<PreferenceStore> sharedDataProvider;
+
+  private final Provider<InputValidatorHelper> inputValidatorHelperProvider;
+
+  public BillerFormMembersInjector(Provider<PreferenceStore> sharedDataProvider,
+      Provider<InputValidatorHelper> inputValidatorHelperProvider) {
+    this.sharedDataProvider = sharedDataProvider;
+    this.inputValidatorHelperProvider = inputValidatorHelperProvider;
+  }
+
+  public static MembersInjector<BillPaySelectAccountActivity> create(
+      Provider<PreferenceStore> sharedDataProvider,
+      Provider<InputValidatorHelper> inputValidatorHelperProvider) {
+    return new BillerFormMembersInjector(sharedDataProvider, inputValidatorHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(BillPaySelectAccountActivity instance) {
+    injectSharedData(instance, sharedDataProvider.get());
+    injectInputValidatorHelper(instance, inputValidatorHelperProvider.get());
+  }
+
+  /**
+   * Assigns the given value directly, so one field can be injected without the other.
+   */
+  public static void injectSharedData(BillPaySelectAccountActivity instance,
+      PreferenceStore sharedData) {
+    instance.sharedData = sharedData;
+  }
+
+  public static void injectInputValidatorHelper(BillPaySelectAccountActivity instance,
+      InputValidatorHelper inputValidatorHelper) {
+    instance.inputValidatorHelper = inputValidatorHelper;
+  }
+}

@@ -1,0 +1,31 @@
+package app.bkash.topup;
+
+import java.util.List;
+
+import app.transfer.model.TransactionHistoryResponse;
+import app.msisdn.model.MsisdnStatusResponse;
+import app.statement.model.StatementResponse;
+import app.model.transfer.TransferResponse;
+import com.mobile.banking.app.data.account.response.AccountItem;
+import com.mobile.banking.app.data.api.account.AccountSelection;
+
+/**
+ * Screen callbacks. They match TopUpListener's methods, plus loadMyAccountList for the account
+ * list.
+ */
+public interface TopUpView {
+    void onCancel(TransferResponse response);
+
+    void onConfirm(StatementResponse response);
+
+    void onInitialize(TransactionHistoryResponse response);
+
+    void onTrusted(boolean status, AccountSelection selection);
+
+    void onKYCReceive(MsisdnStatusResponse response);
+
+    /**
+     * TopUpPresenter always passes loaded as true.
+     */
+    void loadMyAccountList(boolean loaded, List<AccountItem> accounts);
+}

@@ -1,0 +1,4 @@
+package app.chequebook.ui;
+
+public class ChequeBookPlaceholder {
+}

@@ -1,0 +1,35 @@
+package app.fundtransfer.confirm;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import app.prefs.PreferenceStore;
+
+/**
+ * Dagger members injector that sets only the sharedData field of a SharedDataClient.
+ */
+public final class SharedDataInjector implements MembersInjector<SharedDataClient> {
+    private final Provider<PreferenceStore> sharedDataProvider;
+
+    public SharedDataInjector(Provider<PreferenceStore> sharedDataProvider) {
+        this.sharedDataProvider = sharedDataProvider;
+    }
+
+    @Override
+    public void injectMembers(SharedDataClient client) {
+        // The provider is queried on every injection, and its binding's scope decides whether
+        // clients share one PreferenceStore.
+        SharedDataInjector.injectSharedData(client, this.sharedDataProvider.get());
+    }
+
+    public static MembersInjector<SharedDataClient> create(
+            Provider<PreferenceStore> sharedDataProvider) {
+        return new SharedDataInjector(sharedDataProvider);
+    }
+
+    public static void injectSharedData(SharedDataClient client,
+                                        PreferenceStore sharedData) {
+        client.sharedData = sharedData;
+    }
+}

@@ -1,0 +1,33 @@
+package app.health;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import app.prefs.PreferenceStore;
+
+/**
+ * Assigns sharedData on a HealthDataCallback from the provider.
+ */
+public final class SharedDataMembersInjector implements MembersInjector<HealthDataCallback> {
+  private final Provider<PreferenceStore> sharedDataProvider;
+
+  public SharedDataMembersInjector(Provider<PreferenceStore> sharedDataProvider) {
+    this.sharedDataProvider = sharedDataProvider;
+  }
+
+  public static void injectSharedData(HealthDataCallback instance, PreferenceStore sharedData) {
+    instance.sharedData = sharedData;
+  }
+
+  public static MembersInjector<HealthDataCallback> create(Provider<PreferenceStore> sharedDataProvider) {
+    return new SharedDataMembersInjector(sharedDataProvider);
+  }
+
+  @Override
+  public void injectMembers(HealthDataCallback instance) {
+    // Gets a value from the provider on every injection.
+    injectSharedData(instance, sharedDataProvider.get());
+  }
+
+}

@@ -1,0 +1,10 @@
+package app.service.payment;
+
+import app.bank.payment.PaymentResponse;
+
+/**
+ * PaymentWriteModel calls this only after both payment status checks pass.
+ */
+public interface PaymentWriteCallback {
+    void completedWrittenTask(boolean success, PaymentResponse paymentData, String message);
+}

@@ -1,0 +1,260 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.util.StringDecoder;
+
+import app.resources.R;
+
+/**
+ * Typed references to the fund transfer confirmation layout: twelve EditText fields, two
+ * LinearLayout sections, a CardView and two TextViews.
+ */
+public final class FundTransferConfirmBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EditText bankName;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final EditText etAcTitle;
+
+  @NonNull
+  public final EditText etAmount;
+
+  @NonNull
+  public final EditText etBranchName;
+
+  @NonNull
+  public final EditText etCurrentBalance;
+
+  @NonNull
+  public final EditText etDestinationAc;
+
+  @NonNull
+  public final EditText etDocumentId;
+
+  @NonNull
+  public final EditText etMobileNumber;
+
+  @NonNull
+  public final EditText etPaymentDescription;
+
+  @NonNull
+  public final EditText etSelectdDistrict;
+
+  @NonNull
+  public final EditText etSourceAccount;
+
+  @NonNull
+  public final EditText etTitle;
+
+  @NonNull
+  public final LinearLayout submitForm;
+
+  @NonNull
+  public final LinearLayout topForm;
+
+  @NonNull
+  public final TextView txCancelButton;
+
+  @NonNull
+  public final TextView txConfirmButton;
+
+  /**
+   * Argument order must match the call in bind exactly. Many parameters share the EditText type,
+   * so a swapped pair still compiles.
+   */
+  private FundTransferConfirmBinding(@NonNull LinearLayout rootView, @NonNull EditText bankName,
+      @NonNull CardView cardView, @NonNull EditText etAcTitle, @NonNull EditText etAmount,
+      @NonNull EditText etBranchName, @NonNull EditText etCurrentBalance,
+      @NonNull EditText etDestinationAc, @NonNull EditText etDocumentId,
+      @NonNull EditText etMobileNumber, @NonNull EditText etPaymentDescription,
+      @NonNull EditText etSelectdDistrict, @NonNull EditText etSourceAccount,
+      @NonNull EditText etTitle, @NonNull LinearLayout submitForm, @NonNull LinearLayout topForm,
+      @NonNull TextView txCancelButton, @NonNull TextView txConfirmButton) {
+    this.rootView = rootView;
+    this.bankName = bankName;
+    this.cardView = cardView;
+    this.etAcTitle = etAcTitle;
+    this.etAmount = etAmount;
+    this.etBranchName = etBranchName;
+    this.etCurrentBalance = etCurrentBalance;
+    this.etDestinationAc = etDestinationAc;
+    this.etDocumentId = etDocumentId;
+    this.etMobileNumber = etMobileNumber;
+    this.etPaymentDescription = etPaymentDescription;
+    this.etSelectdDistrict = etSelectdDistrict;
+    this.etSourceAccount = etSourceAccount;
+    this.etTitle = etTitle;
+    this.submitForm = submitForm;
+    this.topForm = topForm;
+    this.txCancelButton = txCancelButton;
+    this.txConfirmButton = txConfirmButton;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    // Returns the LinearLayout that bind received, not any parent it may have been added to.
+    return rootView;
+  }
+
+  @NonNull
+  public static FundTransferConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent, the root's layout_ attributes yield no layout params until it is added
+    // somewhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FundTransferConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches, so root is always the inflated layout itself. The manual
+    // addView below handles attaching.
+    View root = inflater.inflate(R.LayoutRes.beftn_fund_transfer_confirmation, parent, false);
+    if (attachToParent) {
+      // Reached only when attachToParent is true, and then parent must be non-null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FundTransferConfirmBinding bind(@NonNull View rootView) {
+    // Any missing child view breaks out of the block and is reported by its resource name.
+    int id;
+    // Seventeen lookups run in field order. The first absent view ends the block, and later ones
+    // are not tried.
+    missingId: {
+      id = R.id.bank_name;
+      EditText bankName = ViewBindings.findChildViewById(rootView, id);
+      if (bankName == null) {
+        break missingId;
+      }
+
+      id = R.id.card_view;
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = R.id.et_ac_title;
+      EditText etAcTitle = ViewBindings.findChildViewById(rootView, id);
+      if (etAcTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.et_amount;
+      EditText etAmount = ViewBindings.findChildViewById(rootView, id);
+      if (etAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.et_branch_name;
+      EditText etBranchName = ViewBindings.findChildViewById(rootView, id);
+      if (etBranchName == null) {
+        break missingId;
+      }
+
+      id = R.id.et_current_balance;
+      EditText etCurrentBalance = ViewBindings.findChildViewById(rootView, id);
+      if (etCurrentBalance == null) {
+        break missingId;
+      }
+
+      id = R.id.et_destination_ac;
+      EditText etDestinationAc = ViewBindings.findChildViewById(rootView, id);
+      if (etDestinationAc == null) {
+        break missingId;
+      }
+
+      id = R.id.et_document_id;
+      EditText etDocumentId = ViewBindings.findChildViewById(rootView, id);
+      if (etDocumentId == null) {
+        break missingId;
+      }
+
+      id = R.id.et_mobile_number;
+      EditText etMobileNumber = ViewBindings.findChildViewById(rootView, id);
+      if (etMobileNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.et_payment_description;
+      EditText etPaymentDescription = ViewBindings.findChildViewById(rootView, id);
+      if (etPaymentDescription == null) {
+        break missingId;
+      }
+
+      // The resource id is spelled et_selectd_district, so renaming it in the layout means
+      // changing this reference as well.
+      id = R.id.et_selectd_district;
+      EditText etSelectdDistrict = ViewBindings.findChildViewById(rootView, id);
+      if (etSelectdDistrict == null) {
+        break missingId;
+      }
+
+      id = R.id.et_source_account;
+      EditText etSourceAccount = ViewBindings.findChildViewById(rootView, id);
+      if (etSourceAccount == null) {
+        break missingId;
+      }
+
+      id = R.id.et_title;
+      EditText etTitle = ViewBindings.findChildViewById(rootView, id);
+      if (etTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.submit_form;
+      LinearLayout submitForm = ViewBindings.findChildViewById(rootView, id);
+      if (submitForm == null) {
+        break missingId;
+      }
+
+      id = R.id.top_form;
+      LinearLayout topForm = ViewBindings.findChildViewById(rootView, id);
+      if (topForm == null) {
+        break missingId;
+      }
+
+      id = R.id.tx_cancel_button;
+      TextView txCancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (txCancelButton == null) {
+        break missingId;
+      }
+
+      id = R.id.tx_confirm_button;
+      TextView txConfirmButton = ViewBindings.findChildViewById(rootView, id);
+      if (txConfirmButton == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException.
+      return new FundTransferConfirmBinding((LinearLayout) rootView, bankName, cardView, etAcTitle,
+          etAmount, etBranchName, etCurrentBalance, etDestinationAc, etDocumentId, etMobileNumber,
+          etPaymentDescription, etSelectdDistrict, etSourceAccount, etTitle, submitForm, topForm,
+          txCancelButton, txConfirmButton);
+    }
+    // id still holds the failed lookup, so the message names that one view by full resource name
+    // after the decoded prefix.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("BiiBs").concat(missingId));
+  }
+}

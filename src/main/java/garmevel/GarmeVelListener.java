@@ -1,0 +1,14 @@
+package garmevel;
+
+import com.mobile.banking.app.model.accounttrust.response.AccountListResponse;
+import app.api.account.AccountSummaryResponse;
+
+/**
+ * Callbacks for the trust actions on an account: cancel or delete, and confirm.
+ */
+public interface GarmeVelListener {
+
+    void onGarmeVelCancelOrDelete(AccountSummaryResponse accountSummaryResponse);
+
+    void onAccountQuameTix(AccountListResponse accountSummaryResponse);
+}

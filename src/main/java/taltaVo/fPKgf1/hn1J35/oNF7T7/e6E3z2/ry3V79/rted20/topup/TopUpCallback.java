@@ -1,0 +1,17 @@
+package taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.topup;
+
+import com.banking.mobile.app.model.topup.TopupInitResponse;
+import app.transfer.history.BalanceListResponse;
+import app.transfer.history.TransactionHistoryResponse;
+
+/**
+ * Success callbacks for the top-up init, confirm and cancel calls. Failures go to BasePresenter
+ * instead.
+ */
+public interface TopUpCallback {
+    void RequestCompleted(TopupInitResponse topupinitResponse);
+
+    void RequestCompletedTopup(TransactionHistoryResponse TransactionHistoryResponse);
+
+    void RequestCancelopup(BalanceListResponse topupinitResponse);
+}
