@@ -1,6 +1,6 @@
 package garmevel;
 
-import com.mobile.banking.app.model.accounttrust.response.AccountListResponse;
+import app.bank.model.account.AccountListResponse;
 import app.api.account.AccountSummaryResponse;
 
 /**

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 
 import app.resources.R;
-import com.mobile.banking.app.model.accounttrust.confirmation.ConfirmationData;
+import com.mobile.banking.app.model.trusted.confirm.ConfirmationData;
 
 /**
  * Shows each confirmation item as one row with a title and a value.

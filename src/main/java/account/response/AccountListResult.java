@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.base.ApiResponse;
+import app.health.model.ApiResponse;
 
 /**
  * Declares only datas, under the same key that AccountListResponse uses.

@@ -10,7 +10,7 @@ import app.core.ActivityTracker;
 
 import app.resources.R;
 
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 public class AboutActivity extends BaseActivity {
   public static void open(Activity activity) {

@@ -1,7 +1,7 @@
 package app.account;
 
 import account.response.AccountDetails;
-import app.model.accounts.AccountInfo;
+import app.api.account.AccountDetailsResponse.AccountInfo;
 
 /**
  * Callbacks from account rows. AccountListAdapter calls only onClickOfDefAccount.

@@ -115,9 +115,9 @@ public class AccountListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         // Any view type other than TYPE_NORMAL inflates the default layout. Passing false for
         // attachToRoot leaves attaching the row to RecyclerView.
         if (viewType == TYPE_NORMAL) {
-            return new NormalAccountViewHolder(LayoutInflater.from(context).inflate(R.LayoutRes.row_normal_account, parent, false));
+            return new NormalAccountViewHolder(LayoutInflater.from(context).inflate(R.layout.row_normal_account, parent, false));
         } else {
-            return new DefaultAccountViewHolder(LayoutInflater.from(context).inflate(R.LayoutRes.row_default_account, parent, false));
+            return new DefaultAccountViewHolder(LayoutInflater.from(context).inflate(R.layout.row_default_account, parent, false));
         }
     }
 

@@ -31,14 +31,14 @@ import app.terms2.TermsActivity;
 import app.fund.management.ui.FundManagementActivity;
 import app.balance.adapter3.BalanceListAdapter;
 import app.balance.list.BalanceAdapter;
-import app.mobile.wallet.client.ui.screens.manageaccount.ManageAccountActivity;
+import app.manageaccount.ManageAccountActivity;
 import app.session.SessionCallback;
-import app.mobile.wallet.client.session.MainApplication;
+import app.session.MainApplication;
 import app.model.account4.AccountListItem;
 import app.ui.listeners.OnDataClickListener;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.mobile.wallet.client.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Lists the user's accounts and wallet state; the data is requested again through a fresh

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import app.mobile.wallet.client.session.MainApplication;
+import app.session.MainApplication;
 import app.model.account4.AccountResponse;
 import app.model.account4.AccountListItem;
 import app.model.account4.SessionInfo;

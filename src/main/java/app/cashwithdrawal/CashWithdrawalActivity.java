@@ -17,7 +17,7 @@ import app.core.ActivityTracker;
 import app.resources.R;
 import app.payment.injection.QrFundTransferActivity;
 import app.history.HistoryActivity;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Entry screen for branch cash withdrawal and its history. CashWithdrawalBinder fills the fields

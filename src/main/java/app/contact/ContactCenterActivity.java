@@ -13,7 +13,7 @@ import app.util.StringDecoder;
 import app.core.ActivityTracker;
 
 import app.resources.R;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Contact screen. Both clickable views hand off to another app through an implicit intent.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import butterknife.OnClick;
 
 import app.resources.R;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.core.ActivityTracker;
 import app.dispute.history.DisputeHistoryActivity;
 import app.dispute.select.DisputeSelectActivity;

@@ -17,8 +17,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import lib.util.StringCrypt;
-import lib.core.ActivityLifecycleLogger;
+import app.util.StringCrypt;
+import app.core.ActivityLifecycleLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,22 +27,22 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.otp.OtpVerifyActivity;
-import com.example.mobile.app.session.MainApplication;
-import com.example.mobile.app.base.BaseActivity;
+import app.session.MainApplication;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.model.otp3.OtpParams;
 import app.prefs.PreferenceStore;
 import app.validation.ConfigStrings;
-import com.example.mobile.app.validation.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.accountaction.ChequeBookResponse;
 import account.response.AccountDetails;
 import app.cheque.ChequeHistoryResponse;
-import com.example.mobile.app.data.chequerequest.ChequeListResponse;
+import app.cheque.model.ChequeListResponse;
 import app.cheque.DrameNia;
 import app.cheque.LoginRequest;
 import app.cheque.OtpChequeListResponse;
-import com.example.mobile.app.data.chequerequest.OtpRequest;
-import com.example.mobile.app.data.chequerequest.model.ChequeInitResponse;
+import app.cheque.OtpRequest;
+import com.bank.mobile.app.model.cheque.init.ChequeInitResponse;
 import user.dto.UserDataResponse.Hero;
 
 /**

@@ -29,13 +29,13 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.otp.OtpVerifyActivity;
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.accountaction.ChequeBookResponse;
 import account.response.AccountDetails;
 import app.cheque.LoginRequest;
-import com.bank.mobile.app.model.cheque.OtpRequest;
+import app.cheque.OtpRequest;
 import app.cheque.OtpChequeListResponse;
-import com.bank.mobile.app.model.cheque.ChequeListResponse;
+import app.cheque.model.ChequeListResponse;
 import app.cheque.DrameNia;
 import app.cheque.ChequeHistoryResponse;
 import com.bank.mobile.app.model.cheque.init.ChequeInitResponse;
@@ -43,8 +43,8 @@ import user.dto.UserDataResponse;
 import app.model.otp3.OtpParams;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.bank.mobile.app.base.BaseActivity;
-import com.bank.mobile.app.validation.InputValidatorHelper;
+import com.banking.mobile.app.base.BaseActivity;
+import app.validation.InputValidatorHelper;
 import app.validation.ConfigStrings;
 
 /**

@@ -44,24 +44,24 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.otp.OtpVerifyActivity;
-import com.mobile.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.accountaction.AccountActionRequest;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.accountaction.ChequeBookResponse;
 import account.response.AccountDetails;
 import app.cheque.ChequeHistoryResponse;
-import com.mobile.banking.app.model.stoppayment.ChequeListResponse;
+import app.cheque.model.ChequeListResponse;
 import app.cheque.LoginRequest;
 import app.cheque.OtpChequeListResponse;
-import com.mobile.banking.app.model.stoppayment.OtpRequest;
+import app.cheque.OtpRequest;
 import app.cheque.model.ChequeStatusRequest;
 import com.mobile.banking.app.model.stoppayment.initiate.StopPaymentInitResponse;
-import com.mobile.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.validation.IdGenerator;
-import com.mobile.banking.app.validation.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 /**
  * Stop-payment screen with two steps: the first submit sends the initiate request, then, after an
@@ -152,7 +152,7 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_stopepayment_ultra;
+        return R.layout.activity_stopepayment_ultra;
     }
 
     @Override
@@ -234,7 +234,7 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
             }
         });
 
-        final String[] chequeStatus = getResources().getStringArray(R.ArrayRes.status_payment_code);
+        final String[] chequeStatus = getResources().getStringArray(R.array.status_payment_code);
         tactStatus.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -285,7 +285,7 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
 
     void populateAccountDropdown(List<AccountDetails> lstMyAccount) {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(
-                this, R.LayoutRes.dropdown_menu_popup_item, collectAccountNumbers(lstMyAccount));
+                this, R.layout.dropdown_menu_popup_item, collectAccountNumbers(lstMyAccount));
 
         filledExposedDropdown.setAdapter(adapter);
     }
@@ -313,7 +313,7 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
                 if (responseStoppayment != null)
                     changeMyButtonText(otpResponse.getDatas().get(0).getOtpref());
             } else {
-                showSnakeBar(getString(R.StringRes.error_otp), false);
+                showSnakeBar(getString(R.string.error_otp), false);
             }
         }
     }
@@ -467,10 +467,10 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
 
     /*status on cheque*/
     void populateLostStatus() {
-        List<String> myStrings = Arrays.asList(getResources().getStringArray(R.ArrayRes.status_of_the_stop));
+        List<String> myStrings = Arrays.asList(getResources().getStringArray(R.array.status_of_the_stop));
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(
-                this, R.LayoutRes.dropdown_menu_popup_item, myStrings);
+                this, R.layout.dropdown_menu_popup_item, myStrings);
 
         tactStatus.setAdapter(adapter);
     }
@@ -516,7 +516,7 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
 
         for (String label : labels) {
             Chip chip = (Chip) getLayoutInflater().inflate(
-                    R.LayoutRes.item_chip_category, null, false);
+                    R.layout.item_chip_category, null, false);
             chip.setText(label);
             // 10 dp converted to pixels and truncated, e.g. density 1.5 gives 15 px and density
             // 2.625 gives 26 px.
@@ -546,12 +546,12 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
 
     /*view the sample cheque*/
     public void showCheque() {
-        AlertDialog.Builder imageDialog = new AlertDialog.Builder(this, R.StyleRes.myFullscreenAlertDialogStyle);
+        AlertDialog.Builder imageDialog = new AlertDialog.Builder(this, R.style.myFullscreenAlertDialogStyle);
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.LayoutRes.inflate_photo_view, null);
+        View layout = inflater.inflate(R.layout.inflate_photo_view, null);
         PhotoView image = (PhotoView) layout.findViewById(R.id.photo_view);
         ImageView crosses = (ImageView) layout.findViewById(R.id.im_cross);
-        image.setImageResource(R.DrawableRes.cheque_page);
+        image.setImageResource(R.drawable.cheque_page);
         imageDialog.setView(layout);
         final AlertDialog dialog = imageDialog.create();
         dialog.show();
@@ -655,12 +655,12 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
 
     /*view the stop payment instruction*/
     public void showStopPayment() {
-        AlertDialog.Builder imageDialog = new AlertDialog.Builder(this, R.StyleRes.myFullscreenAlertDialogStyle);
+        AlertDialog.Builder imageDialog = new AlertDialog.Builder(this, R.style.myFullscreenAlertDialogStyle);
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.LayoutRes.inflate_photo_view, null);
+        View layout = inflater.inflate(R.layout.inflate_photo_view, null);
         PhotoView image = (PhotoView) layout.findViewById(R.id.photo_view);
         ImageView crosses = (ImageView) layout.findViewById(R.id.im_cross);
-        image.setImageResource(R.DrawableRes.stop_reason);
+        image.setImageResource(R.drawable.stop_reason);
         imageDialog.setView(layout);
         final AlertDialog dialog = imageDialog.create();
         dialog.show();
@@ -708,11 +708,11 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
     public void changeMyButtonText(String otpRef) {
         // Kept for the confirm request in onSubmitData.
         this.otpRef = otpRef;
-        txSubmit.setText(getString(R.StringRes.confirm));
+        txSubmit.setText(getString(R.string.confirm));
         // From here onSubmitData sends the confirm request and reset offers cancellation instead
         // of reloading.
         txSubmit.setTag(StringDecoder.decode("BVpkZ"));
-        txReset.setText(getString(R.StringRes.close));
+        txReset.setText(getString(R.string.close));
         txReset.setTag(StringDecoder.decode("BVpk7"));
         changeBackgroundColor(); // go for a UI changes
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.accountaction.ChequeBookResponse;
 import account.response.AccountDetails;
 import app.cheque.OtpChequeListResponse;
-import com.bank.mobile.app.model.cheque.ChequeListResponse;
+import app.cheque.model.ChequeListResponse;
 import app.cheque.ChequeHistoryResponse;
 import com.bank.mobile.app.model.cheque.init.ChequeInitResponse;
 

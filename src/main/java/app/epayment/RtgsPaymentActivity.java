@@ -54,7 +54,7 @@ import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.InputValidatorHelper;
 import app.validation.ConfigStrings;
 import app.validation.IdGenerator;

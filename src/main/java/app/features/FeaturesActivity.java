@@ -10,18 +10,18 @@ import butterknife.BindView;
 import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
-import runtime.strings.StringCrypt;
-import runtime.lifecycle.ActivityLifecycleLogger;
+import app.util.StringCrypt;
+import app.core.ActivityLifecycleLogger;
 
 import java.util.Arrays;
 
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.bank.mobile.app.ui.modules.fd.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 import app.deposit.binding.RecurringDepositActivity;
 import app.deposit.ui.binding.FdrWriteActivity;
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.fd.response.FdrAccountListResponse;
 import app.fd.response.FdrDetailResponse;
 import app.fd.response.FdProductResponse;
@@ -30,7 +30,7 @@ import app.bank.response.ApiRequest;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import retrofit2.Retrofit;
 

@@ -16,8 +16,8 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.fdr.adapter.FdrPeriodAdapter;
-import com.bank.mobile.app.ui.screens.fd.ApiRequestHelper;
-import com.bank.mobile.app.session.MainApplication;
+import app.terms2.ApiRequestHelper;
+import app.session.MainApplication;
 import app.fd.response.FdrAccountListResponse;
 import app.fd.response.FdRequest;
 import app.bank.response.ApiRequest;
@@ -25,7 +25,7 @@ import user.dto.UserDataResponse;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;

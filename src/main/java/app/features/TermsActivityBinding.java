@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import protect.text.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

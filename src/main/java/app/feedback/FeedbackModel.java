@@ -11,7 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import com.mobile.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import app.model.api.UserSession;
 import app.model.api.SubjectListResponse;
 import app.model.api.TicketListResponse;

@@ -48,7 +48,7 @@ import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.ui.listeners.OnDateSelectedListener;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.InputValidatorHelper;
 import app.validation.IdGenerator;
 

@@ -48,9 +48,10 @@ import app.auth2.RefreshTokenRequest;
 import app.auth2.TokenRefresher;
 import user.dto.UserResponse;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.validation.AppConfig;
+import user.dto.UserDataResponse;
 
 public class HealthActivity extends BaseActivity implements BaseView<ApiResponse>, SessionCallback, JwtRefreshListener {
 
@@ -364,7 +365,7 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
         super.initView();
 
         ((MainApplication) getApplication()).getNetComponent().inject(this);
-        fromTop = AnimationUtils.loadAnimation(this, R.AnimRes.from_top);
+        fromTop = AnimationUtils.loadAnimation(this, R.anim.from_top);
         showProgressDialogBase();
 
 
@@ -396,7 +397,7 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
 
 
         if(sharedData.getUserResponse().getDatas().get(0).getMyServiceMenu() != null)
-            for(UserResponse.ServiceMenuItem serviceMenuItem: sharedData.getUserResponse().getDatas().get(0).getMyServiceMenu()){
+            for(UserDataResponse.ServiceMenuItem serviceMenuItem: sharedData.getUserResponse().getDatas().get(0).getMyServiceMenu()){
                 setUrl(serviceMenuItem.getMenuname(),serviceMenuItem);
             }
 
@@ -617,7 +618,7 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
     }
 
 
-    void setUrl(String menuname, UserResponse.ServiceMenuItem serviceMenuItem){
+    void setUrl(String menuname, UserDataResponse.ServiceMenuItem serviceMenuItem){
         if(menuname.equals(StringDecoder.decode("BVGO")) && !serviceMenuItem.getMenulogo().isEmpty()){
                 urlHome = serviceMenuItem.getMenulogo();
                 urlLogin = urlHome + StringDecoder.decode("BVGz");

@@ -12,7 +12,7 @@ import app.session.MainApplication;
 import app.health.model.ApiRequest;
 import app.health.model.ApiResponse;
 import app.network.api.BankingApi;
-import app.prefs.SessionStore;
+import app.prefs.PreferenceStore;
 import app.base.BasePresenter;
 import app.validation.ConfigStrings;
 
@@ -27,7 +27,7 @@ import retrofit2.Retrofit;
  */
 public class HealthDataLoader {
     @Inject
-    SessionStore sharedData;
+    PreferenceStore sharedData;
     @Inject
     Retrofit retrofit;
     BasePresenter<ApiResponse> basePresenter;

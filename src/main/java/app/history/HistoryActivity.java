@@ -30,14 +30,14 @@ import app.resources.R;
 import app.payment.injection.OtpRefResponse;
 import app.payment.injection.QrSubmitRequest;
 import app.fullstatement.ui.DatePickerFragment;
-import app.request.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 import app.session.MainApplication;
 import app.bank.request.TransferRequest;
 import app.ui.listeners.OnDateSelectedListener;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import retrofit2.Retrofit;
 

@@ -2,12 +2,12 @@ package app.idtp;
 
 import app.bank.model.account.AccountListResponse;
 import app.linking.AddAccountResponse;
-import com.bank.mobile.app.model.idtp.collect.RtpCollectResponse;
+import com.payment.wallet.app.data.remote.rtp.RtpCollectResponse;
 import auth.model.VidResult;
 import auth.model.SessionRequest;
 import bank.dto.BankMenuResponse;
 import app.remote.payment.api.transfer.model.profile.DefaultAccountResponse;
-import com.bank.mobile.app.model.idtp.history.TransactionListResponse;
+import app.transfer2.TransactionListResponse;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterResponse;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterRequest;
 import app.remote.payment.api.transfer.model.session.UserStatusResponse;
@@ -15,8 +15,8 @@ import app.remote.payment.api.transfer.model.account.AccountInfoResponse;
 import app.bank.model.pin.ApiResponse;
 import app.bank.model.account2.AccountCreateResponse;
 import app.bank.model.rtp.RtpListResponse;
-import com.bank.mobile.app.model.idtp.rtp.accept.RtpAcceptResponse;
-import com.bank.mobile.app.model.idtp.rtp.decline.RtpDeclineResponse;
+import com.example.wallet.app.model.idtp.rtp.accept.RtpAcceptResponse;
+import com.example.wallet.app.model.idtp.rtp.decline.RtpDeclineResponse;
 import app.model.transfer3.TransferResponse;
 
 /**

@@ -19,13 +19,13 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 
 import app.core.ActivityTracker;
-import com.example.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.cardlimit.CardLimitResponse;
 import app.cardlimit.SessionCredentials;
 import app.prefs.PreferenceStore;
 import app.resources.R;
-import com.example.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import app.util.StringDecoder;
 
 import javax.inject.Inject;

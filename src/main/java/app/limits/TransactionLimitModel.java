@@ -8,7 +8,7 @@ import app.util.StringDecoder;
 
 import javax.inject.Inject;
 
-import com.example.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import app.cardlimit.CardLimitResponse;
 import app.cardlimit.SessionCredentials;
 import app.network.api.BankingApi;

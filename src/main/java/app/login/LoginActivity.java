@@ -51,7 +51,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 
-import protect.strings.StringCrypt;
+import app.util.StringCrypt;
 import app.core.ActivityTracker;
 
 import java.security.SecureRandom;
@@ -76,7 +76,7 @@ import app.contact.ContactCenterActivity;
 import app.activation.ui.UserActivationActivity;
 import app.otp.OtpVerifyActivity;
 import app.ui.account.reset.ChangePasswordActivity;
-import app.client.mobile.main.application.MainApplication;
+import app.session.MainApplication;
 import app.bank.LoginViewModel;
 import app.login.data.LoginResponse;
 import app.login.data.DeviceInfo;
@@ -89,9 +89,9 @@ import app.bank.session.DataResponse;
 import app.bank.session.SessionInfo;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.client.mobile.main.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.DeviceSignature;
-import app.client.mobile.main.validation.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 import app.validation.PublicIpFetcher;
 import app.validation.RandomStringGenerator;
 import app.client.mobile.main.validation.packages.PackageCheckListener;
@@ -212,7 +212,7 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
 
     private void showInformationDialog(String message) {
         CustomDialog customDialog = new CustomDialog(this);
-        customDialog.setCustomDatas(getString(R.StringRes.information), message, null, getString(R.StringRes.negative_button));
+        customDialog.setCustomDatas(getString(R.string.information), message, null, getString(R.string.negative_button));
         customDialog.setOnButtonClickListener(new DialogClickListener() {
             @Override
             public void onClickOfTheYesButton(boolean isClicked, int uniqueId, String message, Dialog dialog) {
@@ -278,7 +278,7 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
         dialog.setCancelable(false);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        dialog.setContentView(R.LayoutRes.dialog_privacy_policy);
+        dialog.setContentView(R.layout.dialog_privacy_policy);
 
         TextView cancel_btn = dialog.findViewById(R.id.cancel_btn);
         cancel_btn.setOnClickListener(new View.OnClickListener() {
@@ -331,7 +331,7 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_login_new;
+        return R.layout.activity_login_new;
     }
 
     @Override
@@ -374,7 +374,7 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
         super.initView();
         ((MainApplication) getApplication()).getNetComponent().inject(this);
         showpackage();
-        im_pass_eye.setTag(R.DrawableRes.eye_slash_visible);
+        im_pass_eye.setTag(R.drawable.eye_slash_visible);
         LoginViewModel viewModel = new LoginViewModel();
         ButterKnife.bind(this);
         loginPresenter.attachView(this, this);
@@ -616,14 +616,14 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
     @OnClick(R.id.im_pass_eye)
     public void onClickOfEye() {
 
-        if ((Integer) im_pass_eye.getTag() == R.DrawableRes.eye_slash_visible) {
-            im_pass_eye.setImageResource(R.DrawableRes.eye_slash_non_visible);
-            im_pass_eye.setTag(R.DrawableRes.eye_slash_non_visible);
+        if ((Integer) im_pass_eye.getTag() == R.drawable.eye_slash_visible) {
+            im_pass_eye.setImageResource(R.drawable.eye_slash_non_visible);
+            im_pass_eye.setTag(R.drawable.eye_slash_non_visible);
             et_password.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
 
-        } else if ((Integer) im_pass_eye.getTag() == R.DrawableRes.eye_slash_non_visible) {
-            im_pass_eye.setImageResource(R.DrawableRes.eye_slash_visible);
-            im_pass_eye.setTag(R.DrawableRes.eye_slash_visible);
+        } else if ((Integer) im_pass_eye.getTag() == R.drawable.eye_slash_non_visible) {
+            im_pass_eye.setImageResource(R.drawable.eye_slash_visible);
+            im_pass_eye.setTag(R.drawable.eye_slash_visible);
             et_password.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
 
@@ -683,7 +683,7 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
         tx_login.setEnabled(true);
         if (msg_type.equalsIgnoreCase(StringCrypt.decode("ByHk7"))) {
             CustomDialog customDialog = new CustomDialog(this);
-            customDialog.setCustomDatas(getString(R.StringRes.lock_warning), getString(R.StringRes.lock_message), getString(R.StringRes.reset_pass), getString(R.StringRes.negative_button));
+            customDialog.setCustomDatas(getString(R.string.lock_warning), getString(R.string.lock_message), getString(R.string.reset_pass), getString(R.string.negative_button));
             customDialog.setOnButtonClickListener(new DialogClickListener() {
                 @Override
                 public void onClickOfTheYesButton(boolean isClicked, int uniqueId, String message, Dialog dialog) {
@@ -702,7 +702,7 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
         }
         if (msg_type.equalsIgnoreCase(StringCrypt.decode("ByHkw"))) {
             CustomDialog customDialog = new CustomDialog(this);
-            customDialog.setCustomDatas(getString(R.StringRes.last_lock_warning), getString(R.StringRes.last_lock_message), getString(R.StringRes.reset_pass), getString(R.StringRes.negative_button));
+            customDialog.setCustomDatas(getString(R.string.last_lock_warning), getString(R.string.last_lock_message), getString(R.string.reset_pass), getString(R.string.negative_button));
             customDialog.setOnButtonClickListener(new DialogClickListener() {
                 @Override
                 public void onClickOfTheYesButton(boolean isClicked, int uniqueId, String message, Dialog dialog) {
@@ -723,7 +723,7 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
         }
         if (msg_type.equalsIgnoreCase(StringCrypt.decode("ByHkJ"))) {
             CustomDialog customDialog = new CustomDialog(this);
-            customDialog.setCustomDatas(getString(R.StringRes.lock_tem), msg_body + getString(R.StringRes.lock_tem_detail), getString(R.StringRes.reset_pass), getString(R.StringRes.negative_button));
+            customDialog.setCustomDatas(getString(R.string.lock_tem), msg_body + getString(R.string.lock_tem_detail), getString(R.string.reset_pass), getString(R.string.negative_button));
             customDialog.setOnButtonClickListener(new DialogClickListener() {
                 @Override
                 public void onClickOfTheYesButton(boolean isClicked, int uniqueId, String message, Dialog dialog) {
@@ -885,7 +885,7 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
             } else if (otpResponse != null) {
                 showSnakeMessage(otpResponse.getStatus() + result_error_code + otpResponse.getMessage(), false);
             } else {
-                showSnakeMessage(getString(R.StringRes.error_otp), false);
+                showSnakeMessage(getString(R.string.error_otp), false);
             }
         } else if (requestCode == 12) {
             if (resultCode == Activity.RESULT_OK) {
@@ -905,7 +905,7 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
                 if (otpResponse != null) {
                     showSnakeMessage(otpResponse.getStatus() + result_error_code + otpResponse.getMessage(), false);
                 } else {
-                    showSnakeMessage(getString(R.StringRes.error_otp), false);
+                    showSnakeMessage(getString(R.string.error_otp), false);
                 }
             }
         }

@@ -79,7 +79,7 @@ public class LorroDexAdapter extends RecyclerView.Adapter<LorroDexAdapter.LorroD
 
         // Both view types inflate this same layout, using the adapter's context.
         View view = LayoutInflater.from(context)
-                .inflate(R.LayoutRes.row_bill_confirm_generic, parent, false);
+                .inflate(R.layout.row_bill_confirm_generic, parent, false);
         return new LorroDexViewHolder(view);
 
     }

@@ -24,6 +24,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
+import app.api.account.AccountDetailsResponse;
 
 /**
  * Issues the account network calls and sends results to the presenter and to the write listener.
@@ -35,13 +36,13 @@ public class AccountModel {
     Activity activity;
 
 
-    BasePresenter<List<ManageAction.AccountInfo>> basePresenter;
+    BasePresenter<List<AccountDetailsResponse.AccountInfo>> basePresenter;
     WriteResultListener iFTWrite;
 
     @Inject
     PreferenceStore sharedData;
 
-    public AccountModel(Activity activity, BasePresenter<List<ManageAction.AccountInfo>> basePresenter, WriteResultListener iFTWriteView) {
+    public AccountModel(Activity activity, BasePresenter<List<AccountDetailsResponse.AccountInfo>> basePresenter, WriteResultListener iFTWriteView) {
         this.activity = activity;
         this.basePresenter = basePresenter;
         this.iFTWrite = iFTWriteView;

@@ -18,13 +18,14 @@ import app.prefs.PreferenceStore;
 import app.base.BasePresenter;
 import app.base.BaseView;
 import app.validation.InputValidatorHelper;
+import app.api.account.AccountDetailsResponse;
 
 /**
  * Serves as both presenter and write listener, and passes itself to AccountModel in both roles.
  */
-public class AccountPresenter implements BasePresenter<List<ManageAction.AccountInfo>>, WriteResultListener {
+public class AccountPresenter implements BasePresenter<List<AccountDetailsResponse.AccountInfo>>, WriteResultListener {
 
-  BaseView<List<ManageAction.AccountInfo>> baseView;
+  BaseView<List<AccountDetailsResponse.AccountInfo>> baseView;
   AccountModel accountModel;
   WriteResultListener iFTWriteView;
   @Inject
@@ -40,13 +41,13 @@ public class AccountPresenter implements BasePresenter<List<ManageAction.Account
 
 
   @Override
-  public void LoadAccountListData(List<ManageAction.AccountInfo> data) {
+  public void LoadAccountListData(List<AccountDetailsResponse.AccountInfo> data) {
     baseView.showAccountList(data);
   }
 
 
   @Override
-  public void attachView(BaseView<List<ManageAction.AccountInfo>> baseView, Activity activity) {
+  public void attachView(BaseView<List<AccountDetailsResponse.AccountInfo>> baseView, Activity activity) {
     this.baseView = baseView;
     MainApplication mainApplication = (MainApplication) activity.getApplication();
     // Injection must come before creating AccountModel. attachView must run before any load or
@@ -79,7 +80,7 @@ public class AccountPresenter implements BasePresenter<List<ManageAction.Account
 
 
   @Override
-  public void getMyResponseData(List<ManageAction.AccountInfo> responseData) {
+  public void getMyResponseData(List<AccountDetailsResponse.AccountInfo> responseData) {
 
 
   }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import app.resources.R;
 import app.account.manage.view.ManageAccountFragment;
 import app.mobile.banking.client.features.account.manageaccount.fragment.defaultaccount.DefaultAccountFragment;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Hosts three account tabs in a ViewPager2. ManageAccountViewBinder fills tablayout and

@@ -19,7 +19,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.resources.R;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.login.LoginActivity;
 import app.login.data.LoginResponse;
@@ -30,7 +30,7 @@ import app.auth2.RefreshTokenRequest;
 import app.auth2.TokenRefresher;
 import bank.model.merchant.MerchantListResponse;
 import bank.model.merchant.MerchantListWrapper;
-import app.prefs.SessionStore;
+import app.prefs.PreferenceStore;
 import app.validation.AppConfig;
 import merchant.ui.adapter.MerchantAdapter;
 
@@ -42,7 +42,7 @@ public class MerchantListActivity extends BaseActivity implements MerchantListCo
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @Inject
-    SessionStore sharedData;
+    PreferenceStore sharedData;
 
     public static void open(Activity context) {
         Intent intent=new Intent(context,MerchantListActivity.class);

@@ -4,28 +4,28 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.prefs.SessionStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Sets only the SessionStore field of MerchantListActivity. Each injectMembers call takes a new
  * value from the provider.
  */
 public final class MerchantListInjector implements MembersInjector<MerchantListActivity> {
-  private final Provider<SessionStore> sharedDataProvider;
+  private final Provider<PreferenceStore> sharedDataProvider;
 
-  public MerchantListInjector(Provider<SessionStore> sharedDataProvider) {
+  public MerchantListInjector(Provider<PreferenceStore> sharedDataProvider) {
     this.sharedDataProvider = sharedDataProvider;
   }
 
   public static MembersInjector<MerchantListActivity> create(
-      Provider<SessionStore> sharedDataProvider) {
+      Provider<PreferenceStore> sharedDataProvider) {
     return new MerchantListInjector(sharedDataProvider);
   }
 
   /**
    * Static, so the field can be set without an injector instance.
    */
-  public static void injectSharedData(MerchantListActivity instance, SessionStore sharedData) {
+  public static void injectSharedData(MerchantListActivity instance, PreferenceStore sharedData) {
     instance.sharedData = sharedData;
   }
 

@@ -12,9 +12,9 @@ import app.session.MainApplication;
 import bank.model.merchant.SignedUserRequest;
 import bank.model.merchant.MerchantListResponse;
 import app.network.api.BankingApi;
-import app.prefs.SessionStore;
+import app.prefs.PreferenceStore;
 import app.base.BasePresenter;
-import app.validation.TransactionKeys;
+import com.example.mobile.app.validation.TransactionKeys;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -30,7 +30,7 @@ public class MerchantModel {
     @Inject
     Retrofit retrofit;
     @Inject
-    SessionStore sharedData;
+    PreferenceStore sharedData;
     public MerchantModel(Activity activity, BasePresenter<MerchantListResponse> basePresenter) {
         this.activity=activity;
         this.basePresenter=basePresenter;

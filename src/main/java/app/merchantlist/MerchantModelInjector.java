@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.prefs.SessionStore;
+import app.prefs.PreferenceStore;
 
 import retrofit2.Retrofit;
 
@@ -15,16 +15,16 @@ import retrofit2.Retrofit;
 public final class MerchantModelInjector implements MembersInjector<MerchantModel> {
   private final Provider<Retrofit> retrofitProvider;
 
-  private final Provider<SessionStore> sharedDataProvider;
+  private final Provider<PreferenceStore> sharedDataProvider;
 
   public MerchantModelInjector(
-      Provider<Retrofit> retrofitProvider, Provider<SessionStore> sharedDataProvider) {
+      Provider<Retrofit> retrofitProvider, Provider<PreferenceStore> sharedDataProvider) {
     this.retrofitProvider = retrofitProvider;
     this.sharedDataProvider = sharedDataProvider;
   }
 
   public static MembersInjector<MerchantModel> create(
-      Provider<Retrofit> retrofitProvider, Provider<SessionStore> sharedDataProvider) {
+      Provider<Retrofit> retrofitProvider, Provider<PreferenceStore> sharedDataProvider) {
     return new MerchantModelInjector(retrofitProvider, sharedDataProvider);
   }
 
@@ -35,7 +35,7 @@ public final class MerchantModelInjector implements MembersInjector<MerchantMode
     instance.retrofit = retrofit;
   }
 
-  public static void injectSharedData(MerchantModel instance, SessionStore sharedData) {
+  public static void injectSharedData(MerchantModel instance, PreferenceStore sharedData) {
     instance.sharedData = sharedData;
   }
 

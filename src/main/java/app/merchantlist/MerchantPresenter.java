@@ -8,7 +8,7 @@ import app.base.BasePresenter;
 import app.base.BaseView;
 import bank.model.merchant.MerchantListResponse;
 import bank.model.merchant.SignedUserRequest;
-import app.prefs.SessionStore;
+import app.prefs.PreferenceStore;
 import app.session.MainApplication;
 
 /**
@@ -21,7 +21,7 @@ public class MerchantPresenter implements BasePresenter<MerchantListResponse> {
     MerchantListContract.MerchantListView merchantView;
     MerchantModel merchantModel;
     @Inject
-    SessionStore sharedData;
+    PreferenceStore sharedData;
     public MerchantPresenter(Activity context, BaseView baseView, MerchantListContract.MerchantListView merchantView) {
         this.context=context;
         this.baseView= baseView;

@@ -26,11 +26,11 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.fullstatement.ui.StatementPresenter;
 import app.fullstatement.ui.FullStatementActivity;
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.account.statement.StatementResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.NetworkUtils;
 
 public class MiniStatementActivity extends BaseActivity implements

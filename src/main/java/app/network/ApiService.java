@@ -4,15 +4,15 @@ import app.bank.mobile.banking.feature.onboarding.option.ModuleSessionParams;
 import app.bank.mobile.banking.feature.onboarding.option.OptionListResponse;
 import accountList.WizardStepResponse;
 import accountList.TaxProfileRequest;
-import app.model.session.ApiResponse;
+import app.health.model.ApiResponse;
 import app.model.session.SessionData;
 import app.model.wizard.WizardResponse;
 import app.model.wizard.NomineeRequest;
 import app.model.product.ProductRequest;
 import app.model.product.ProductWizardResponse;
-import piBanking.AccountListResponse;
-import app.model.piBanking.ConfirmAccountRequest;
-import app.model.steps.StepResponse;
+import app.bank.model.account.AccountListResponse;
+import com.bank.mobile.app.model.account.confirm.ConfirmAccountRequest;
+import steps.StepResponse;
 import steps.ProfileInfo;
 import app.bank.model.registration.RegistrationRequest;
 import app.bank.model.registration.RegistrationForm;
@@ -103,7 +103,7 @@ public interface ApiService {
 
     @Headers("Content-Type: application/json")
     @POST("api/InstantAccount/FnMNameChangeReq")
-    Call<app.model.forms.StepResponse> changefnmName(@Body FamilyInfo splashRequest);
+    Call<steps.StepResponse> changefnmName(@Body FamilyInfo splashRequest);
 
     @Headers ( "Content-Type: application/json" )
   @POST ( "api/InstantAccount/branchlistByDistrictAndPS" )

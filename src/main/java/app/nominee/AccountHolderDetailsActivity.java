@@ -37,7 +37,7 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.telvaza.NidCaptureActivity;
-import app.common.AlertHelper;
+import app.validation.AlertHelper;
 import app.util2.DialogHelper;
 import app.util2.ImageUtils;
 import app.util2.AutoCompleteHelper;
@@ -51,7 +51,7 @@ import app.network.api.callback.ApiCaller;
 import app.network.api.callback.ApiListener;
 import app.network.ApiClient;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import retrofit2.Call;
 

@@ -24,14 +24,14 @@ import javax.inject.Inject;
 import app.resources.R;
 import signature.ui.SignatureActivity;
 import com.bank.digital.onboarding.ui.activities.util.ExitDialogHelper;
-import com.bank.digital.onboarding.session.MainApplication;
+import app.session.MainApplication;
 import app.bank.model.onboarding.FlowResponse;
 import app.bank.model.onboarding.CitizenshipStatus;
 import app.network.api.callback.ApiCaller;
 import app.network.api.callback.ApiListener;
 import app.network.ApiClient;
 import app.prefs.PreferenceStore;
-import com.bank.digital.onboarding.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import retrofit2.Call;
 

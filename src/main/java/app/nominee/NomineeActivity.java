@@ -34,7 +34,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.yalantis.ucrop.UCrop;
 
-import runtime.util.StringCrypt;
+import app.util.StringCrypt;
 import app.core.ActivityTracker;
 
 import java.io.File;
@@ -53,10 +53,10 @@ import javax.inject.Inject;
 import app.resources.R;
 import signature.ui.SignatureActivity;
 import app.telvaza.NidCaptureActivity;
-import com.example.onboarding.app.ui.activity.util.DialogHelper;
+import app.util2.DialogHelper;
 import app.util2.ImageUtils;
 import app.util2.AutoCompleteHelper;
-import com.example.onboarding.app.session.MainApplication;
+import app.session.MainApplication;
 import app.nominee.model.NomineeRequest;
 import app.nominee.model.NomineeDeleteResponse;
 import app.nominee.model.NomineeListResponse;
@@ -67,8 +67,8 @@ import app.network.api.callback.ApiCaller;
 import app.network.api.callback.ApiListener;
 import app.network.ApiClient;
 import app.prefs.PreferenceStore;
-import com.example.onboarding.app.base.BaseActivity;
-import com.example.onboarding.app.util.InputValidatorHelper;
+import com.banking.mobile.app.base.BaseActivity;
+import app.validation.InputValidatorHelper;
 import com.example.onboarding.app.util.FirebaseDialogHelper;
 import app.validation.AppConfig;
 

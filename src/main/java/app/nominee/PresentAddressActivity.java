@@ -25,13 +25,12 @@ import com.google.gson.Gson;
 import com.yalantis.ucrop.UCrop;
 
 import app.core.ActivityTracker;
-import guard.strings.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
-import com.mobile.banking.app.base.BaseActivity;
-import com.mobile.banking.app.data.model.address.AddressDetails;
+import com.banking.mobile.app.base.BaseActivity;
+import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.iMbKK5.address.AddressDetails;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.iMbKK5.address.StepListResponse;
-import com.mobile.banking.app.data.model.form.AddressForm;
 import app.bank.model.lookup.LookupRequest;
 import app.bank.model.lookup.LookupResponse;
 import app.bank.model.lookup.ResponseArrays;
@@ -39,10 +38,10 @@ import app.network.ApiClient;
 import app.network.api.callback.ApiCaller;
 import app.network.api.callback.ApiListener;
 import app.prefs.PreferenceStore;
-import com.mobile.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import app.telvaza.NidCaptureActivity;
 import app.util2.AutoCompleteHelper;
-import com.mobile.banking.app.ui.account.util.ExitDialogHelper;
+import com.bank.digital.onboarding.ui.activities.util.ExitDialogHelper;
 import app.util2.ImageUtils;
 import com.mobile.banking.app.util.DialogHelper;
 
@@ -140,7 +139,7 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
         String addressKey = StringCrypt.decrypt("BVfB8");
         if (comesFrom.equals(StringCrypt.decrypt("BVfB9"))) {
             if (validateOnlyAddress()) {
-                AddressForm addressForm = new AddressForm();
+                app.address.AddressDetails addressForm = new app.address.AddressDetails();
                 addressForm.setP_POSTOFFICE(postcode);
                 addressForm.setP_POSTCODE(postcode);
                 addressForm.setP_Thana(thanaid);
@@ -180,7 +179,7 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
             }
         } else if (comesFrom.equals(StringCrypt.decrypt("BVfB6"))) {
             if (validateOnlyAddress()) {
-                AddressForm addressForm = new AddressForm();
+                app.address.AddressDetails addressForm = new app.address.AddressDetails();
                 addressForm.setP_POSTOFFICE(postcode);
                 addressForm.setP_POSTCODE(postcode);
                 addressForm.setP_Thana(thanaid);

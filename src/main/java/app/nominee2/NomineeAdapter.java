@@ -19,6 +19,7 @@ import java.util.List;
 import app.resources.R;
 import app.util2.ImageUtils;
 import app.fd.response.NomineeData;
+import app.fd.response.NomineeResponse;
 
 /**
  * Shows one row per nominee and hands delete taps back to the owner through the listener.
@@ -26,10 +27,10 @@ import app.fd.response.NomineeData;
 public class NomineeAdapter extends RecyclerView.Adapter<NomineeAdapter.NomineeViewHolder> {
 
     private Context context;
-    private List<NomineeData.Nominee> nomineeList;
+    private List<NomineeResponse.NomineeData> nomineeList;
     OnClickDelNomListener onClickDelNom;
 
-    public NomineeAdapter(Context context, List<NomineeData.Nominee> nomineeList,OnClickDelNomListener onClickDelNom) {
+    public NomineeAdapter(Context context, List<NomineeResponse.NomineeData> nomineeList,OnClickDelNomListener onClickDelNom) {
         this.context = context;
         // The list is kept as given, so changes the caller makes show up after a notify call.
         this.nomineeList = nomineeList;
@@ -43,7 +44,7 @@ public class NomineeAdapter extends RecyclerView.Adapter<NomineeAdapter.NomineeV
     public double calculateTotalPercentage() {
         double totalPercentage = 0.0;
 
-        for (NomineeData.Nominee nominee : nomineeList) {
+        for (NomineeResponse.NomineeData nominee : nomineeList) {
             totalPercentage += Double.parseDouble(nominee.getSharePercentages());
         }
 
@@ -57,7 +58,7 @@ public class NomineeAdapter extends RecyclerView.Adapter<NomineeAdapter.NomineeV
 
     @Override
     public void onBindViewHolder(NomineeViewHolder holder , int position) {
-         NomineeData.Nominee nominee = nomineeList.get(position);
+         NomineeResponse.NomineeData nominee = nomineeList.get(position);
         holder.txName.setText(nominee.getName());
 
         String formattedNumber = StringDecoder.decode("BViC") + nominee.getNid() +StringDecoder.decode("BVid")+ nominee.getSharePercentages() +StringDecoder.decode("BVi2");
@@ -66,7 +67,7 @@ public class NomineeAdapter extends RecyclerView.Adapter<NomineeAdapter.NomineeV
         holder.txNumber.setText(formattedNumber);
         Glide.with(context)
                 .load(ImageUtils.decodeBase64Image(nominee.getPhoto()))
-                .placeholder(R.DrawableRes.baseline_person_blue_grey_900_24dp)
+                .placeholder(R.drawable.baseline_person_blue_grey_900_24dp)
                 .centerCrop()
                 .into(holder.imgPerson);
 
@@ -85,7 +86,7 @@ public class NomineeAdapter extends RecyclerView.Adapter<NomineeAdapter.NomineeV
     public NomineeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row is inflated with the parent for layout params but not attached, because the
         // RecyclerView attaches it itself.
-        View view = LayoutInflater.from(context).inflate(R.LayoutRes.row_contacts_recuri, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.row_contacts_recuri, parent, false);
         return new NomineeViewHolder(view);
     }
 
@@ -105,7 +106,7 @@ public class NomineeAdapter extends RecyclerView.Adapter<NomineeAdapter.NomineeV
     }
 
     public interface OnClickDelNomListener{
-        void onClickDel(NomineeData.Nominee nomineeItem);
+        void onClickDel(NomineeResponse.NomineeData nomineeItem);
     }
 
 

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import protect.text.StringCrypt;
-import protect.lifecycle.ActivityLifecycleLogger;
+import app.util.StringCrypt;
+import app.core.ActivityLifecycleLogger;
 import app.resources.R;
 import app.deposit.binding.RecurringConfirmActivity;
 import app.bank.response.ApiRequest;
@@ -24,10 +24,10 @@ import app.fd.response.OtpResponse2;
 import app.network.api.BankingApi;
 import app.network.api.callback.ProgressApiListener;
 import app.prefs.PreferenceStore;
-import com.mobile.banking.app.base.BaseActivity;
-import com.mobile.banking.app.core.MainApplication;
+import com.banking.mobile.app.base.BaseActivity;
+import app.session.MainApplication;
 import app.validation.DialogHelper;
-import com.mobile.banking.app.ui.activity.fund.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +35,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import retrofit2.Retrofit;
+import app.fd.response.NomineeResponse;
 
 /**
  * Lists the nominees for a recurring-deposit session, lets the user delete or add nominees, and
@@ -104,13 +105,13 @@ public class NomineeRecurringActivity extends BaseActivity {
                         // checked for null or empty.
                         NomineeData resultModel = (NomineeData) o;
 
-                        List<NomineeData.Nominee> data = resultModel.getResponseBody().getData();
+                        List<NomineeResponse.NomineeData> data = resultModel.getResponseBody().getData();
                         if (data != null && !data.isEmpty()) {
                             // A delete tap asks for confirmation first. Only the positive button
                             // sends the delete, using that row's nominee id.
                             nomineeAdapter = new NomineeAdapter(NomineeRecurringActivity.this, data, new NomineeAdapter.OnClickDelNomListener() {
                                 @Override
-                                public void onClickDel(NomineeData.Nominee data) {
+                                public void onClickDel(NomineeResponse.NomineeData data) {
                                     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(NomineeRecurringActivity.this);
                                     alertDialogBuilder.setTitle(StringCrypt.decrypt("BVik"));
                                     alertDialogBuilder.setMessage(StringCrypt.decrypt("BViB"));
@@ -137,7 +138,7 @@ public class NomineeRecurringActivity extends BaseActivity {
                             // No nominees: show an empty list whose delete action does nothing
                             nomineeAdapter = new NomineeAdapter(NomineeRecurringActivity.this, new ArrayList<>(), new NomineeAdapter.OnClickDelNomListener() {
                                 @Override
-                                public void onClickDel(NomineeData.Nominee data) {
+                                public void onClickDel(NomineeResponse.NomineeData data) {
 
                                 }
                             });

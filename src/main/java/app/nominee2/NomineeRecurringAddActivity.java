@@ -41,7 +41,7 @@ import app.resources.R;
 import app.telvaza.NidCaptureActivity;
 import app.util2.ImageUtils;
 import app.util2.AutoCompleteHelper;
-import app.cardflip.network.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 import app.session.MainApplication;
 import app.fd.response.OtpResponse2;
 import app.fd.response.TransactionResponse;
@@ -50,9 +50,10 @@ import app.bank.response.ApiRequest;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import retrofit2.Retrofit;
+import com.banking.mobile.app.base.BaseActivity.ItemClickListener;
 
 public class NomineeRecurringAddActivity extends BaseActivity   {
 

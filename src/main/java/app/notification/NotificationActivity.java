@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import runtime.strings.StringCrypt;
+import app.util.StringCrypt;
 import app.core.ActivityTracker;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import app.resources.R;
 import viewholder.NotificationAdapter;
 import app.login.LoginActivity;
 import app.session.SessionCallback;
-import com.example.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.login.data.LoginResponse;
 import app.notification.model.NotificationMessage;
 import app.notification.model.NotificationListResponse;
@@ -31,7 +31,7 @@ import app.auth2.RefreshTokenRequest;
 import app.auth2.TokenRefresher;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.example.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.AppConfig;
 
 /**

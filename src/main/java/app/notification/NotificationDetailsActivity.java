@@ -15,7 +15,7 @@ import app.util.StringDecoder;
 import app.core.ActivityLifecycleLogger;
 
 import app.resources.R;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Shows one notification's title, text, time and optional image, all taken from intent extras.

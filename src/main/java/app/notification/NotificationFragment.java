@@ -25,7 +25,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 
-import runtime.strings.StringCrypt;
+import app.util.StringCrypt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ import app.limits.TransactionLimitActivity;
 import app.ui.account.reset.ChangePasswordActivity;
 import app.transaction.presenter.FundTransferActivity;
 import app.session.SessionCallback;
-import com.example.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.login.data.LoginResponse;
 import app.notification.model.NotificationMessage;
 import app.notification.model.NotificationListResponse;

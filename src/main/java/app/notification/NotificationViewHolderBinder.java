@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import runtime.strings.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

@@ -46,7 +46,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         String channelId = StringDecoder.decode("Bkdi");
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId)
-                .setSmallIcon(R.DrawableRes.launchr_first)
+                .setSmallIcon(R.drawable.launchr_first)
                 .setContentTitle(title)
                 .setContentText(body)
                 .setAutoCancel(true)
@@ -54,7 +54,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
                 .setSound(defaultSoundUri)
                 .setContentIntent(pi);
         try {
-            Bitmap icon = BitmapFactory.decodeResource(getResources(), R.DrawableRes.logo_pi);
+            Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.logo_pi);
             builder.setLargeIcon(icon);
         }catch (Exception e){
             FirebaseCrashlytics.getInstance().recordException(e);

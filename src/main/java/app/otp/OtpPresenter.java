@@ -9,7 +9,7 @@ import app.util.StringDecoder;
 
 import javax.inject.Inject;
 
-import com.example.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import app.model.otp3.OtpResponse;
 import app.model.otp3.OtpVerifyRequest;
 import app.network.api.BankingApi;

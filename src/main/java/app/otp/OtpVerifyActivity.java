@@ -45,7 +45,7 @@ import app.model.otp3.OtpResponse;
 import app.model.otp3.OtpVerifyRequest;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -1,6 +1,6 @@
 package app.placeholder;
 
-import app.mobile.banking.client.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 public class PlaceholderActivity extends BaseActivity {
 

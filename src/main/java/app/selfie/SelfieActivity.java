@@ -37,7 +37,7 @@ import app.util2.DialogHelper;
 import app.util2.ImageUtils;
 import app.session.MainApplication;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 public class SelfieActivity extends BaseActivity {
   private ActivityResultLauncher<Intent> activityResultLauncher;
@@ -139,14 +139,14 @@ public class SelfieActivity extends BaseActivity {
 
   @Override
   protected int getLayoutId() {
-    return R.LayoutRes.activity_prepare_taking_selfie;
+    return R.layout.activity_prepare_taking_selfie;
   }
 
   @Override
   public void initView() {
     super.initView();
     ((MainApplication) getApplication()).getNetComponent().inject(this);
-    Glide.with(this).load(R.DrawableRes.face_track).into(im_face);
+    Glide.with(this).load(R.drawable.face_track).into(im_face);
 
   }
 

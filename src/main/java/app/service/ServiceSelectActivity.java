@@ -32,13 +32,14 @@ import app.service.shohoz.ShohozServiceActivity;
 import app.session.SessionCallback;
 import app.session.MainApplication;
 import app.login.data.LoginResponse;
-import app.prefs.SessionStore;
-import app.base.BaseActivity;
+import app.prefs.PreferenceStore;
+import com.banking.mobile.app.base.BaseActivity;
 import app.auth2.JwtRefreshListener;
 import app.auth2.RefreshTokenRequest;
 import app.auth2.TokenRefresher;
 import user.dto.UserResponse;
 import app.validation.AppConfig;
+import user.dto.UserDataResponse;
 
 /**
  * Service screen with a ticket row and a ticket-list row, each configured from the first user
@@ -46,7 +47,7 @@ import app.validation.AppConfig;
  */
 public class ServiceSelectActivity extends BaseActivity implements SessionCallback, JwtRefreshListener {
     @Inject
-    SessionStore sharedData;
+    PreferenceStore sharedData;
     @BindView(R.id.lin_ticket_list)
     LinearLayout lin_ticket_list;
     @BindView(R.id.lin_ticket)
@@ -76,22 +77,22 @@ public class ServiceSelectActivity extends BaseActivity implements SessionCallba
         hidePrggressDialogBase();
     }
 
-    void enableOrDisableUserFeatures(ArrayList<UserResponse.ServiceMenuItem> serviceMenuItems) {
-        for (UserResponse.ServiceMenuItem menuItem : serviceMenuItems) {
+    void enableOrDisableUserFeatures(ArrayList<UserDataResponse.ServiceMenuItem> serviceMenuItems) {
+        for (UserDataResponse.ServiceMenuItem menuItem : serviceMenuItems) {
             viewDisableEnable(menuItem.getMenuname(), menuItem);
         }
     }
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_shohoz_service_select;
+        return R.layout.activity_shohoz_service_select;
     }
 
     @Override
     public void initView() {
         super.initView();
         ((MainApplication) getApplication()).getNetComponent().inject(this);
-        fromTop = AnimationUtils.loadAnimation(this, R.AnimRes.from_top);
+        fromTop = AnimationUtils.loadAnimation(this, R.anim.from_top);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if (getIntent() != null) {
@@ -179,7 +180,7 @@ public class ServiceSelectActivity extends BaseActivity implements SessionCallba
     }
 
     // Shows, hides or greys out a service entry according to its menu name and status
-    void viewDisableEnable(String key, UserResponse.ServiceMenuItem menuItem) {
+    void viewDisableEnable(String key, UserDataResponse.ServiceMenuItem menuItem) {
         // Entries apply in list order, so a later entry for the same row can undo an earlier one.
         // The last match wins.
         if (key.equals(StringDecoder.decode("BVQF"))) {
@@ -198,8 +199,8 @@ public class ServiceSelectActivity extends BaseActivity implements SessionCallba
             // colour.
             if (menuItem.getMenustatus() == 0) {
                 isTicketAvailable = false;
-                img_ticket.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), PorterDuff.Mode.SRC_ATOP);
-                tx_ticket.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                img_ticket.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), PorterDuff.Mode.SRC_ATOP);
+                tx_ticket.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
 
             }
         } else if (key.equals(StringDecoder.decode("BVQ5"))) {
@@ -214,8 +215,8 @@ public class ServiceSelectActivity extends BaseActivity implements SessionCallba
             lin_ticket_list.setTag(menuItem.getMenustatus());
             tx_ticket_list.setText(menuItem.getMenudesc());
             if (menuItem.getMenustatus() == 0) {
-                img_ticket_list.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), PorterDuff.Mode.SRC_ATOP);
-                tx_ticket_list.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                img_ticket_list.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), PorterDuff.Mode.SRC_ATOP);
+                tx_ticket_list.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
                 isTicketListAvailable = false;
 
             }

@@ -4,14 +4,14 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.prefs.SessionStore;
+import app.prefs.PreferenceStore;
 
 /**
  * Dagger members injector that sets ServiceSelectActivity.sharedData from the provider.
  */
 public final class SharedDataMembersInjector implements MembersInjector<ServiceSelectActivity> {
-    private final Provider<SessionStore> sharedDataProvider;
-    public SharedDataMembersInjector(Provider<SessionStore> sharedDataProvider) {
+    private final Provider<PreferenceStore> sharedDataProvider;
+    public SharedDataMembersInjector(Provider<PreferenceStore> sharedDataProvider) {
         this.sharedDataProvider = sharedDataProvider;
     }
     @Override
@@ -20,11 +20,11 @@ public final class SharedDataMembersInjector implements MembersInjector<ServiceS
         // one SessionStore.
         injectSharedData(instance, sharedDataProvider.get());
     }
-    public static void injectSharedData(ServiceSelectActivity instance, SessionStore sharedData) {
+    public static void injectSharedData(ServiceSelectActivity instance, PreferenceStore sharedData) {
         // Direct assignment, so sharedData must stay non-private.
         instance.sharedData = sharedData;
     }
-    public static MembersInjector<ServiceSelectActivity> create(Provider<SessionStore> sharedDataProvider) {
+    public static MembersInjector<ServiceSelectActivity> create(Provider<PreferenceStore> sharedDataProvider) {
         return new SharedDataMembersInjector(sharedDataProvider);
     }
 }

@@ -10,7 +10,7 @@ import app.util.StringDecoder;
 import javax.inject.Inject;
 
 import garmevel.GarmeVelListener;
-import com.example.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import app.api.request.OtpRequest;
 import app.api.request.AccountAddRequest;
 import app.api.request.RegistrationRequest;

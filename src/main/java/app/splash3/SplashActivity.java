@@ -32,7 +32,7 @@ import app.bank.version.VersionInfo;
 import app.bank.version.VersionResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.DeviceSignature;
 import app.validation.InputValidatorHelper;
 import app.validation.NetworkUtils;
@@ -94,13 +94,13 @@ public class SplashActivity extends BaseActivity implements BaseView<VersionResp
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_splash;
+        return R.layout.activity_splash;
     }
 
     @Override
     public void initViewBeforeSuper() {
         super.initViewBefore();
-        setTheme(R.StyleRes.AppThemeSplash);
+        setTheme(R.style.AppThemeSplash);
     }
 
     @Override
@@ -166,9 +166,9 @@ public class SplashActivity extends BaseActivity implements BaseView<VersionResp
             ShortcutManager shortcutManager = getSystemService(ShortcutManager.class);
 
             ShortcutInfo banglaQRShortcut = new ShortcutInfo.Builder(this, StringDecoder.decode("BVjU"))
-                    .setShortLabel(getString(R.StringRes.banglaqr))
-                    .setLongLabel(getString(R.StringRes.banglaqr1))
-                    .setIcon(Icon.createWithResource(this, R.DrawableRes.bangla_qr))
+                    .setShortLabel(getString(R.string.banglaqr))
+                    .setLongLabel(getString(R.string.banglaqr1))
+                    .setIcon(Icon.createWithResource(this, R.drawable.bangla_qr))
                     .setIntent(banglaQRIntent)
                     .build();
 

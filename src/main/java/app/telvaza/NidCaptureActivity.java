@@ -52,9 +52,9 @@ import app.resources.R;
 import app.nid.upload.NidInformation;
 import app.util2.DateUtils;
 import app.util2.DialogHelper;
-import app.mobile.client.main.session.MainApplication;
+import app.session.MainApplication;
 import app.prefs.PreferenceStore;
-import app.mobile.client.main.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import java.io.File;
 import java.io.IOException;

@@ -61,7 +61,7 @@ import app.util.StringCrypt;
 import app.core.ActivityLifecycleLogger;
 import app.prefs.PreferenceStore;
 import app.session.MainApplication;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.util2.DialogHelper;
 import app.resources.R;
 

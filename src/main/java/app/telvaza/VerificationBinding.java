@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import lib.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

@@ -16,8 +16,8 @@ import app.resources.R;
 import app.util.StringCrypt;
 import app.core.ActivityLifecycleLogger;
 import app.util2.DialogHelper;
-import app.base.BaseActivity;
-import app.ekyc.accounttype.AccountTypeActivity;
+import com.banking.mobile.app.base.BaseActivity;
+import com.bank.ekyc.app.ui.onboarding.activity.accounttype.AccountTypeActivity;
 
 public class TermsActivity extends BaseActivity {
 

@@ -4,7 +4,7 @@ import app.util.StringDecoder;
 
 import app.network.ErrorHandler;
 import app.network.api.callback.ProgressApiListener;
-import app.base.BaseResponse;
+import app.model.transaction.BaseResponse;
 
 import retrofit2.Call;
 import retrofit2.Callback;

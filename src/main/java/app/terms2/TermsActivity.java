@@ -22,7 +22,7 @@ import java.io.InputStreamReader;
 
 import app.resources.R;
 import app.fund.management.ui.FundManagementActivity;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 public class TermsActivity extends BaseActivity {
     private static final String PREF_FIRST_TIME_OPEN = StringDecoder.decode("BBok");
@@ -55,7 +55,7 @@ public class TermsActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_fm_terms_condition;
+        return R.layout.activity_fm_terms_condition;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class TermsActivity extends BaseActivity {
         webView.getSettings().setJavaScriptEnabled(true);
 
         // Terms text is bundled as a raw resource and shown as HTML
-        InputStream inputStream = getResources().openRawResource(R.RawRes.terms_fm);
+        InputStream inputStream = getResources().openRawResource(R.raw.terms_fm);
 
         StringBuilder sb = new StringBuilder();
         String line;

@@ -24,7 +24,7 @@ import app.resources.R;
 import app.transactions.DirectPayFragment;
 import app.transactions.RtpFragment;
 import app.transactions.DirectPayFragment2;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 public class TransactionHistoryActivity extends BaseActivity {
 
@@ -48,7 +48,7 @@ public class TransactionHistoryActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_idtp_tran_history;
+        return R.layout.activity_idtp_tran_history;
     }
 
     @Override

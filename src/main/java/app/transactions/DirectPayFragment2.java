@@ -25,16 +25,16 @@ import app.transactionhistory.TransactionHistoryActivity;
 import app.transactionhistory.adapter.TransactionListAdapter;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.payments.mobile.app.data.account.response.AccountItem;
-import com.payments.mobile.app.data.idtp.transactionhistory.TransactionRequest;
-import com.payments.mobile.app.data.idtp.transactionhistory.TransactionListResponse;
+import app.account.model.AccountResponse.AccountItem;
+import app.remote.payment.api.transfer.model.statement.TransactionRequest;
+import app.transfer2.TransactionListResponse;
 import app.remote.payment.api.transfer.model.profile.DefaultAccountResponse;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterResponse;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterRequest;
 import app.remote.payment.api.transfer.model.session.UserStatusResponse;
 import app.remote.payment.api.transfer.model.account.AccountInfoResponse;
-import com.payments.mobile.app.data.idtp.requesttopay.accept.TransactionsResponse;
-import com.payments.mobile.app.data.idtp.requesttopay.decline.DeclineResponse;
+import app.payment.dto.TransactionsResponse;
+import com.payment.wallet.app.data.remote.pendingrtp.decline.DeclineResponse;
 import app.model.transfer3.TransferResponse;
 import app.linking.AddAccountResponse;
 import auth.model.VidResult;
@@ -199,7 +199,7 @@ public class DirectPayFragment2 extends Fragment implements BaseView<List<Accoun
     }
 
     @Override
-    public void onSuccessRTPCollect(com.payments.mobile.app.data.idtp.collect.TransactionListResponse transferResponse) {
+    public void onSuccessRTPCollect(app.transfer2.TransactionListResponse transferResponse) {
 
     }
 

@@ -69,7 +69,7 @@ public class RecentAccountAdapter extends RecyclerView.Adapter<RecentAccountAdap
 
         // This is the biller row layout, so this holder needs the same five ids.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.LayoutRes.row_new_recent_biller, parent, false);
+                .inflate(R.layout.row_new_recent_biller, parent, false);
         return new AccountViewHolder(view);
     }
 

@@ -82,7 +82,7 @@ public class VelbeRenAdapter extends RecyclerView.Adapter<VelbeRenAdapter.Biller
         // With attachToRoot false, the parent supplies the layout params but RecyclerView does the
         // attaching.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R.LayoutRes.row_new_recent_biller, parent, false);
+                .inflate(R.layout.row_new_recent_biller, parent, false);
         return new BillerViewHolder(view);
     }
 

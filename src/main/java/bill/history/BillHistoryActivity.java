@@ -41,7 +41,7 @@ import app.biller.model2.BillerCatalogResponse;
 import app.ui.listeners.OnDateSelectedListener;
 import app.ui.listeners.OnDataClickListener;
 import app.base.BaseView;
-import com.mobile.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Bill statement screen. The user picks a biller and a date range, and Find starts a presenter

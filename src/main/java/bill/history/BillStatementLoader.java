@@ -8,7 +8,7 @@ import app.util.StringDecoder;
 
 import javax.inject.Inject;
 
-import com.mobile.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.billing.BillInquiryRequest;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.billing.BillerListResponse;
 import app.network.api.BankingApi;

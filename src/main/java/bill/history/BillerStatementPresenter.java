@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import com.example.bank.app.core.MainApplication;
+import app.session.MainApplication;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.billing.AccountMenuItem;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.billing.BillInquiryRequest;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.billing.BillerListResponse;

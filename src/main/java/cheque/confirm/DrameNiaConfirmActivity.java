@@ -33,19 +33,19 @@ import app.resources.R;
 import app.quametix.adapter.QuameTixAdapter;
 import app.cheque.request.ChequePresenter;
 import app.cheque.request.DrameNiaListener;
-import app.mobile.banking.client.application.MainApplication;
+import app.session.MainApplication;
 import account.response.AccountListResponse;
 import checkbook.request.CheckbookResponse;
-import app.mobile.banking.client.model.chequebook.confirm.AccountResponse;
+import app.model.account4.AccountResponse;
 import app.account.model.DataList;
 import app.account.model.SessionRequest;
 import app.bank.mobile.banking.feature.account.module.AccountDetailsResponse;
 import app.bank.mobile.banking.feature.account.module.ModuleSessionRequest;
-import app.mobile.banking.client.model.status.ChequeStatusResponse;
+import payment.dto.ChequeStatusResponse;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.mobile.banking.client.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.IdGenerator;
 
 public class DrameNiaConfirmActivity extends BaseActivity implements BaseView<Object>, DrameNiaListener {

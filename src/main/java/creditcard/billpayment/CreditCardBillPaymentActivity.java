@@ -31,7 +31,7 @@ import app.model.card.balance.CardDetailsResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.base.BaseView;
-import com.mobile.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.IdGenerator;
 
 /**

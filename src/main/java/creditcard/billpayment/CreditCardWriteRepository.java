@@ -11,7 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import com.mobile.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import account.response.AccountDetails;
 import account.response.AccountListResponse;
 import account.response.AuthRequest;

@@ -41,7 +41,7 @@ import app.network.api.callback.ApiCaller;
 import app.network.api.callback.ApiListener;
 import app.network.ApiClient;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.util2.ImageUtils;
 
 import retrofit2.Call;
@@ -97,8 +97,8 @@ public class SignatureActivity extends BaseActivity {
                     sharedData.setSignature(base64Text);
 
                     Glide.with(SignatureActivity.this).load(resultUri)
-                            .error(R.DrawableRes.baseline_person_blue_grey_900_24dp)
-                            .placeholder(R.DrawableRes.baseline_person_blue_grey_900_24dp).into(img_logo_placeholder);
+                            .error(R.drawable.baseline_person_blue_grey_900_24dp)
+                            .placeholder(R.drawable.baseline_person_blue_grey_900_24dp).into(img_logo_placeholder);
                 }
             });
     /**
@@ -108,7 +108,7 @@ public class SignatureActivity extends BaseActivity {
     public void cameraEnrollment() {
         bottomSheetDialog = new BottomSheetDialog(this);
 
-        View sheetView = getLayoutInflater().inflate(R.LayoutRes.bottom_sheet_options, null);
+        View sheetView = getLayoutInflater().inflate(R.layout.bottom_sheet_options, null);
 
         Button btnCamera = sheetView.findViewById(R.id.btn_camera);
         Button btnGallery = sheetView.findViewById(R.id.btn_gallery);
@@ -135,7 +135,7 @@ public class SignatureActivity extends BaseActivity {
     }
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_signature;
+        return R.layout.activity_signature;
     }
 
     @Override

@@ -26,19 +26,19 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.util.StringDecoder;
 import app.core.ActivityTracker;
 import app.resources.R;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.core.MainApplication;
+import app.session.MainApplication;
 import app.network.api.callback.ApiListener;
 import app.network.ApiClient;
 import app.network.api.callback.ApiCaller;
-import com.bank.mobile.app.util.DialogHelper;
-import com.bank.mobile.app.ui.screens.util.ExitDialogHelper;
+import com.mobile.banking.app.util.DialogHelper;
+import com.bank.digital.onboarding.ui.activities.util.ExitDialogHelper;
 
 import javax.inject.Inject;
 
 import com.banking.mobile.app.ui.ekyc.instant.accountopen.AccountOpenNavigator;
-import com.bank.mobile.app.data.model.accountopen.AccountConfirmRequest;
+import dalreNia.DalreNiaSettings;
 import dalreNia.AccountListResponse;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.iMbKK5.session.NotificationResponse;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.iMbKK5.session.CustomerSession;
@@ -185,7 +185,7 @@ public class AccountOpenConfirmActivity extends BaseActivity implements TextWatc
 
     // Confirm account opening with the selected options
     public void confirmAccountOpen(){
-       AccountConfirmRequest confirm=new AccountConfirmRequest();
+       DalreNiaSettings confirm=new DalreNiaSettings();
         confirm.setSessionid(sharedData.getTIASessionid());
         confirm.setActivateToDalreNia(chkActivePi.isChecked());
         confirm.setApplyForDebitCard(chkIssueDebitCard.isChecked());
@@ -245,7 +245,7 @@ public class AccountOpenConfirmActivity extends BaseActivity implements TextWatc
         txilAccount.setError(null);
     }
 
-    public void setAccountConfirmation(AccountConfirmRequest accountConfirm){
+    public void setAccountConfirmation(DalreNiaSettings accountConfirm){
         Call<AccountListResponse> call=
                 ApiClient.getInstance().getMyApi().splash(accountConfirm);
         ApiListener apiListener= new ApiListener() {

@@ -47,27 +47,27 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.bank.mobile.app.ui.activity.beneficiary.ui.TrustedAccountActivity;
+import com.example.banking.app.ui.feature.trusted.ui.TrustedAccountActivity;
 import app.bank.logo.BankSpinnerAdapter;
 import app.transfer.ui.NpsbConfirmActivity;
-import com.bank.mobile.app.ui.activity.otp.OtpDialogLauncher;
-import com.bank.mobile.app.ui.activity.limits.TransferLauncher;
-import com.bank.mobile.app.core.MainApplication;
-import com.bank.mobile.app.data.transaction.fundtransfer.npsb.NpsbTransferRequest;
+import app.otp.OtpDialogLauncher;
+import com.bank.mobile.app.ui.modules.limits.TransferLauncher;
+import app.session.MainApplication;
+import app.banking.client.data.network.api.model.transfer.TransferRequest;
 import com.bank.mobile.app.data.transaction.fundtransfer.npsb.NpsbTransferResponse;
 import account.response.AccountDetails;
 import app.api.account.AccountDetailListResponse;
 import user.dto.UserDataResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
-import com.bank.mobile.app.data.bank.lookup.BankListResponse;
+import app.model.bank.lookup.BankListResponse;
 import app.model.bank.lookup.BankLookupRequest;
-import com.bank.mobile.app.data.bank.branch.BranchListResponse;
+import app.model.bank.account.BranchListResponse;
 import app.model.bank.account.BankAccountRequest;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.bank.mobile.app.base.BaseActivity;
-import com.bank.mobile.app.util.InputValidatorHelper;
+import com.banking.mobile.app.base.BaseActivity;
+import app.validation.InputValidatorHelper;
 import app.validation.ConfigStrings;
 import app.validation.IdGenerator;
 import app.analytics.AnalyticsLogger;
@@ -218,13 +218,13 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
       // Called only for its side effect of storing bankList; the adapter below is built on
       // bankList, so dropdown position i matches bankList.get(i).
       getBankList(bank_list);
-      BankSpinnerAdapter bankSpinnerAdapterDestination = new BankSpinnerAdapter(this, R.LayoutRes.bank_spinner_item, bankList);
+      BankSpinnerAdapter bankSpinnerAdapterDestination = new BankSpinnerAdapter(this, R.layout.bank_spinner_item, bankList);
       tiaBankName.setAdapter(bankSpinnerAdapterDestination);
     }
 
     void populateBankListNewLayout1(List<BankListResponse.BankItem> bank_list){
         ArrayAdapter<String> spinnerBankAdapterDestination = new ArrayAdapter<String>(this,
-                R.LayoutRes.dropdown_menu_popup_item,
+                R.layout.dropdown_menu_popup_item,
                 getBankList(bank_list));
         spinnerBankAdapterDestination.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         tiaBankName.setAdapter(spinnerBankAdapterDestination);
@@ -257,17 +257,17 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
 
     void populateListViewForSpinnerToTextInputLayout(List<AccountDetails> accounts){
         ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(this,
-                R.LayoutRes.dropdown_menu_popup_item,
+                R.layout.dropdown_menu_popup_item,
                 buildAccountSpinnerItems(accounts));
         filled_exposed_dropdown.setAdapter(spinnerArrayAdapter);
     }
 
     void populateListViewForPayType(){
-      String[] productType = getResources().getStringArray(R.ArrayRes.producttype);
+      String[] productType = getResources().getStringArray(R.array.producttype);
       List<String> payTypeList = Arrays.asList(productType);
 
       ArrayAdapter<String> arrayAdapterDestination = new ArrayAdapter<String>(this,
-            R.LayoutRes.dropdown_menu_popup_item,
+            R.layout.dropdown_menu_popup_item,
               payTypeList);
       tiaReceiverAcType.setAdapter(arrayAdapterDestination);
     }
@@ -448,7 +448,7 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
   public void setSuggestion(ArrayList<String> hashSet){
       chipsPrograms.removeAllViews();
       for(String item : hashSet){
-          Chip mChip = (Chip)this.getLayoutInflater().inflate(R.LayoutRes.item_chip_category, null, false);
+          Chip mChip = (Chip)this.getLayoutInflater().inflate(R.layout.item_chip_category, null, false);
           mChip.setText(item);
           int paddingDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10,
                   getResources().getDisplayMetrics());
@@ -606,7 +606,7 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_npsb;
+        return R.layout.activity_npsb;
     }
 
     @Override
@@ -729,7 +729,7 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
           // back on, which keeps a second tap from sending a second request while one is in
           // flight.
           tx_submit.setEnabled(false);
-          NpsbTransferRequest writeModel_ft = new NpsbTransferRequest();
+          TransferRequest writeModel_ft = new TransferRequest();
           writeModel_ft.setUserid(sharedData.getUserResponse().getDatas().get(0).getUserid());
           writeModel_ft.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
           writeModel_ft.setDestactitle(et_des_ac_title.getText().toString().trim());
@@ -784,7 +784,7 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
                     NpsbConfirmActivity.open(this,next_response,otpResponse);
               }
             }else {
-                showSnakeMessage(getString(R.StringRes.error_otp),false);
+                showSnakeMessage(getString(R.string.error_otp),false);
             }
          }else if (requestCode == INT_REQ_TRUSTED) {
             if (resultCode == RESULT_OK && data != null && data.getStringExtra(StringDecoder.decode("ByVkF")) != null) {
@@ -815,7 +815,7 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
         tiaBankName.setEnabled(false);
         tiaBankName.setClickable(false);
         tiaReceiverAcType.setEnabled(false);
-        tilEtDestinationAc.setHint(getString(R.StringRes.receiver_account)+StringDecoder.decode("ByVkn"));
+        tilEtDestinationAc.setHint(getString(R.string.receiver_account)+StringDecoder.decode("ByVkn"));
     }}
   }
 

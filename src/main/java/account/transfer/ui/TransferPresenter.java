@@ -67,7 +67,7 @@ public class TransferPresenter implements BasePresenter<List<AccountDetails>>, T
         if (npsbiFTWriteRequest != null && sharedData != null) {
             ftWriteModel.initTransection(npsbiFTWriteRequest, sharedData.getAuthDT());
         } else {
-            showError(activity.getString(R.StringRes.in_wrong_way));
+            showError(activity.getString(R.string.in_wrong_way));
         }
     }
 

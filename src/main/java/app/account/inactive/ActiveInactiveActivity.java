@@ -31,16 +31,16 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.otp.OtpDialogLauncher;
 import app.session.MainApplication;
-import app.bank.api.account.AccountResponse;
-import app.bank.api.otp.AccountOTPResponse;
-import app.bank.api.otp.AccountActivateDeactivateRequest;
+import app.model.account4.AccountResponse;
+import app.bank.api.otp.AccountOtpResponse;
+import app.bank.api.otp.IdentityRequest;
 import app.bank.api.search.AccountSearchResponse;
 import app.model.accounts.AccountDataResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.IdGenerator;
 
 /**
@@ -84,7 +84,7 @@ public class ActiveInactiveActivity extends BaseActivity implements BaseView<Obj
     TextInputLayout tilDob;
 
     InactiveAccountPresenter activeInactivePresenter;
-    AccountOTPResponse inactiveInitRes;
+    AccountOtpResponse inactiveInitRes;
     String reqRef = null;
     String comingFrom;
 
@@ -232,7 +232,7 @@ public class ActiveInactiveActivity extends BaseActivity implements BaseView<Obj
             // A new reference is made on every submit and kept in the field so onInit can stamp it
             // onto the response.
             reqRef = IdGenerator.generateId();
-            AccountActivateDeactivateRequest request1 = new AccountActivateDeactivateRequest();
+            IdentityRequest request1 = new IdentityRequest();
             request1.setUserid(sharedData.getUserResponse().getDatas().get(0).getUserid());
             request1.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
             request1.setAccountno(txAccountNo.getText().toString());
@@ -255,7 +255,7 @@ public class ActiveInactiveActivity extends BaseActivity implements BaseView<Obj
 
 
     @Override
-    public void onInit(AccountOTPResponse initialResponse) {
+    public void onInit(AccountOtpResponse initialResponse) {
         // For this origin the init response ends the flow with a dialog; no OTP step or confirm
         // screen follows.
         if (comingFrom.equalsIgnoreCase(StringDecoder.decode("Byj5"))) {

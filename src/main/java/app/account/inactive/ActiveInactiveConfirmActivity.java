@@ -20,15 +20,15 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.session.MainApplication;
-import app.bank.api.account.AccountResponse;
-import app.bank.api.otp.AccountOTPResponse;
+import app.model.account4.AccountResponse;
+import app.bank.api.otp.AccountOtpResponse;
 import app.bank.api.search.AccountSearchResponse;
 import app.bank.api.search.SessionRequest;
 import app.bank.api.account.OtpVerifyRequest;
 import app.model.accounts.AccountDataResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Confirm step. It either cancels the pending request or confirms it with the otpref collected on
@@ -61,7 +61,7 @@ public class ActiveInactiveConfirmActivity extends BaseActivity implements BaseV
     PreferenceStore sharedData;
     AccountDataResponse.DatasItem datasItem;
 
-    AccountOTPResponse iactivedata;
+    AccountOtpResponse iactivedata;
     InactiveAccountPresenter activeInactivePresenter;
 
     private void showAccountDetails(AccountDataResponse.DatasItem ac) {
@@ -74,7 +74,7 @@ public class ActiveInactiveConfirmActivity extends BaseActivity implements BaseV
     /**
      * The caller is finished so that Back from here does not return to the entry form.
      */
-    public static void open(Activity activity, AccountOTPResponse initResponse, AccountDataResponse.DatasItem datasItem) {
+    public static void open(Activity activity, AccountOtpResponse initResponse, AccountDataResponse.DatasItem datasItem) {
         Intent intent = new Intent(activity, ActiveInactiveConfirmActivity.class);
         String cardJson = new Gson().toJson(datasItem);
         intent.putExtra(StringDecoder.decode("Byj3"), cardJson);
@@ -150,7 +150,7 @@ public class ActiveInactiveConfirmActivity extends BaseActivity implements BaseV
         // screen closes.
         if (getIntent().getStringExtra(cardDataKey) != null) {
             datasItem = new Gson().fromJson(getIntent().getStringExtra(cardDataKey), AccountDataResponse.DatasItem.class);
-            iactivedata = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Byjks")), AccountOTPResponse.class);
+            iactivedata = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Byjks")), AccountOtpResponse.class);
             showAccountDetails(datasItem);
 
         } else {
@@ -207,7 +207,7 @@ public class ActiveInactiveConfirmActivity extends BaseActivity implements BaseV
      * No-op: the init request is sent from the entry screen, not from here.
      */
     @Override
-    public void onInit(AccountOTPResponse initialResponse) {
+    public void onInit(AccountOtpResponse initialResponse) {
 
     }
 

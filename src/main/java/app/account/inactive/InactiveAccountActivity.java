@@ -13,7 +13,7 @@ import app.core.ActivityLifecycleLogger;
 
 import app.resources.R;
 
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 public class InactiveAccountActivity extends BaseActivity {
 

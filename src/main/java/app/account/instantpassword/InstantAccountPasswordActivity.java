@@ -35,11 +35,11 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import ekyc.instant.password.PiConfigActivity;
-import app.ui.ekyc.util.ExitDialogHelper;
+import com.bank.digital.onboarding.ui.activities.util.ExitDialogHelper;
 import app.forgotusername.validate.presenter.RegisterPresenter;
 import app.forgotusername.validate.listener.RegisterConfirmListener;
 import app.login.LoginActivity;
-import app.application.MainApplication;
+import app.session.MainApplication;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.am6wG7.registration.AccountConfirmation;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.am6wG7.registration.CustomerRegistrationRequest;
 import com.bank.mobile.app.model.onboarding.account.CustomerInfoResponse;
@@ -49,9 +49,9 @@ import app.otp.data.OtpResponse;
 import app.profile.data.ConfirmResponse;
 import app.model.session.SessionData;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
-import app.util.DialogHelper;
+import com.mobile.banking.app.util.DialogHelper;
 import app.validation.AesCipher;
 
 /**
@@ -96,7 +96,7 @@ public class InstantAccountPasswordActivity extends BaseActivity implements Text
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_self_change_password_instant_account;
+        return R.layout.activity_self_change_password_instant_account;
     }
 
     @Override
@@ -378,7 +378,7 @@ public class InstantAccountPasswordActivity extends BaseActivity implements Text
             FirebaseCrashlytics.getInstance().recordException(e);
             e.printStackTrace();
         }
-        View dialogView = LayoutInflater.from(activity).inflate(R.LayoutRes.custom_dialog_ekyc_pi_config, null);
+        View dialogView = LayoutInflater.from(activity).inflate(R.layout.custom_dialog_ekyc_pi_config, null);
         dialog.setContentView(dialogView);
         dialog.setCancelable(false);
 

@@ -12,7 +12,7 @@ import app.util.StringDecoder;
 import app.core.ActivityTracker;
 
 import app.resources.R;
-import com.mobile.wallet.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 public class AccountOpenSuccessActivity extends BaseActivity {
 

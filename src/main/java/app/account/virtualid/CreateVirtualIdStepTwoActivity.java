@@ -21,7 +21,7 @@ import app.util.StringCrypt;
 import app.core.ActivityLifecycleLogger;
 import app.idtp.IdtpAccountPresenter;
 import app.idtp.AccountActionListener;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.prefs.PreferenceStore;
 import app.session.MainApplication;
@@ -41,9 +41,9 @@ import app.remote.payment.api.transfer.model.device.DeviceRegisterRequest;
 import app.remote.payment.api.transfer.model.session.UserStatusResponse;
 import app.remote.payment.api.transfer.model.account.AccountInfoResponse;
 import app.bank.model.pin.ApiResponse;
-import app.remote.payment.api.transfer.model.create.AccountCreateRequest;
+import app.linking.AddAccountRequest;
 import app.bank.model.account2.AccountCreateResponse;
-import app.remote.payment.api.transfer.model.rtp.RtpCollectResponse;
+import com.payment.wallet.app.data.remote.rtp.RtpCollectResponse;
 import app.bank.model.rtp.RtpListResponse;
 import app.model.transfer3.TransferResponse;
 import app.bank.model.account.AccountListResponse;
@@ -317,7 +317,7 @@ public class CreateVirtualIdStepTwoActivity extends BaseActivity implements Base
     }
 
     @Override
-    public void onSuccessAccept(app.model.transfer3.TransactionsResponse response) {
+    public void onSuccessAccept(app.payment.dto.TransactionsResponse response) {
 
     }
 
@@ -377,7 +377,7 @@ public class CreateVirtualIdStepTwoActivity extends BaseActivity implements Base
             String ownBankType = StringCrypt.decrypt("By6BT");
             String otherBankType = StringCrypt.decrypt("By6Bg");
             if (module.equals(StringCrypt.decrypt("By6B1"))) {
-                AccountCreateRequest accountCreateRequest = new AccountCreateRequest();
+                AddAccountRequest accountCreateRequest = new AddAccountRequest();
                 if (radioButtonPubaliBank.isChecked()) {
                     accountCreateRequest.setBanktype(ownBankType);
                     accountCreateRequest.setAccountnumber(sourceAccount);
@@ -405,7 +405,7 @@ public class CreateVirtualIdStepTwoActivity extends BaseActivity implements Base
                 accountCreateRequest.setDatasign(getHMAC(accountCreateRequest.getLogintoken() + accountCreateRequest.getUserid() + accountCreateRequest.getReqref() + accountCreateRequest.getUservirtualid() + accountCreateRequest.getAccountnumber() + accountCreateRequest.getRoutingno()));
                 idtpPresenter.CreateIDTPACCOUNT(accountCreateRequest, module);
             } else if (module.equals(StringCrypt.decrypt("By6BJ"))) {
-                AccountCreateRequest accountDetails = new AccountCreateRequest();
+                AddAccountRequest accountDetails = new AddAccountRequest();
                 if (radioButtonPubaliBank.isChecked()) {
                     accountDetails.setBanktype(ownBankType);
                     accountDetails.setAccountnumber(sourceAccount);

@@ -35,14 +35,14 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.idtp.IdtpAccountPresenter;
-import com.mobile.wallet.app.ui.payment.idtp.sdk.model.DeviceInfo;
+import app.login.data.DeviceInfo;
 import app.idtp.AccountActionListener;
-import com.mobile.wallet.app.application.MainApplication;
+import app.session.MainApplication;
 import account.response.AccountDetails;
 import app.bank.model.account.AccountListResponse;
 import app.linking.AddAccountResponse;
 import com.mobile.wallet.app.data.idtp.collect.TranDetailsResponse;
-import com.mobile.wallet.app.data.idtp.history.TransactionListResponse;
+import app.transfer2.TransactionListResponse;
 import auth.model.VidResult;
 import auth.model.SessionRequest;
 import bank.dto.BankMenuResponse;
@@ -55,13 +55,13 @@ import app.remote.payment.api.transfer.model.account.AccountInfoResponse;
 import app.bank.model.pin.ApiResponse;
 import app.bank.model.account2.AccountCreateResponse;
 import app.bank.model.rtp.RtpListResponse;
-import com.mobile.wallet.app.data.idtp.rtp.accept.TransactionsResponse;
-import com.mobile.wallet.app.data.idtp.rtp.decline.DeclineResponse;
+import app.payment.dto.TransactionsResponse;
+import com.payment.wallet.app.data.remote.pendingrtp.decline.DeclineResponse;
 import app.model.transfer3.TransferResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import app.validation.IdGenerator;
-import com.mobile.wallet.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Screen where the user enters a virtual id and alias and checks availability through

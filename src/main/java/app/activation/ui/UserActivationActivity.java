@@ -47,7 +47,7 @@ import app.registration2.InstanceListResponse;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.InputValidatorHelper;
 import app.validation.DatePickerField;
 
@@ -121,7 +121,7 @@ public class UserActivationActivity extends BaseActivity implements BaseView<Arr
   PreferenceStore sharedData;
 
   @Override protected int getLayoutId() {
-    return R.LayoutRes.activity_user_activation;
+    return R.layout.activity_user_activation;
   }
 
   @Override public void onCreate(Bundle bundle) {
@@ -439,7 +439,7 @@ public class UserActivationActivity extends BaseActivity implements BaseView<Arr
             // Not focusable, so tapping opens no keyboard and the date is set through the picker.
             editText[i].setFocusable(false);
             editText[i].setInputType(InputType.TYPE_NULL);
-            editText[i].setCompoundDrawablesWithIntrinsicBounds( null, null, ContextCompat.getDrawable(this, R.DrawableRes.ic_date_range_black_24dp), null);
+            editText[i].setCompoundDrawablesWithIntrinsicBounds( null, null, ContextCompat.getDrawable(this, R.drawable.ic_date_range_black_24dp), null);
 
            DatePickerField datePickerField = new DatePickerField(UserActivationActivity.this, editText[i], getSupportFragmentManager());
         }

@@ -22,7 +22,7 @@ import app.resources.R;
  * click handlers. unbind() undoes all of it and may run only once.
  */
 public class AccountBalanceBinder implements Unbinder {
-  private AccountBalanceViewHolder target;
+  private StatementViewHolder target;
 
   private View miniStatementView;
 
@@ -30,7 +30,7 @@ public class AccountBalanceBinder implements Unbinder {
 
   private View copyIconView;
 
-  public AccountBalanceBinder(final AccountBalanceViewHolder target, View source) {
+  public AccountBalanceBinder(final StatementViewHolder target, View source) {
     this.target = target;
 
     // Each required lookup throws if the id is missing from the source or the view is of another
@@ -77,7 +77,7 @@ public class AccountBalanceBinder implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    AccountBalanceViewHolder target = this.target;
+    StatementViewHolder target = this.target;
     // target is cleared on the first call, so a second unbind() throws here.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("BVO9"));
     this.target = null;

@@ -10,9 +10,9 @@ import java.net.HttpURLConnection;
 
 import javax.inject.Inject;
 
-import com.example.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.statement.StatementRequest;
-import com.example.mobile.app.model.history.StatementResponse;
+import app.model.statement.StatementResponse;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
 import com.example.mobile.app.validation.TransactionKeys;

@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.util.StringDecoder;
-import support.lifecycle.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -34,12 +34,12 @@ import app.resources.R;
 import app.balance.adapter.BalanceHistoryAdapter;
 import app.fullstatement.ui.DatePickerFragment;
 import app.statement.StatementRequest;
-import com.example.mobile.app.model.history.StatementResponse;
+import app.model.statement.StatementResponse;
 import app.statement.NavHeaderItem;
 import app.ui.listeners.OnDateSelectedListener;
 import app.ui.listeners.OnDataClickListener;
 import app.base.BaseView;
-import com.example.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * History screen: picks a from and to date and lists the statement between them. Its own
@@ -200,7 +200,7 @@ public class HistoryActivity extends BaseActivity implements BaseView<ArrayList<
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_history;
+        return R.layout.activity_history;
     }
 
     @Override
@@ -224,10 +224,10 @@ public class HistoryActivity extends BaseActivity implements BaseView<ArrayList<
                 if (getIntent().getStringExtra(StringDecoder.decode("ByEy")) != null) {
                     getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("ByEy")));
                 } else {
-                    getSupportActionBar().setTitle(getString(R.StringRes.history_activity));
+                    getSupportActionBar().setTitle(getString(R.string.history_activity));
                 }
             } else {
-                getSupportActionBar().setTitle(getString(R.StringRes.history_activity));
+                getSupportActionBar().setTitle(getString(R.string.history_activity));
             }
 
         }

@@ -3,7 +3,7 @@ package app.balance.history;
 import java.util.ArrayList;
 
 import app.statement.StatementRequest;
-import com.example.mobile.app.model.history.StatementResponse;
+import app.model.statement.StatementResponse;
 import app.statement.NavHeaderItem;
 
 /**

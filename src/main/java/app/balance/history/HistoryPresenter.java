@@ -9,14 +9,15 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import com.example.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.statement.StatementRequest;
-import com.example.mobile.app.model.history.StatementResponse;
+import app.model.statement.StatementResponse;
 import app.statement.NavHeaderItem;
 import app.model.account4.AccountListItem;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import app.base.BasePresenter;
+import app.statement.ActivityLogResponse;
 
 /**
  * Presenter for the history screen. It is the model's listener, so model callbacks arrive here and
@@ -85,7 +86,7 @@ public class HistoryPresenter implements BasePresenter<ArrayList<AccountListItem
     public void prepareDataForAdapter(StatementResponse checkbalanceResponse) {
         // Each activity entry becomes one non-header row. No header rows are added here.
         ArrayList<NavHeaderItem> isSourceAccountList = new ArrayList<>();
-        for (StatementResponse.ActivityInfo myAccountListItm : checkbalanceResponse.getDatas()) {
+        for (ActivityLogResponse.ActivityInfo myAccountListItm : checkbalanceResponse.getDatas()) {
             NavHeaderItem item = new NavHeaderItem();
             item.setHeader(false);
             item.setMyAccountData(myAccountListItm);

@@ -39,7 +39,7 @@ import app.model.account4.AccountListItem;
 import app.ui.listeners.OnDataClickListener;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.AppConfig;
 
 /**

@@ -81,7 +81,7 @@ public class BankSpinnerAdapter extends ArrayAdapter<String> {
         if (convertView == null) {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(StringDecoder.crop91("Byyv"));
             // attachToRoot is false because the spinner attaches the returned view itself.
-            convertView = inflater.inflate(R.LayoutRes.bank_spinner_item, parent, false);
+            convertView = inflater.inflate(R.layout.bank_spinner_item, parent, false);
 
             holder = new ViewHolder();
             holder.bankNameTextView = convertView.findViewById(R.id.text_bank_name);

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.base.BaseResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * The account list sits one level down, inside "responseBody", which carries its own "status" and

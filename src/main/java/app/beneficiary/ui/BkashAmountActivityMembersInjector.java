@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import com.bank.mobile.app.common.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 import app.prefs.PreferenceStore;
 
 /**

@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.util.StringDecoder;
 
 import app.resources.R;
+import com.example.wallet.app.ui.features.beneficiary.ContactsScreen;
 
 /**
  * Wires ContactsScreen's layout views into its fields and routes six debounced taps to its

@@ -13,13 +13,14 @@ import butterknife.internal.Utils;
 import app.util.StringDecoder;
 
 import app.resources.R;
+import com.payment.wallet.app.ui.screens.beneficiary.WalletScreen;
 
 /**
  * Binds MfsTypeSelectActivity's wallet sections. Each wallet has a tappable row plus an icon and a
  * label, and each row's tap goes to its own handler. unbind() reverses the binding once.
  */
 public class WalletMethodsBinder implements Unbinder {
-  private MfsTypeSelectActivity target;
+  private WalletScreen target;
 
   private View rocketView;
 
@@ -37,7 +38,7 @@ public class WalletMethodsBinder implements Unbinder {
    * Uses the window's decor view, so the content layout has to be in place before this runs, or
    * the first required lookup throws.
    */
-  public WalletMethodsBinder(final MfsTypeSelectActivity target) {
+  public WalletMethodsBinder(final WalletScreen target) {
     this(target, target.getWindow().getDecorView());
   }
 
@@ -45,7 +46,7 @@ public class WalletMethodsBinder implements Unbinder {
    * Every id below must exist in the layout with the stated class. A miss throws
    * IllegalStateException here, not later in the handlers.
    */
-  public WalletMethodsBinder(final MfsTypeSelectActivity target, View source) {
+  public WalletMethodsBinder(final WalletScreen target, View source) {
     this.target = target;
 
     View view;
@@ -131,7 +132,7 @@ public class WalletMethodsBinder implements Unbinder {
 
   @Override
   public void unbind() {
-    MfsTypeSelectActivity target = this.target;
+    WalletScreen target = this.target;
     // target is nulled right after this check, so a second unbind fails here rather than
     // dereferencing the cleared views.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("BBHkn"));

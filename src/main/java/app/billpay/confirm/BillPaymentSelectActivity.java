@@ -57,7 +57,7 @@ import app.biller.model2.BillQueryResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.validation.InputValidatorHelper;
 import app.validation.RandomStringGenerator;

@@ -19,9 +19,6 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 import app.resources.R;
-import app.resources.R.DrawableRes;
-import app.resources.R.LayoutRes;
-import app.resources.R.StringRes;
 import app.login.LoginActivity;
 import app.login.data.LoginResponse;
 import app.ui.wallet.CreateWalletTermsActivity;
@@ -32,7 +29,7 @@ import app.auth2.JwtRefreshListener;
 import app.auth2.RefreshTokenRequest;
 import app.auth2.TokenRefresher;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.validation.AppConfig;
 
@@ -48,7 +45,7 @@ public class BillsActivity extends BaseActivity implements BaseView<ArrayList<Bi
      */
     public static String[] imageOfTheServiceURL = {};
     public static String osNameList[]={ StringDecoder.decode("BBx8"), StringDecoder.decode("BBxb"), StringDecoder.decode("BBxA"), StringDecoder.decode("BBxh"), StringDecoder.decode("BBx9")};
-            public static int osImages[]={ DrawableRes.wasa, DrawableRes.dpdc, DrawableRes.bpdb, DrawableRes.ic_credit_card_black_36dp};
+            public static int osImages[]={ R.drawable.wasa, R.drawable.dpdc, R.drawable.bpdb, R.drawable.ic_credit_card_black_36dp};
 
     GridView gridview;
     String x,y;
@@ -69,7 +66,7 @@ public class BillsActivity extends BaseActivity implements BaseView<ArrayList<Bi
 
     @Override
     protected int getLayoutId() {
-        return LayoutRes.activity_bills;
+        return R.layout.activity_bills;
     }
 
     @Override
@@ -83,10 +80,10 @@ public class BillsActivity extends BaseActivity implements BaseView<ArrayList<Bi
                 if (getIntent().getStringExtra(StringDecoder.decode("BBx5")) != null) {
                     getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BBx5")));
                 } else {
-                    getSupportActionBar().setTitle(getString(StringRes.bilsPay));
+                    getSupportActionBar().setTitle(getString(R.string.bilsPay));
                 }
             } else {
-                getSupportActionBar().setTitle(getString(StringRes.bilsPay));
+                getSupportActionBar().setTitle(getString(R.string.bilsPay));
             }
 
         }

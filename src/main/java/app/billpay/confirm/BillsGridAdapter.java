@@ -15,8 +15,6 @@ import app.util.StringDecoder;
 import java.util.ArrayList;
 
 import app.resources.R;
-import app.resources.R.DrawableRes;
-import app.resources.R.LayoutRes;
 import app.biller.model2.BillerCatalogResponse;
 import app.misavan.payment.CardlessQrInitActivity;
 import bill.history.BillHistoryActivity;
@@ -74,7 +72,7 @@ public class BillsGridAdapter extends BaseAdapter
         ItemViewHolder holder;
         holder=new ItemViewHolder();
         
-        convertView = inflater.inflate(LayoutRes.sample_gridlayout_bill, null);
+        convertView = inflater.inflate(R.layout.sample_gridlayout_bill, null);
         holder.os_text = (TextView) convertView.findViewById(R.id.os_texts);
         holder.os_img = (ImageView) convertView.findViewById(R.id.os_images);
 
@@ -85,7 +83,7 @@ public class BillsGridAdapter extends BaseAdapter
         if(position<imageId.length){
             Glide.with(context)
                     .load(imageId[position])
-                    .placeholder(DrawableRes.card_mng)
+                    .placeholder(R.drawable.card_mng)
                     .into(holder.os_img);
         }
         convertView.setOnClickListener(new View.OnClickListener() {

@@ -42,7 +42,7 @@ import app.biller.model2.OtpSubmitRequest;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 public class BillsPayConfirmActivity extends BaseActivity implements BaseView<ArrayList<AccountDetails>>, BillPayView {
 

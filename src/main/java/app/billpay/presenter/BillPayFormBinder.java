@@ -20,18 +20,18 @@ import app.resources.R;
  * Binds BillPaySelectAccountActivity's views and click handlers; unbind reverses every binding.
  */
 public class BillPayFormBinder implements Unbinder {
-    private BillPaySelectAccountActivity target;
+    private BillPaymentSelectAccountActivity target;
 
     private View txProcessView;
     private View txResetView;
     private View linFavBillerSelectView;
 
-    public BillPayFormBinder(BillPaySelectAccountActivity target) {
+    public BillPayFormBinder(BillPaymentSelectAccountActivity target) {
         // Uses the window's decor view as the root, so lookups search the whole window.
         this(target, target.getWindow().getDecorView());
     }
 
-    public BillPayFormBinder(BillPaySelectAccountActivity target, View source) {
+    public BillPayFormBinder(BillPaymentSelectAccountActivity target, View source) {
         this.target = target;
 
         View view;
@@ -73,7 +73,7 @@ public class BillPayFormBinder implements Unbinder {
 
     @Override
     public void unbind() {
-        BillPaySelectAccountActivity target = this.target;
+        BillPaymentSelectAccountActivity target = this.target;
         // Unbinding twice throws because target was cleared on the first call.
         if (target == null) throw new IllegalStateException(StringDecoder.decode("BB5kk"));
         this.target = null;

@@ -188,7 +188,7 @@ public class BillPayModel {
     /**
      * sessionId is the token-type-plus-token string built by the presenter, not authDT.
      */
-    public void loadTransectionalAccountLit(app.account.response.AuthRequest authRequest, String sessionId){
+    public void loadTransectionalAccountLit(app.bank.model.AuthRequest authRequest, String sessionId){
         basePresenter.showProgressBar();
         BankingApi retrofitService = retrofit.create(BankingApi.class);
         String accountRequest=new Gson().toJson(authRequest);

@@ -70,7 +70,7 @@ public class BillPayPresenter implements BasePresenter<AccountListResponse>,Bill
 
     }
     public void getTransectionAccountList(){
-        app.account.response.AuthRequest authRequest=new app.account.response.AuthRequest();
+        app.bank.model.AuthRequest authRequest=new app.bank.model.AuthRequest();
         authRequest.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
         authRequest.setUserid(sharedData.getUserResponse().getDatas().get(0).getUserid());
         authRequest.setProduct(StringDecoder.decode("BB5a"));

@@ -53,17 +53,17 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.trusted.account.SolmeRaPresenter;
 import garmevel.GarmeVelListener;
-import com.banking.mobile.app.ui.feature.otp.OtpDialogLauncher;
+import app.otp.OtpDialogLauncher;
 import app.velberen.VelbeRenAdapter;
 import app.velberen.RecentAccountAdapter;
-import com.banking.mobile.app.core.MainApplication;
+import app.session.MainApplication;
 import account.response.AccountDetails;
-import com.banking.mobile.app.data.profile.account.AccountListResponse;
+import app.bank.model.account.AccountListResponse;
 import app.api.request.BillerRequest;
 import app.api.account.AccountDetailListResponse;
 import app.api.account.AccountSummaryResponse;
 import app.api.account.ListDataResponse;
-import com.banking.mobile.app.data.account.response.TrustConfirmResponse;
+import com.example.wallet.app.model.account.response.TrustConfirmResponse;
 import app.biller.model2.BillerResponse;
 import app.biller.model2.BillDetailsResponse;
 import app.biller.model2.BillerCatalogResponse;
@@ -74,7 +74,7 @@ import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import com.banking.mobile.app.base.BaseActivity;
-import com.banking.mobile.app.validation.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 /**
  * Screen that builds a biller-specific form from the server, lets the user pick a source account
@@ -247,7 +247,7 @@ public class BillPaymentSelectAccountActivity extends BaseActivity implements Ba
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.bill_payment_select_b_account;
+        return R.layout.bill_payment_select_b_account;
     }
 
     @Override
@@ -408,7 +408,7 @@ public class BillPaymentSelectAccountActivity extends BaseActivity implements Ba
     void populateAccountDropdown(List<AccountDetails> list) {
 
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(BillPaymentSelectAccountActivity.this, R.LayoutRes.dropdown_menu_popup_item, collectAccountNumbers(list));
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(BillPaymentSelectAccountActivity.this, R.layout.dropdown_menu_popup_item, collectAccountNumbers(list));
 
         filled_exposed_dropdown.setAdapter(adapter);
     }
@@ -455,7 +455,7 @@ public class BillPaymentSelectAccountActivity extends BaseActivity implements Ba
                         finish();
                     }
                 } else {
-                    showSnakeBar(getString(R.StringRes.error_otp), false);
+                    showSnakeBar(getString(R.string.error_otp), false);
                 }
 
                 break;
@@ -576,7 +576,7 @@ public class BillPaymentSelectAccountActivity extends BaseActivity implements Ba
     @OnClick(R.id.info_text) public void  onclickPreviousBiller(){
         // Initialize dialog
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        View convertView = (View) getLayoutInflater().inflate(R.LayoutRes.alert_list_recent_bills, null);
+        View convertView = (View) getLayoutInflater().inflate(R.layout.alert_list_recent_bills, null);
         // set custom layout
         alertDialogBuilder.setView(convertView);
         RecyclerView mRecipientRView = (RecyclerView) convertView.findViewById(R.id.recycler);
@@ -626,7 +626,7 @@ public class BillPaymentSelectAccountActivity extends BaseActivity implements Ba
                   imgg.setStroke(1, Color.BLACK); //black border with full opacity
                   imgg.setCornerRadius(8);
                   TextInputLayout til = new TextInputLayout(new ContextThemeWrapper(BillPaymentSelectAccountActivity.this,
-                          R.StyleRes.DynamicThemeForTextInputLayout));
+                          R.style.DynamicThemeForTextInputLayout));
 
                   LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                           LinearLayout.LayoutParams.MATCH_PARENT,

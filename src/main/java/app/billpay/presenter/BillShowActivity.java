@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 
 import app.util.StringDecoder;
-import support.core.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +33,8 @@ import app.success.ui.TransactionRecord;
 import app.ixsarel.bill.receipt.BillReceiptActivity;
 import app.ixsarel.bill.receipt.PrepaidBillActivity;
 import app.lorrodex.LorroDexAdapter;
-import com.bank.mobile.app.session.MainApplication;
-import com.bank.mobile.app.model.account.response.AccountItem;
+import app.session.MainApplication;
+import app.account.model.AccountResponse.AccountItem;
 import account.response.AccountListResponse;
 import app.biller.model2.BillerResponse;
 import app.biller.model2.BillDetailsResponse;
@@ -44,7 +44,7 @@ import app.biller.model2.BillerResponse2;
 import app.biller.model2.OtpSubmitRequest;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 
 /**

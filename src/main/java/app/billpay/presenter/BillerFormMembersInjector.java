@@ -11,7 +11,7 @@ import app.validation.InputValidatorHelper;
  * Sets sharedData and then inputValidatorHelper on BillPaySelectAccountActivity. Each call takes
  * new values from the providers.
  */
-public final class BillerFormMembersInjector implements MembersInjector<BillPaySelectAccountActivity> {
+public final class BillerFormMembersInjector implements MembersInjector<BillPaymentSelectAccountActivity> {
   private final Provider<PreferenceStore> sharedDataProvider;
 
   private final Provider<InputValidatorHelper> inputValidatorHelperProvider;
@@ -22,14 +22,14 @@ public final class BillerFormMembersInjector implements MembersInjector<BillPayS
     this.inputValidatorHelperProvider = inputValidatorHelperProvider;
   }
 
-  public static MembersInjector<BillPaySelectAccountActivity> create(
+  public static MembersInjector<BillPaymentSelectAccountActivity> create(
       Provider<PreferenceStore> sharedDataProvider,
       Provider<InputValidatorHelper> inputValidatorHelperProvider) {
     return new BillerFormMembersInjector(sharedDataProvider, inputValidatorHelperProvider);
   }
 
   @Override
-  public void injectMembers(BillPaySelectAccountActivity instance) {
+  public void injectMembers(BillPaymentSelectAccountActivity instance) {
     injectSharedData(instance, sharedDataProvider.get());
     injectInputValidatorHelper(instance, inputValidatorHelperProvider.get());
   }
@@ -37,12 +37,12 @@ public final class BillerFormMembersInjector implements MembersInjector<BillPayS
   /**
    * Assigns the given value directly, so one field can be injected without the other.
    */
-  public static void injectSharedData(BillPaySelectAccountActivity instance,
+  public static void injectSharedData(BillPaymentSelectAccountActivity instance,
       PreferenceStore sharedData) {
     instance.sharedData = sharedData;
   }
 
-  public static void injectInputValidatorHelper(BillPaySelectAccountActivity instance,
+  public static void injectInputValidatorHelper(BillPaymentSelectAccountActivity instance,
       InputValidatorHelper inputValidatorHelper) {
     instance.inputValidatorHelper = inputValidatorHelper;
   }

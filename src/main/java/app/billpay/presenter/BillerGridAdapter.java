@@ -93,9 +93,9 @@ public class BillerGridAdapter extends BaseAdapter {
                 if (uses.equals(StringDecoder.decode("BB5i"))) {
                     BillHistoryActivity.open(mainActivity, dataForList);
                 } else if (uses.equals(StringDecoder.decode("BB5R"))) {
-                    BillPaySelectAccountActivity.open(mainActivity, dataForList.get(position).getBillerid(), dataForList.get(position).getBillername(), dataForList);
+                    BillPaymentSelectAccountActivity.open(mainActivity, dataForList.get(position).getBillerid(), dataForList.get(position).getBillername(), dataForList);
                 } else {
-                    BillPaySelectAccountActivity.open(mainActivity, dataForList.get(position).getBillerid(), dataForList.get(position).getBillername(), dataForList);
+                    BillPaymentSelectAccountActivity.open(mainActivity, dataForList.get(position).getBillerid(), dataForList.get(position).getBillername(), dataForList);
                 }
             }
         });

@@ -23,10 +23,10 @@ import app.auth2.JwtRefreshListener;
 import app.auth2.RefreshTokenRequest;
 import app.auth2.TokenRefresher;
 import app.biller.model2.BillerCatalogResponse.BillerItem;
-import user.dto.UserResponse.UserData;
+import user.dto.UserDataResponse.UserData;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.AppConfig;
 
 /**

@@ -8,7 +8,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import com.mobile.banking.app.core.MainApplication;
+import app.session.MainApplication;
 import app.login.data.LoginResponse;
 import app.transfer.model.FundTransferRequest;
 import app.transfer.model.TransactionHistoryResponse;
@@ -17,13 +17,13 @@ import app.msisdn.model.MfsAccountRequest;
 import app.statement.model.StatementResponse;
 import app.statement.model.OtpVerificationRequest;
 import app.model.transfer.TransferResponse;
-import com.mobile.banking.app.data.mfs.cancel.LoginSession;
-import com.mobile.banking.app.data.account.response.AccountItem;
+import app.login.data.LoginResponse.LoginSession;
+import app.account.model.AccountResponse.AccountItem;
 import account.response.AuthRequest;
 import app.api.request.BillerRequest;
 import com.mobile.banking.app.data.api.account.AccountSelection;
 import com.mobile.banking.app.data.transaction.TransactionResult;
-import com.mobile.banking.app.data.user.UserResponse;
+import user.dto.UserDataResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import app.base.BasePresenter;
@@ -84,8 +84,8 @@ public class TopUpPresenter implements BasePresenter<List<AccountItem>>, TopUpLi
     public void getTransectionAccountList(String type) {
         AuthRequest request = new AuthRequest();
         // Reads only the first user entry. An empty list throws IndexOutOfBoundsException.
-        request.setLogintoken(((UserResponse.UserData) this.sharedData.getUserResponse().getDatas().get(0)).getLogintoken());
-        request.setUserid(((UserResponse.UserData) this.sharedData.getUserResponse().getDatas().get(0)).getUserid());
+        request.setLogintoken(((UserDataResponse.UserData) this.sharedData.getUserResponse().getDatas().get(0)).getLogintoken());
+        request.setUserid(((UserDataResponse.UserData) this.sharedData.getUserResponse().getDatas().get(0)).getUserid());
         // type must be non-null and is compared ignoring case. Any other value, including an empty
         // string, takes the else branch.
         if (type.equalsIgnoreCase(StringDecoder.decode("BB45"))) {

@@ -6,7 +6,7 @@ import app.transfer.model.TransactionHistoryResponse;
 import app.msisdn.model.MsisdnStatusResponse;
 import app.statement.model.StatementResponse;
 import app.model.transfer.TransferResponse;
-import com.mobile.banking.app.data.account.response.AccountItem;
+import app.account.model.AccountResponse.AccountItem;
 import com.mobile.banking.app.data.api.account.AccountSelection;
 
 /**

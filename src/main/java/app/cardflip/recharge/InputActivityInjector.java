@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import com.banking.mobile.app.utils.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 /**
  * Sets the field-injected InputValidatorHelper on a RechargeAmountInputActivity.

@@ -16,25 +16,25 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 
 import app.util.StringDecoder;
-import runtime.core.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import java.util.List;
 import java.util.Objects;
 
 import app.resources.R;
-import com.wallet.mobile.app.ui.payment.recharge.MP.TopUpView;
-import com.wallet.mobile.app.ui.payment.recharge.MP.TopupAccountPresenter;
+import app.bkash.topup.TopUpView;
+import taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.topup.TopupAccountPresenter;
 import app.success.ui.SuccessActivity;
 import app.success.ui.TransactionRecord;
 import account.response.AccountDetails;
-import com.wallet.mobile.app.data.transfer.BalanceResponse;
+import app.api.balance.BalanceResponse;
 import com.wallet.mobile.app.data.transfer.history.TopUpRequest;
 import app.transfer.history.TransactionHistoryResponse;
 import app.model.otp3.OtpResponse;
 import app.model.contact.SimInfo;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.wallet.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.ui.dialog.LottieSuccessDialog;
 import app.analytics.AnalyticsLogger;
 import app.analytics.EventNames;
@@ -102,7 +102,7 @@ public class RechargeConfirmActivity extends BaseActivity implements LottieSucce
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_recharge_confirm;
+        return R.layout.activity_recharge_confirm;
     }
 
     @Override
@@ -230,15 +230,15 @@ public class RechargeConfirmActivity extends BaseActivity implements LottieSucce
      */
     public void setOperator(String OPERATOR_ID) {
         if (OPERATOR_ID.equals(StringDecoder.decode("By1F"))) {
-            img_operator.setImageResource(R.DrawableRes.grameenphone);
+            img_operator.setImageResource(R.drawable.grameenphone);
         } else if (OPERATOR_ID.equals(StringDecoder.decode("By1D"))) {
-            img_operator.setImageResource(R.DrawableRes.blink);
+            img_operator.setImageResource(R.drawable.blink);
         } else if (OPERATOR_ID.equals(StringDecoder.decode("By15"))) {
-            img_operator.setImageResource(R.DrawableRes.robi);
+            img_operator.setImageResource(R.drawable.robi);
         } else if (OPERATOR_ID.equals(StringDecoder.decode("By1m"))) {
-            img_operator.setImageResource(R.DrawableRes.teletalk);
+            img_operator.setImageResource(R.drawable.teletalk);
         } else if (OPERATOR_ID.equals(StringDecoder.decode("By1A"))) {
-            img_operator.setImageResource(R.DrawableRes.airtel);
+            img_operator.setImageResource(R.drawable.airtel);
         }
     }
 
@@ -279,7 +279,7 @@ public class RechargeConfirmActivity extends BaseActivity implements LottieSucce
         SuccessActivity.open(
                 this,
                 new TransactionRecord(
-                        getString(R.StringRes.recharge_fund_transfer_successful),
+                        getString(R.string.recharge_fund_transfer_successful),
                         StringDecoder.decode("By1R"),
                         dataInitResponse.getDatas().get(0).getSourceac(),
                         responseConfrimData.getDatas().get(0).getMsisdn(),

@@ -39,16 +39,16 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import runtime.lifecycle.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 import app.util.StringDecoder;
 import app.resources.R;
-import com.app.mobile.android.base.BaseActivity;
-import com.app.mobile.android.core.MainApplication;
-import com.app.mobile.android.helper.InputValidatorHelper;
+import com.banking.mobile.app.base.BaseActivity;
+import app.session.MainApplication;
+import app.validation.InputValidatorHelper;
 import app.validation.SpinnerImageAdapter;
 import app.model.contact.Contact;
 import app.model.contact.SimInfo;
-import com.app.mobile.android.model.user.UserResponse;
+import user.dto.UserDataResponse;
 import app.prefs.PreferenceStore;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.contacts.ContactListAdapter;
 
@@ -229,7 +229,7 @@ public class RechargeContactsActivity extends BaseActivity implements TextWatche
         return fb;
     }
 
-    public List<String> getOperatorList(List<UserResponse.MobileOperator> datas) {
+    public List<String> getOperatorList(List<UserDataResponse.MobileOperator> datas) {
         // Rebuilds both lists on every call. Index 0 is always a generic entry with a generic
         // phone icon, and operators follow in response order.
         myArrayListOperatorImage.clear();
@@ -242,7 +242,7 @@ public class RechargeContactsActivity extends BaseActivity implements TextWatche
         imgRobi.setTag(0);
         imgTeletalk.setTag(0);
         imgAirtel.setTag(0);
-        for (UserResponse.MobileOperator entry : datas) {
+        for (UserDataResponse.MobileOperator entry : datas) {
             myArrayListOperator.add(entry.getOperatorname());
             String operatorCode = entry.getOperatorcode();
             if (operatorCode.equals(StringDecoder.decode("By1BB"))) {
@@ -651,7 +651,7 @@ public class RechargeContactsActivity extends BaseActivity implements TextWatche
         requestContactPermission();
     }
 
-    void populateOerator(List<UserResponse.MobileOperator> mobileOperator) {
+    void populateOerator(List<UserDataResponse.MobileOperator> mobileOperator) {
         ArrayAdapter<String> spinnerCountShoesArrayAdapter = new ArrayAdapter<String>(RechargeContactsActivity.this, android.R.layout.simple_spinner_item, getOperatorList(mobileOperator));
         spinnerCountShoesArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         SpinnerImageAdapter spinnerAdapter = new SpinnerImageAdapter(RechargeContactsActivity.this, R.layout.spinner_value_layout, myArrayListOperator, myArrayListOperatorImage);

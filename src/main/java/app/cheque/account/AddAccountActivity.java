@@ -25,10 +25,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 
 import app.util.StringDecoder;
-import runtime.lifecycle.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import app.resources.R;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import com.bank.mobile.app.model.account.cancel.CancelAccountResponse;
 import com.bank.mobile.app.model.account.confirm.ConfirmAccountResponse;
@@ -38,7 +38,7 @@ import account.response.AccountDetails;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.topup.confirm.AddAccountConfirmActivity;
 import app.otp.OtpVerifyActivity;
 import app.validation.IdGenerator;

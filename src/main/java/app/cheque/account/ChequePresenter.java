@@ -6,9 +6,9 @@ import app.util.StringDecoder;
 
 import javax.inject.Inject;
 
-import com.mobile.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import bank.account.request.AccountRequest;
-import com.mobile.banking.app.model.cheque.confirm.AuthSession;
+import app.otp.legacy.AuthSession;
 import com.mobile.banking.app.model.cheque.cancel.CancelChequeRequest;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;

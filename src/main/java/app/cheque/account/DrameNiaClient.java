@@ -9,7 +9,7 @@ import app.util.StringDecoder;
 
 import javax.inject.Inject;
 
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import bank.account.request.AccountRequest;
 import bank.account.request.OtpAccountResponse;
 import com.bank.mobile.app.model.account.cancel.CancelAccountRequest;

@@ -28,12 +28,12 @@ import account.response.AccountDetails;
 import account.response.AccountListResponse;
 import checkbook.request.CheckbookRequest;
 import checkbook.request.CheckbookResponse;
-import com.example.banking.app.data.chequebook.confirmation.AccountResponse;
+import app.model.account4.AccountResponse;
 import app.bank.mobile.banking.feature.account.module.AccountDetailsResponse;
-import com.example.banking.app.data.status.StatusResponse;
+import app.merchant.model.StatusResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
-import com.example.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.validation.IdGenerator;
 

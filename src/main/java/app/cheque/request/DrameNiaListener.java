@@ -4,7 +4,7 @@ import app.account.model.AccountResponse;
 import account.response.AccountListResponse;
 import checkbook.request.CheckbookResponse;
 import app.bank.mobile.banking.feature.account.module.AccountDetailsResponse;
-import app.model.account3.ChequeStatusResponse;
+import payment.dto.ChequeStatusResponse;
 
 /**
  * Success callbacks from DrameNiaModel. The model calls them only after a matching status,

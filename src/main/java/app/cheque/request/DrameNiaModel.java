@@ -19,7 +19,7 @@ import app.account.model.SessionRequest;
 import app.bank.mobile.banking.feature.account.module.AccountDetailsResponse;
 import app.bank.mobile.banking.feature.account.module.ModuleSessionRequest;
 import app.model.account3.AuthSession;
-import app.model.account3.ChequeStatusResponse;
+import payment.dto.ChequeStatusResponse;
 import app.prefs.PreferenceStore;
 import app.network.api.BankingApi;
 import app.validation.ConfigStrings;

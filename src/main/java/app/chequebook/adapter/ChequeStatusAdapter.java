@@ -16,16 +16,17 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import app.resources.R;
-import com.example.banking.app.model.chequestatus.ChequeStatusResponse;
+import payment.dto.ChequeStatusResponse;
+import app.model.account3.AccountResponse;
 
 /**
  * Shows one row per AccountInfo with seven text fields. The list is kept by reference, not copied.
  */
 public class ChequeStatusAdapter extends RecyclerView.Adapter<ChequeStatusAdapter.ChequeStatusViewHolder> {
-    List<ChequeStatusResponse.AccountInfo> mydatalist;
+    List<AccountResponse.AccountInfo> mydatalist;
     Context context;
 
-    public ChequeStatusAdapter(List<ChequeStatusResponse.AccountInfo> datalist, Context context) {
+    public ChequeStatusAdapter(List<AccountResponse.AccountInfo> datalist, Context context) {
         this.mydatalist = datalist;
         this.context = context;
     }

@@ -15,16 +15,16 @@ import app.util.StringDecoder;
 import app.core.ActivityTracker;
 
 import app.resources.R;
-import com.example.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.cheque.request.ChequePresenter;
 import app.cheque.request.DrameNiaListener;
 import app.chequebook.adapter.ChequeStatusAdapter;
-import com.example.banking.app.model.request.confirm.AccountResponse;
+import app.model.account4.AccountResponse;
 import account.response.AccountListResponse;
 import checkbook.request.CheckbookResponse;
 import app.bank.mobile.banking.feature.account.module.AccountDetailsResponse;
-import com.example.banking.app.model.chequestatus.ChequeStatusResponse;
+import payment.dto.ChequeStatusResponse;
 
 /**
  * Lists cheque-book request statuses. Of the listener callbacks, only onStatusChek changes the

@@ -67,8 +67,8 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
         // A missing or failing thumbnail shows the default person icon.
         Glide.with(activity)
                 .load(dataList.get(index).getThumburi())
-                .error(R.DrawableRes.baseline_person_blue_grey_900_24dp)
-                .placeholder(R.DrawableRes.baseline_person_blue_grey_900_24dp)
+                .error(R.drawable.baseline_person_blue_grey_900_24dp)
+                .placeholder(R.drawable.baseline_person_blue_grey_900_24dp)
                 .circleCrop()
                 .into(holder.img_person);
     }
@@ -80,7 +80,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
 
     @Override
     public ContactViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ContactViewHolder(LayoutInflater.from(activity).inflate(R.LayoutRes.row_contacts, parent, false));
+        return new ContactViewHolder(LayoutInflater.from(activity).inflate(R.layout.row_contacts, parent, false));
     }
 
     public void setFilter(ArrayList<Contact> contactModels) {

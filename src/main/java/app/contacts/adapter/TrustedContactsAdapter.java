@@ -77,8 +77,8 @@ public class TrustedContactsAdapter extends RecyclerView.Adapter<TrustedContacts
         // A missing or failing thumbnail falls back to the default person icon.
         Glide.with(activity)
                 .load(dataList.get(index).getThumburi())
-                .error(R.DrawableRes.baseline_person_blue_grey_900_24dp)
-                .placeholder(R.DrawableRes.baseline_person_blue_grey_900_24dp)
+                .error(R.drawable.baseline_person_blue_grey_900_24dp)
+                .placeholder(R.drawable.baseline_person_blue_grey_900_24dp)
                 .circleCrop()
                 .into(holder.img_person);
     }
@@ -90,7 +90,7 @@ public class TrustedContactsAdapter extends RecyclerView.Adapter<TrustedContacts
 
     @Override
     public TrustedContactViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new TrustedContactViewHolder(LayoutInflater.from(activity).inflate(R.LayoutRes.row_contacts_trusted, parent, false));
+        return new TrustedContactViewHolder(LayoutInflater.from(activity).inflate(R.layout.row_contacts_trusted, parent, false));
     }
 
     public void setFilter(ArrayList<Contact> contactModels) {

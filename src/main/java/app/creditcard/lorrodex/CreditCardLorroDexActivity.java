@@ -33,7 +33,7 @@ import app.model.card.balance.CardDetailsResponse;
 
 import app.model.otp3.OtpResponse;
 
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 
 /**

@@ -23,16 +23,16 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.bank.mobile.app.ui.account.defaultaccount.adapter.AccountListAdapter;
-import com.bank.mobile.app.ui.account.defaultaccount.adapter.AccountActionListener;
-import com.bank.mobile.app.session.MainApplication;
+import app.account.AccountListAdapter;
+import app.account.AccountActionListener;
+import app.session.MainApplication;
 import account.response.AccountDetails;
 import app.model.transaction.AccountRequest;
 import app.model.transaction.BaseResponse;
-import app.model.accounts.AccountInfo;
+import app.api.account.AccountDetailsResponse.AccountInfo;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.IdGenerator;
 
 /**

@@ -8,7 +8,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import account.response.AccountDetails;
 import account.response.AuthRequest;
 import app.model.transaction.AccountRequest;
@@ -16,7 +16,7 @@ import app.model.transaction.BaseResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import app.base.BasePresenter;
-import com.bank.mobile.app.validation.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 /**
  * Connects the default-account screen to AccountTransactionModel and passes write results on to

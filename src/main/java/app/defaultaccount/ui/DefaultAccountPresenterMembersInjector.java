@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.validation.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 public final class DefaultAccountPresenterMembersInjector
     implements MembersInjector<DefaultAccountPresenter> {

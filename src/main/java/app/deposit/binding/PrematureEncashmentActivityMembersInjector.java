@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.prefs.PreferenceStore;
-import com.banking.mobile.app.util.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 import retrofit2.Retrofit;
 

@@ -17,7 +17,7 @@ import app.core.ActivityTracker;
 import javax.inject.Inject;
 
 import app.resources.R;
-import app.fund.management.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 import app.session.MainApplication;
 import app.fd.response.FdOpenResponse;
 import app.fd.response.AccountOpenResponse;
@@ -25,7 +25,7 @@ import app.bank.response.ApiRequest;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.NumberToWords;
 
 import retrofit2.Retrofit;
@@ -88,7 +88,7 @@ public class RecurringConfirmActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_fm_recurring_confirm;
+        return R.layout.activity_fm_recurring_confirm;
     }
 
     @Override

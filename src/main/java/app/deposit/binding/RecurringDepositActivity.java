@@ -32,9 +32,9 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.nominee2.NomineeRecurringActivity;
-import com.bank.mobile.app.ui.features.fund.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 import app.otp.OtpVerifyActivity;
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import account.response.AccountDetails;
 import account.response.AuthRequest;
 import account.response.AccountListResult;
@@ -47,10 +47,11 @@ import app.model.otp3.OtpResponse;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.NumberToWords;
 
 import retrofit2.Retrofit;
+import com.banking.mobile.app.base.BaseActivity.ItemClickListener;
 
 public class RecurringDepositActivity extends BaseActivity implements TextWatcher {
     @Inject

@@ -16,9 +16,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 
-import security.lifecycle.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 import app.resources.R;
-import com.banking.mobile.app.application.MainApplication;
+import app.session.MainApplication;
 import app.util.StringDecoder;
 import com.banking.mobile.app.base.BaseActivity;
 import app.bank.response.AccountDetailsResponse;
@@ -26,11 +26,11 @@ import app.bank.response.ApiRequest;
 import app.fd.response.EncashmentResponse;
 import com.banking.mobile.app.model.deposit.EncashmentSubmitResponse;
 import app.fd.response.FdMaturityEncashResponse;
-import com.banking.mobile.app.model.otp.OtpResponse;
+import app.model.otp3.OtpResponse;
 import app.model.otp3.OtpParams;
 import app.network.api.BankingApi;
 import app.network.api.callback.ProgressApiListener;
-import com.banking.mobile.app.ui.activity.otp.OtpDialogLauncher;
+import app.otp.OtpDialogLauncher;
 import app.prefs.PreferenceStore;
 import app.success.ui.SuccessActivity;
 import app.success.ui.TransactionRecord;
@@ -39,7 +39,7 @@ import app.validation.DialogHelper;
 
 import javax.inject.Inject;
 
-import com.banking.mobile.app.ui.activity.deposit.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 
 import retrofit2.Retrofit;
 

@@ -23,7 +23,7 @@ import java.util.Random;
 import app.resources.R;
 import app.fund.management.ui.FundManagementActivity;
 import app.fd.response.FdOpenResponse;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.CurrencyFormatter;
 import app.validation.BitmapSaver;
 import app.validation.NumberToWords;
@@ -98,7 +98,7 @@ public class RecurringSuccessActivity extends BaseActivity  {
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_success_recurring;
+        return R.layout.activity_success_recurring;
     }
 
     @Override

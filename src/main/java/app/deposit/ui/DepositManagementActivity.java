@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.example.bank.app.ui.services.fdr.ApiRequestHelper;
-import com.example.bank.app.session.MainApplication;
+import app.terms2.ApiRequestHelper;
+import app.session.MainApplication;
 import com.example.bank.app.model.fdr.StatusResponse;
 import com.example.bank.app.model.fdr.DeductionPeriodResponse;
 import app.fd.response.FdrListResponse2;
@@ -36,7 +36,7 @@ import app.bank.response.ApiRequest;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import com.example.bank.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.DialogHelper;
 import com.example.bank.app.validation.AmountInWords;
 

@@ -29,7 +29,7 @@ import app.fdr.ministatement.adapter.MiniStatementAdapter;
 import app.fund.management.ui.FundManagementActivity;
 import app.base.BaseFragment;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.bank.response.AccountDetailsResponse;
 import app.bank.response.ApiRequest;
 import user.dto.UserDataResponse;
@@ -37,7 +37,7 @@ import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.validation.AppConfig;
 import ui.main.binding.dialog.RecurringDepositDialog;
-import com.bank.mobile.app.ui.main.screens.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 
 import retrofit2.Retrofit;
 

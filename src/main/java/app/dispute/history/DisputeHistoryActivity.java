@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import app.util.StringDecoder;
-import support.lifecycle.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import java.util.List;
 
@@ -21,14 +21,14 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.dispute.DisputeCallback;
 import app.dispute.DisputePresenter;
-import com.banking.mobile.app.core.MainApplication;
+import app.session.MainApplication;
 import account.response.AccountDetails;
 import account.response.AccountListResponse;
 import app.dispute.model.DisputeResponse;
 import app.transfer.model5.TicketResponse;
 import app.dispute.data.DisputeListResponse;
 import app.dispute.data.LoginRequest;
-import com.banking.mobile.app.data.user.UserResponse;
+import user.dto.UserDataResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import com.banking.mobile.app.base.BaseActivity;
@@ -65,7 +65,7 @@ public class DisputeHistoryActivity extends BaseActivity implements BaseView<Lis
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_dis_history;
+        return R.layout.activity_dis_history;
     }
 
     @Override
@@ -96,8 +96,8 @@ public class DisputeHistoryActivity extends BaseActivity implements BaseView<Lis
         // The history request is authenticated with the first logged-in user's token and id
         LoginRequest loginRequest = new LoginRequest();
         // Needs at least one entry in the stored user data, since get(0) throws on an empty list.
-        loginRequest.setLogintoken(((UserResponse.UserData) sharedData.getUserResponse().getDatas().get(0)).getLogintoken());
-        loginRequest.setUserid(((UserResponse.UserData) sharedData.getUserResponse().getDatas().get(0)).getUserid());
+        loginRequest.setLogintoken(((UserDataResponse.UserData) sharedData.getUserResponse().getDatas().get(0)).getLogintoken());
+        loginRequest.setUserid(((UserDataResponse.UserData) sharedData.getUserResponse().getDatas().get(0)).getUserid());
         disputePresenter.getHistory(loginRequest, sharedData.getAuthDT());
         // The title is set only when the theme provides an action bar.
         if (getSupportActionBar() != null)

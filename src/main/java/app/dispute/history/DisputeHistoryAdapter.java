@@ -51,7 +51,7 @@ public class DisputeHistoryAdapter extends RecyclerView.Adapter<DisputeHistoryAd
     public DisputeHistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing the parent with attachToRoot false applies the row's layout params. RecyclerView
         // attaches the row itself.
-        View itemView = LayoutInflater.from(activity).inflate(R.LayoutRes.row_dispute_history, parent, false);
+        View itemView = LayoutInflater.from(activity).inflate(R.layout.row_dispute_history, parent, false);
         return new DisputeHistoryViewHolder(itemView);
     }
 

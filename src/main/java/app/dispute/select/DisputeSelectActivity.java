@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import app.util.StringDecoder;
-import guard.lifecycle.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ import app.dispute.ui.form.NpsbDisputeActivity;
 import app.dispute.DisputeCallback;
 import app.dispute.ui.adapter.DisputeFeatureAdapter;
 import app.dispute.DisputePresenter;
-import com.banking.mobile.app.application.MainApplication;
-import com.banking.mobile.app.data.account.model.AccountItem;
+import app.session.MainApplication;
+import app.account.model.AccountResponse.AccountItem;
 import account.response.AccountListResponse;
 import app.dispute.model.DisputeResponse;
 import app.dispute.model.LoginCredentials;

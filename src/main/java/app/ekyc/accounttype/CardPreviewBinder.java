@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import lib.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

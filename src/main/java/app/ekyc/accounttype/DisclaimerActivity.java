@@ -16,19 +16,19 @@ import butterknife.OnClick;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import crypt.strings.StringCrypt;
+import app.util.StringCrypt;
 
 import java.text.DecimalFormat;
 
 import app.resources.R;
-import app.ekyc.selectbranch.SelectBranchActivity;
+import app.selectbranch.SelectBranchActivity;
 import app.util2.DialogHelper;
 import app.bank.mobile.banking.feature.onboarding.option.ModuleSessionParams;
 import app.bank.mobile.banking.feature.onboarding.option.OptionListResponse;
 import app.network.api.callback.ApiCaller;
 import app.network.api.callback.ApiListener;
 import app.network.ApiClient;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import retrofit2.Call;
 

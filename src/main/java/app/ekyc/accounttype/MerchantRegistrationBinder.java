@@ -16,16 +16,17 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import lib.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
+import com.bank.ekyc.app.ui.onboarding.activity.accounttype.AccountTypeActivity;
 
 /**
  * Binds the views of MerchantRegistrationActivity to its fields and routes six click targets to
  * its handler methods. Each instance may be unbound only once.
  */
 public class MerchantRegistrationBinder implements Unbinder {
-  private MerchantRegistrationActivity target;
+  private AccountTypeActivity target;
 
   private View viewTxConventional;
 
@@ -39,13 +40,13 @@ public class MerchantRegistrationBinder implements Unbinder {
 
   private View viewTxEkycManual;
 
-  public MerchantRegistrationBinder(MerchantRegistrationActivity target) {
+  public MerchantRegistrationBinder(AccountTypeActivity target) {
     // Searches the whole window, so this has to run after the activity's content view is set.
     // Otherwise every required lookup below fails.
     this(target, target.getWindow().getDecorView());
   }
 
-  public MerchantRegistrationBinder(final MerchantRegistrationActivity target, View source) {
+  public MerchantRegistrationBinder(final AccountTypeActivity target, View source) {
     this.target = target;
 
     View view;
@@ -134,7 +135,7 @@ public class MerchantRegistrationBinder implements Unbinder {
 
   @Override
   public void unbind() {
-    MerchantRegistrationActivity target = this.target;
+    AccountTypeActivity target = this.target;
     // A second unbind finds target already null and throws. Clearing the field first is what makes
     // a repeated call detectable.
     if (target == null) throw new IllegalStateException(StringCrypt.decrypt("BydBY"));

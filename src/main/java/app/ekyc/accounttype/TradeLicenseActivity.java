@@ -40,15 +40,15 @@ import java.util.UUID;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.mobile.banking.client.features.ekyc.screens.selectbranch.SelectBranchActivity;
+import app.selectbranch.SelectBranchActivity;
 import app.telvaza.NidCaptureActivity;
 import app.util2.DialogHelper;
 import app.util2.ImageUtils;
 import app.fullstatement.ui.DatePickerFragment;
-import com.mobile.banking.client.session.MainApplication;
+import app.session.MainApplication;
 import app.ui.listeners.OnDateSelectedListener;
 import app.prefs.PreferenceStore;
-import com.mobile.banking.client.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Collects the trade license number, expiry date and a cropped license image, stores them through

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import lib.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

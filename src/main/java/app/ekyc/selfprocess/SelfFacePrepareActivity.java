@@ -22,8 +22,8 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.yalantis.ucrop.UCrop;
 
-import protect.strings.StringCrypt;
-import protect.lifecycle.ActivityLifecycleLogger;
+import app.util.StringCrypt;
+import app.core.ActivityLifecycleLogger;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -34,12 +34,12 @@ import app.resources.R;
 import app.telvaza.TelvaZaActivity;
 import app.util2.DialogHelper;
 import app.util2.ImageUtils;
-import com.mobile.banking.app.core.MainApplication;
+import app.session.MainApplication;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.am6wG7.registration.CustomerRegistrationRequest;
 import com.bank.mobile.app.model.onboarding.account.CustomerInfoResponse;
 import app.registration.data.RegistrationData;
 import app.prefs.PreferenceStore;
-import com.mobile.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Screen shown before the selfie is taken. It passes the three registration models forward and

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 
 import app.util.StringDecoder;
-import protection.lifecycle.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ import app.util2.DialogHelper;
 import app.forgotusername.validate.presenter.RegisterPresenter;
 import app.forgotusername.validate.listener.RegisterConfirmListener;
 import app.account.instantpassword.InstantAccountPasswordActivity;
-import app.bank.mobile.client.session.MainApplication;
+import app.session.MainApplication;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.am6wG7.registration.AccountConfirmation;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.am6wG7.registration.CustomerRegistrationRequest;
 import com.bank.mobile.app.model.onboarding.account.CustomerInfoResponse;
@@ -39,7 +39,7 @@ import app.profile.data.ProfileData;
 import app.profile.data.ConfirmResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.bank.mobile.client.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.ProfileImageView;
 
 /**

@@ -3,7 +3,7 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.base.BaseResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * Gson model for the encashment response. The result sits in responseBody.data.

@@ -3,7 +3,7 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.banking.mobile.network.base.ApiResponse;
+import app.bank.model.pin.ApiResponse;
 
 /**
  * JSON keys here are fixed by the annotations, not by the Java field names.

@@ -3,7 +3,7 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.base.BaseResponse;
+import app.model.transaction.BaseResponse;
 
 public class FdDetailsResponse extends BaseResponse {
     /**

@@ -1,6 +1,6 @@
 package app.fd.response;
 
-import app.banking.mobile.network.base.ApiResponse;
+import app.bank.model.pin.ApiResponse;
 
 public class FdEncashResponse extends ApiResponse {
 

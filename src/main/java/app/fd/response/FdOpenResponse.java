@@ -3,7 +3,7 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.banking.mobile.network.base.ApiResponse;
+import app.bank.model.pin.ApiResponse;
 
 public class FdOpenResponse extends ApiResponse {
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.base.BaseResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * Gson model for the product lookup response. The nested types are inner (non-static) classes, so

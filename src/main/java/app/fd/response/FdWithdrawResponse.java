@@ -1,6 +1,6 @@
 package app.fd.response;
 
-import app.base.ApiResponse;
+import app.health.model.ApiResponse;
 
 /**
  * Like FdrClosureResponse, this file has no annotations. Keys come from field names, and a Gson

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.ApiResponse;
+import app.health.model.ApiResponse;
 
 public class FdrAccountListResponse extends ApiResponse {
 

@@ -1,6 +1,6 @@
 package app.fd.response;
 
-import app.base.ApiResponse;
+import app.health.model.ApiResponse;
 
 public class FdrClosureResponse extends ApiResponse {
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.base.ApiResponse;
+import app.health.model.ApiResponse;
 
 /**
  * Reply for one FD product. responseBody.data is a single FdrDetail whose period lists are parsed

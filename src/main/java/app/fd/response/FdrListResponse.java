@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.base.ApiResponse;
+import app.health.model.ApiResponse;
 
 public class FdrListResponse extends ApiResponse {
     /**

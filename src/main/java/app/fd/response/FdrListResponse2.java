@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.base.ApiResponse;
+import app.health.model.ApiResponse;
 
 /**
  * Gson model for the fixed-deposit list reply. The payload sits under "responseBody", with status

@@ -3,7 +3,7 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.base.ApiResponse;
+import app.health.model.ApiResponse;
 
 public class FdrTransferOtpResponse extends ApiResponse {
     @SerializedName("responseBody")

@@ -1,6 +1,6 @@
 package app.fd.response;
 
-import app.base.BaseResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * Result of a fixed deposit call. The payload sits under responseBody, which stays null until it

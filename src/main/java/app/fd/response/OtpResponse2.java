@@ -3,7 +3,7 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.base.ApiResponse;
+import app.health.model.ApiResponse;
 
 /**
  * Reply to an OTP step. otpref and businessaType are read at the top level of the reply, beside

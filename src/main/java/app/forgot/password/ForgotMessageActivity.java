@@ -9,11 +9,11 @@ import android.widget.Button;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import guard.text.StringCrypt;
+import app.util.StringCrypt;
 import app.core.ActivityTracker;
 
 import app.resources.R;
-import com.example.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Closing message screen. Both tappable views start an activity for a URI built from a fixed

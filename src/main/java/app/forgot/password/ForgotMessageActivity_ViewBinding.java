@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import guard.text.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

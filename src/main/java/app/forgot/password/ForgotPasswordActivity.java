@@ -56,7 +56,7 @@ import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.ui.listeners.OnDateSelectedListener;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.validation.InputValidatorHelper;
 

@@ -2,13 +2,13 @@ package app.forgot.password;
 
 import android.app.Activity;
 
-import guard.text.StringCrypt;
+import app.util.StringCrypt;
 
 import java.net.HttpURLConnection;
 
 import javax.inject.Inject;
 
-import com.example.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import app.transfer.OtpVerifyResponse;
 import app.transfer.FundTransferRequest;
 import app.model.otp.OtpRequestRefs;

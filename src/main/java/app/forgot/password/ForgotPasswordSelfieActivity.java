@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.yalantis.ucrop.UCrop;
 
-import guard.text.StringCrypt;
+import app.util.StringCrypt;
 import app.core.ActivityTracker;
 
 import java.io.ByteArrayOutputStream;
@@ -33,15 +33,15 @@ import app.resources.R;
 import app.telvaza.TelvaZaActivity;
 import app.util2.DialogHelper;
 import app.util2.ImageUtils;
-import com.example.banking.app.ui.account.common.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 import app.ui.account.reset.EmailResetActivity;
-import com.example.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import app.model.otp.OtpRequestRefs;
 import app.model.otp.SentMediumResponse;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import com.example.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import retrofit2.Retrofit;
 

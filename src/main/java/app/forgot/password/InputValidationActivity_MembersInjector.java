@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.prefs.PreferenceStore;
-import com.example.banking.app.util.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 /**
  * Dagger injector for ForgotPasswordActivity. It sets inputValidatorHelper, then sharedData, each

@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.prefs.PreferenceStore;
-import com.bank.mobile.client.validation.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 /**
  * Dagger injector that fills AccountValidateActivity's inputValidatorHelper and sharedData. get()

@@ -49,21 +49,21 @@ import app.resources.R;
 import app.forgotusername.validate.presenter.RegisterPresenter;
 import app.forgotusername.validate.listener.RegisterConfirmListener;
 import app.otp.OtpVerifyActivity;
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.am6wG7.registration.AccountConfirmation;
 import com.bank.mobile.app.model.onboarding.account.AccountRegistrationRequest;
 import com.bank.mobile.app.model.onboarding.account.CustomerInfoResponse;
 import app.registration.data.AccountResponse;
 import com.bank.mobile.app.model.validate.account.AccountValidateResponse;
-import com.bank.mobile.app.model.validate.account.OtpRequest;
+import app.api.request.OtpRequest;
 import app.profile.data.ConfirmResponse;
 import app.model.otp3.OtpParams;
-import com.bank.mobile.app.model.otp.OtpResponse;
+import app.model.otp3.OtpResponse;
 import app.ui.listeners.OnDateSelectedListener;
 import app.prefs.PreferenceStore;
 import com.bank.mobile.app.base.AccountListCallback;
-import com.bank.mobile.app.base.BaseActivity;
-import com.bank.mobile.app.validation.InputValidatorHelper;
+import com.banking.mobile.app.base.BaseActivity;
+import app.validation.InputValidatorHelper;
 import app.validation.RandomStrings;
 
 public class AccountValidateActivity extends BaseActivity implements AccountListCallback<Object>, TextWatcher, RegisterConfirmListener {

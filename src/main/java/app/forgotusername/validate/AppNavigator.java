@@ -28,20 +28,20 @@ import app.forgotusername.validate.presenter.RegisterPresenter;
 import app.forgotusername.validate.listener.RegisterConfirmListener;
 import com.bank.mobile.app.ui.forgotusername.verify.activation.ActivationConfirmActivity;
 import app.otp.OtpVerifyActivity;
-import com.bank.mobile.app.core.MainApplication;
+import app.session.MainApplication;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.am6wG7.registration.AccountConfirmation;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.am6wG7.registration.CustomerRegistrationRequest;
 import com.bank.mobile.app.model.onboarding.account.AccountRegistrationRequest;
 import com.bank.mobile.app.model.onboarding.account.CustomerInfoResponse;
 import app.registration.data.AccountResponse;
 import app.registration.data.RegistrationData;
-import com.bank.mobile.app.model.onboarding.verification.OtpResponse;
+import app.model.otp3.OtpResponse;
 import app.profile.data.ConfirmResponse;
 import app.model.otp3.OtpParams;
 import com.bank.mobile.app.model.otp.OtpResultResponse;
 import app.base.BaseView;
-import com.bank.mobile.app.base.BaseActivity;
-import com.bank.mobile.app.validation.InputValidatorHelper;
+import com.banking.mobile.app.base.BaseActivity;
+import app.validation.InputValidatorHelper;
 
 /**
  * Collects an email for the forgot-username flow and submits a signed registration request. On the

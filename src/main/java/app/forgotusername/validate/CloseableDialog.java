@@ -12,7 +12,7 @@ import app.util.StringDecoder;
 import app.core.ActivityTracker;
 
 import app.resources.R;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Success screen whose only action is closing itself.

@@ -22,7 +22,7 @@ import app.util.StringDecoder;
 import app.core.ActivityLifecycleLogger;
 
 import app.resources.R;
-import com.bank.mobile.client.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 
 import app.forgotusername.validate.presenter.RegisterPresenter;

@@ -7,7 +7,7 @@ import android.widget.DatePicker;
 
 import androidx.fragment.app.DialogFragment;
 
-import lib.util.StringCrypt;
+import app.util.StringCrypt;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

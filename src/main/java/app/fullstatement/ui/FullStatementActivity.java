@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import lib.util.StringCrypt;
-import lib.core.ActivityLifecycleLogger;
+import app.util.StringCrypt;
+import app.core.ActivityLifecycleLogger;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -34,7 +34,7 @@ import user.dto.UserDataResponse;
 import app.ui.listeners.OnDateSelectedListener;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.DialogHelper;
 
 /**

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 
-import lib.util.StringCrypt;
+import app.util.StringCrypt;
 
 import javax.inject.Inject;
 

@@ -2,7 +2,7 @@ package app.fullstatement.ui;
 
 import android.app.Activity;
 
-import lib.util.StringCrypt;
+import app.util.StringCrypt;
 
 import java.util.ArrayList;
 

@@ -17,6 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.util.StringDecoder;
 
 import app.resources.R;
+import com.example.banking.app.ui.feature.fundtransfer.bill.customs.RtgsPaymentActivity;
 
 /**
  * Binds RtgsPaymentActivity's views and wires their click and spinner callbacks. It keeps the six

@@ -6,6 +6,7 @@ import javax.inject.Provider;
 
 import app.prefs.PreferenceStore;
 import app.validation.InputValidatorHelper;
+import com.example.banking.app.ui.feature.fundtransfer.bill.customs.RtgsPaymentActivity;
 
 public final class VATPaymentViewMembersInjector implements MembersInjector<RtgsPaymentActivity> {
   private final Provider<InputValidatorHelper> inputValidatorHelperProvider;

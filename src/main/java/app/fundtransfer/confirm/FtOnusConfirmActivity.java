@@ -36,7 +36,7 @@ import app.api.history.OtpRequest;
 import app.api.transfer.TransferResponse;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.ui.dialog.SuccessDialog;
 import app.ui.dialog.LottieSuccessDialog;
@@ -137,7 +137,7 @@ public class FtOnusConfirmActivity extends BaseActivity implements BaseView<Hist
         // response (new balance, batch, charges). Only element 0 of each getDatas() list is read,
         // so both lists must be non-empty.
         successModel = new TransactionRecord(
-                getString(R.StringRes.fund_transfer_successful),
+                getString(R.string.fund_transfer_successful),
                 StringObfuscator.crop("BVE4"),
                 tranWriteResponse.getDatas().get(0).getSourceac(),
                 tranWriteResponse.getDatas().get(0).getDestacno(),
@@ -160,10 +160,10 @@ public class FtOnusConfirmActivity extends BaseActivity implements BaseView<Hist
      */
     public void populateTransactionDetails(TransferResponse response) {
         TransferResponse responseData = response;
-        txDebtAmount.setText(getString(R.StringRes.bdt) + responseData.getDatas().get(0).getTrnamount());
+        txDebtAmount.setText(getString(R.string.bdt) + responseData.getDatas().get(0).getTrnamount());
         txSenderAccountNo.setText(responseData.getDatas().get(0).getSourceac());
         txSenderAccountTitle.setText(responseData.getDatas().get(0).getSourceactitle());
-        txSenderCurrentBalance.setText(getString(R.StringRes.tk_sign) + responseData.getDatas().get(0).getCbalance());
+        txSenderCurrentBalance.setText(getString(R.string.tk_sign) + responseData.getDatas().get(0).getCbalance());
         txReceiverAccountNo.setText((responseData.getDatas().get(0).getDestacno()));
         txReceiverAccountTitle.setText(responseData.getDatas().get(0).getDestiactitle());
         txReceiverPaymentDes.setText(responseData.getDatas().get(0).getDescription());
@@ -177,7 +177,7 @@ public class FtOnusConfirmActivity extends BaseActivity implements BaseView<Hist
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_ft_onus_new;
+        return R.layout.activity_ft_onus_new;
     }
 
     @Override
@@ -253,7 +253,7 @@ public class FtOnusConfirmActivity extends BaseActivity implements BaseView<Hist
             getSupportActionBar().setDisplayShowHomeEnabled(true);
 
             if (getSupportActionBar() != null) {
-                getSupportActionBar().setTitle(getString(R.StringRes.tra_conf));
+                getSupportActionBar().setTitle(getString(R.string.tra_conf));
             }
         } catch (Exception exception) {
             FirebaseCrashlytics.getInstance().recordException(exception);

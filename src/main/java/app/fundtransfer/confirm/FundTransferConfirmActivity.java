@@ -32,7 +32,7 @@ import app.api.transfer.TransferResponse;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Confirmation step of a fund transfer: shows the pending transfer, submits it on confirm, and

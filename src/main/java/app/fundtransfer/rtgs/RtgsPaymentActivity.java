@@ -33,7 +33,7 @@ import app.billing.model.BillPaymentRequest;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.ui.dialog.SuccessDialog;
 import app.analytics.AnalyticsLogger;
 import app.analytics.EventNames;

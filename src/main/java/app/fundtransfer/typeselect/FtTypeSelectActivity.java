@@ -45,7 +45,7 @@ import app.transactions.recent.RecentTransactionsActivity;
 import app.transfer.beftn.trusted.BeftnTrustedTransferActivity;
 import app.idtp.IdtpActivity;
 import app.session.SessionCallback;
-import com.bank.mobile.app.core.MainApplication;
+import app.session.MainApplication;
 import app.api.request.BillerRequest;
 import app.api.account.AccountListResponse;
 import app.api.account.AccountDetailListResponse;
@@ -57,7 +57,7 @@ import app.login.data.LoginResponse;
 import user.dto.UserDataResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.AppConfig;
 
 import com.gun0912.tedpermission.PermissionListener;
@@ -148,7 +148,7 @@ public class FtTypeSelectActivity extends BaseActivity implements SessionCallbac
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_ft_type_select;
+        return R.layout.activity_ft_type_select;
     }
 
     /**
@@ -165,7 +165,7 @@ public class FtTypeSelectActivity extends BaseActivity implements SessionCallbac
     public void initView() {
         super.initView();
         ((MainApplication) getApplication()).getNetComponent().inject(this);
-        fromTop = AnimationUtils.loadAnimation(this, R.AnimRes.from_top);
+        fromTop = AnimationUtils.loadAnimation(this, R.anim.from_top);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if (getIntent() != null) {
@@ -190,9 +190,9 @@ public class FtTypeSelectActivity extends BaseActivity implements SessionCallbac
         // If no menu entry matches, or its status is not 1, the tile is only greyed; it stays
         // clickable, and onBinimoy does its own menu check.
         if (!enableOrDisableUserFeatures(sharedData.getUserResponse().getDatas().get(0).getMenus(), StringDecoder.decode("BVNE"))) {
-            txBinimoy.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
-            imgBinimoy.setImageResource(R.DrawableRes.binimoy_logo_liner);
-            imgBinimoy.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
+            txBinimoy.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
+            imgBinimoy.setImageResource(R.drawable.binimoy_logo_liner);
+            imgBinimoy.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
         }
     }
 
@@ -299,39 +299,39 @@ public class FtTypeSelectActivity extends BaseActivity implements SessionCallbac
             ImageViewCompat.setImageTintList(img_onus, null);
             tx_onus.setText(data.getMenudesc());
             if (data.getMenustatus() == 0) {
-                img_onus.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
-                tx_onus.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                img_onus.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                tx_onus.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
         } else if (str.equals(StringDecoder.decode("BVNW"))) {
             lin_rtgs.setEnabled(data.getMenustatus() == 1 ? true : false);
             ImageViewCompat.setImageTintList(img_rtgs, null);
             tx_rtgs.setText(data.getMenudesc());
             if (data.getMenustatus() == 0) {
-                img_rtgs.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
-                tx_rtgs.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                img_rtgs.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                tx_rtgs.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
         } else if (str.equals(StringDecoder.decode("BVNx"))) {
             lin_npsb.setEnabled(data.getMenustatus() == 1 ? true : false);
             tx_npsb.setText(data.getMenudesc());
             if (data.getMenustatus() == 0) {
-                img_npsb.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
-                tx_npsb.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                img_npsb.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                tx_npsb.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
         } else if (str.equals(StringDecoder.decode("BVNH"))) {
             lin_beftn.setEnabled(data.getMenustatus() == 1 ? true : false);
             ImageViewCompat.setImageTintList(img_onus, null);
             tx_beftn.setText(data.getMenudesc());
             if (data.getMenustatus() == 0) {
-                img_beftn.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
-                tx_beftn.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                img_beftn.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                tx_beftn.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
         } else if (str.equals(StringDecoder.decode("BVNq"))) {
             lin_loan_emi.setEnabled(data.getMenustatus() == 1 ? true : false);
             ImageViewCompat.setImageTintList(img_loanemi, null);
             tx_loan_emi.setText(data.getMenudesc());
             if (data.getMenustatus() == 0) {
-                img_loanemi.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
-                tx_loan_emi.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                img_loanemi.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                tx_loan_emi.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
         }
     }

@@ -29,10 +29,10 @@ import app.session.MainApplication;
 import app.transfer.model2.TransferListResponse;
 import app.transfer.batch.BatchTransferListResponse;
 import app.transfer.batch.OtpVerifyRequest;
-import transfer.response.CancelRequest;
+import app.payment.dto2.CancelRequest;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.ui.dialog.SuccessDialog;
 import app.analytics.AnalyticsLogger;
@@ -133,11 +133,11 @@ public class BeftnConfirmActivity extends BaseActivity implements BaseView<Batch
     public void bindTransactionDetails(TransferListResponse tranWriteResponse) {
         et_source_account.setText(tranWriteResponse.getDatas().get(0).getSourceac());
         et_title.setText(tranWriteResponse.getDatas().get(0).getSourceactitle());
-        et_current_balance.setText(getString( R.StringRes.tk_sign)+ tranWriteResponse.getDatas().get(0).getCbalance());
+        et_current_balance.setText(getString( R.string.tk_sign)+ tranWriteResponse.getDatas().get(0).getCbalance());
         et_destination_ac.setText(tranWriteResponse.getDatas().get(0).getDestacno());
         et_ac_title.setText(tranWriteResponse.getDatas().get(0).getDestactitle());
 
-        et_amount.setText(getString( R.StringRes.bdt)+ tranWriteResponse.getDatas().get(0).getTrnamount());
+        et_amount.setText(getString( R.string.bdt)+ tranWriteResponse.getDatas().get(0).getTrnamount());
         et_payment_description.setText(tranWriteResponse.getDatas().get(0).getDescription());
 
         bank_name.setText(tranWriteResponse.getDatas().get(0).getBankname());
@@ -220,7 +220,7 @@ public class BeftnConfirmActivity extends BaseActivity implements BaseView<Batch
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setTitle(getString( R.StringRes.tra_conf));
+            getSupportActionBar().setTitle(getString( R.string.tra_conf));
         }
 
 
@@ -384,6 +384,6 @@ public class BeftnConfirmActivity extends BaseActivity implements BaseView<Batch
 
     @Override
     protected int getLayoutId() {
-        return  R.LayoutRes.activity_ft_beftn_new;
+        return  R.layout.activity_ft_beftn_new;
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 import app.session.MainApplication;
 import app.transfer.batch.BatchTransferListResponse;
 import app.transfer.batch.OtpVerifyRequest;
-import transfer.response.CancelRequest;
+import app.payment.dto2.CancelRequest;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
 import app.base.BasePresenter;

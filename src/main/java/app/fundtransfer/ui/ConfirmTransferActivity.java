@@ -24,7 +24,7 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.success.ui.SuccessActivity;
 import app.success.ui.TransactionRecord;
-import com.example.banking.app.core.MainApplication;
+import app.session.MainApplication;
 import app.transfer.model2.TransferListResponse;
 import app.transfer.batch.BatchTransferListResponse;
 import app.transfer.batch.OtpVerifyRequest;
@@ -32,7 +32,7 @@ import com.example.banking.app.data.transfer.beftn.cancel.CancelTransferRequest;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.example.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Confirmation screen for a single transfer. It shows the first record of the serialized transfer
@@ -109,10 +109,10 @@ public class ConfirmTransferActivity extends BaseActivity implements BaseView<Ba
         et_source_account.setText(response.getDatas().get(0).getSourceac());
         et_title.setText(response.getDatas().get(0).getSourceactitle());
         // The currency sign from resources is put in front of the raw balance and amount strings.
-        et_current_balance.setText(getString(R.StringRes.tk_sign) + response.getDatas().get(0).getCbalance());
+        et_current_balance.setText(getString(R.string.tk_sign) + response.getDatas().get(0).getCbalance());
         et_destination_ac.setText(response.getDatas().get(0).getDestacno());
         et_ac_title.setText(response.getDatas().get(0).getDestactitle());
-        et_amount.setText(getString(R.StringRes.tk_sign) + response.getDatas().get(0).getTrnamount());
+        et_amount.setText(getString(R.string.tk_sign) + response.getDatas().get(0).getTrnamount());
         et_payment_description.setText(response.getDatas().get(0).getDescription());
 
 
@@ -131,7 +131,7 @@ public class ConfirmTransferActivity extends BaseActivity implements BaseView<Ba
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.beftn_fund_transfer_confirmation;
+        return R.layout.beftn_fund_transfer_confirmation;
     }
 
     /**
@@ -170,7 +170,7 @@ public class ConfirmTransferActivity extends BaseActivity implements BaseView<Ba
     @Override
     public void onTransactionSuccess(BatchTransferListResponse t) {
 
-        SuccessActivity.open(this, new TransactionRecord(getString(R.StringRes.beftn_fund_transfer_successful) + StringDecoder.decode("BVaX"), StringDecoder.decode("BVaO"),
+        SuccessActivity.open(this, new TransactionRecord(getString(R.string.beftn_fund_transfer_successful) + StringDecoder.decode("BVaX"), StringDecoder.decode("BVaO"),
                 tranWriteResponse.getDatas().get(0).getSourceac(),
                 tranWriteResponse.getDatas().get(0).getDestacno(),
                 t.getDatas().get(0).getCbalance(),
@@ -216,7 +216,7 @@ public class ConfirmTransferActivity extends BaseActivity implements BaseView<Ba
             Log.e(StringDecoder.decode("BVaH"), StringDecoder.decode("BVaW"));
         }
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setTitle(getString(R.StringRes.tra_conf));
+            getSupportActionBar().setTitle(getString(R.string.tra_conf));
         }
 
     }

@@ -9,7 +9,7 @@ import javax.inject.Inject;
 import app.session.MainApplication;
 import app.transfer.batch.BatchTransferListResponse;
 import app.transfer.batch.OtpVerifyRequest;
-import app.transfer.response.CancelTransferRequest;
+import com.example.banking.app.data.transfer.beftn.cancel.CancelTransferRequest;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import app.base.BasePresenter;

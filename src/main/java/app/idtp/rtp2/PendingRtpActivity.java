@@ -35,7 +35,7 @@ import app.core.ActivityTracker;
 import app.resources.R;
 
 import app.idtp.IdtpAccountPresenter;
-import app.idtp.device.DeviceInfo;
+import app.login.data.DeviceInfo;
 import app.transactionhistory.TransactionHistoryActivity;
 import app.idtp.AccountActionListener;
 import app.idtp.ui.list.ItemClickListener;
@@ -45,7 +45,7 @@ import account.response.AccountDetails;
 import app.bank.model.account.AccountListResponse;
 import app.linking.AddAccountResponse;
 import app.transfer2.TransactionListResponse;
-import app.rtp.collect.RtpCollectResponse;
+import com.payment.wallet.app.data.remote.rtp.RtpCollectResponse;
 import auth.model.VidResult;
 import auth.model.SessionRequest;
 import bank.dto.BankMenuResponse;
@@ -61,11 +61,11 @@ import app.bank.model.rtp.RtpListResponse;
 import app.payment.model3.TransactionsResponse;
 import app.payment.model3.PaymentRequest;
 import app.payment.dto.PaymentRequestDraft;
-import app.payment.dto.DeclineResponse;
+import com.payment.wallet.app.data.remote.pendingrtp.decline.DeclineResponse;
 import app.model.transfer3.TransferResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import java.util.List;
 

@@ -34,10 +34,11 @@ import app.api.transfer.TransferResponse;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.ui.dialog.SuccessDialog;
 import app.analytics.AnalyticsLogger;
 import app.analytics.EventNames;
+import app.transfer.confirm.FundTransferConfirmPresenter;
 
 /**
  * Confirmation screen for a transfer that has already been written. Confirm submits it with a
@@ -100,7 +101,7 @@ public class FtOnusConfirmActivity extends BaseActivity implements BaseView<Hist
         successDialog.show(getSupportFragmentManager(), StringDecoder.decode("BVY8"));
         // onCompletedShow opens SuccessActivity only once this is set. It reads the first entry of
         // both lists, so an empty list throws here.
-        successModel = new TransactionRecord(getString(R.StringRes.fund_transfer_successful), StringDecoder.decode("BVYb"),
+        successModel = new TransactionRecord(getString(R.string.fund_transfer_successful), StringDecoder.decode("BVYb"),
                 tranWriteResponse.getDatas().get(0).getSourceac(), tranWriteResponse.getDatas().get(0).getDestacno(), model.getDatas().get(0).getCbalance(),
                 model.getDatas().get(0).getBatch(), StringDecoder.decode("BVYA"), model.getDatas().get(0).getTrnamount(),
                 model.getDatas().get(0).getSysdt(), model.getDatas().get(0).getCharges());
@@ -112,10 +113,10 @@ public class FtOnusConfirmActivity extends BaseActivity implements BaseView<Hist
      * Only the first data entry is shown. An empty list throws on the first line.
      */
     public void populateTransferDetails(TransferResponse tranData) {
-        txDebtAmount.setText(getString(R.StringRes.bdt) + tranData.getDatas().get(0).getTrnamount());
+        txDebtAmount.setText(getString(R.string.bdt) + tranData.getDatas().get(0).getTrnamount());
         txSenderAccountNo.setText(tranData.getDatas().get(0).getSourceac());
         txSenderAccountTitle.setText(tranData.getDatas().get(0).getSourceactitle());
-        txSenderCurrentBalance.setText(getString(R.StringRes.tk_sign) + tranData.getDatas().get(0).getCbalance());
+        txSenderCurrentBalance.setText(getString(R.string.tk_sign) + tranData.getDatas().get(0).getCbalance());
         txReceiverAccountNo.setText(tranData.getDatas().get(0).getDestacno());
         txReceiverAccountTitle.setText(tranData.getDatas().get(0).getDestiactitle());
         txReceiverPaymentDes.setText(tranData.getDatas().get(0).getDescription());
@@ -125,7 +126,7 @@ public class FtOnusConfirmActivity extends BaseActivity implements BaseView<Hist
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_ft_onus_new;
+        return R.layout.activity_ft_onus_new;
     }
 
     @Override
@@ -200,7 +201,7 @@ public class FtOnusConfirmActivity extends BaseActivity implements BaseView<Hist
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             if(getSupportActionBar() != null)
-                getSupportActionBar().setTitle(getString(R.StringRes.tra_conf));
+                getSupportActionBar().setTitle(getString(R.string.tra_conf));
         } catch (Exception e){
             FirebaseCrashlytics.getInstance().recordException(e);
             Log.e(StringDecoder.decode("BVYE"), StringDecoder.decode("BVYN"));

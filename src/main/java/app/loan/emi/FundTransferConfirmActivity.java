@@ -24,7 +24,7 @@ import javax.inject.Inject;
 import app.resources.R;
 import com.bank.mobile.app.ui.activity.status.TransactionStatusActivity;
 import com.bank.mobile.app.ui.activity.status.StatusInfo;
-import com.bank.mobile.app.application.MainApplication;
+import app.session.MainApplication;
 import com.bank.mobile.app.data.transfer.cancel.CancelTransactionRequest;
 import com.bank.mobile.app.data.transfer.submit.FundTransferSubmitRequest;
 import com.bank.mobile.app.data.transfer.submit.FundTransferSubmitResponse;
@@ -32,7 +32,7 @@ import com.bank.mobile.app.data.transfer.write.TranWriteResponse;
 import app.model.otp3.OtpResponse;
 import com.bank.mobile.app.storage.SharedData;
 import app.base.BaseView;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Confirmation screen for a fund transfer the server has already written. The user either submits

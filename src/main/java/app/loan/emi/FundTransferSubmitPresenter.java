@@ -6,7 +6,7 @@ import app.util.StringDecoder;
 
 import javax.inject.Inject;
 
-import com.bank.mobile.app.application.MainApplication;
+import app.session.MainApplication;
 import com.bank.mobile.app.data.transfer.cancel.CancelTransactionRequest;
 import com.bank.mobile.app.data.transfer.submit.FundTransferSubmitRequest;
 import com.bank.mobile.app.data.transfer.submit.FundTransferSubmitResponse;

@@ -56,7 +56,7 @@ import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.ui.listeners.OnDateSelectedListener;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.validation.InputValidatorHelper;
 import app.validation.ConfigStrings;
@@ -216,11 +216,11 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
      */
     public void changeMyButtonText(String otpRef) {
 
-        txtSubmit.setText(getString(R.StringRes.confirm));
+        txtSubmit.setText(getString(R.string.confirm));
         txtSubmit.setTag(StringDecoder.decode("ByJ7"));
 
         this.otpRef = otpRef;
-        txtReset.setText(getString(R.StringRes.close));
+        txtReset.setText(getString(R.string.close));
         txtReset.setTag(StringDecoder.decode("ByJw"));
         changeBackgroundColor();
 
@@ -240,7 +240,7 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_positive_pay_new_layout;
+        return R.layout.activity_positive_pay_new_layout;
     }
 
     @Override
@@ -399,7 +399,7 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
     void populateAccountDropdown(ArrayList<AccountListResponse.AccountDetail> items) {
 
         ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this,
-                R.LayoutRes.dropdown_menu_popup_item,
+                R.layout.dropdown_menu_popup_item,
                 buildAccountNames(items));
         filled_exposed_dropdown.setAdapter(adapter1);
 
@@ -472,7 +472,7 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
                     changeMyButtonText(response.getDatas().get(0).getOtpref());
                 }
             } else {
-                showSnakeBar(getString(R.StringRes.error_otp), false);
+                showSnakeBar(getString(R.string.error_otp), false);
             }
         }
 
@@ -541,7 +541,7 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
                     }
 
                     ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this,
-                            R.LayoutRes.dropdown_menu_popup_item,
+                            R.layout.dropdown_menu_popup_item,
                             itemsName);
                     tia_select_cheque.setAdapter(adapter1);
 
@@ -802,12 +802,12 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
     }
 
     void populateListViewForAccountType() {
-        String[] mAccntTypeArray = getResources().getStringArray(R.ArrayRes.tran_type_positive_payment);
+        String[] mAccntTypeArray = getResources().getStringArray(R.array.tran_type_positive_payment);
         List<String> accntnamelist = Arrays.asList(mAccntTypeArray);
 
 
         ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this,
-                R.LayoutRes.dropdown_menu_popup_item,
+                R.layout.dropdown_menu_popup_item,
                 accntnamelist);
         tia_tran_type.setAdapter(adapter1);
     }
@@ -846,14 +846,14 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
      * dialog, and the listener is attached after show().
      */
     public void showBBCircular() {
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, R.StyleRes.myFullscreenAlertDialogStyle);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, R.style.myFullscreenAlertDialogStyle);
 
         LayoutInflater inflater = this.getLayoutInflater();
-        View dialogView = inflater.inflate(R.LayoutRes.inflate_photo_view, null);
+        View dialogView = inflater.inflate(R.layout.inflate_photo_view, null);
         PhotoView mPhotoView = (PhotoView) dialogView.findViewById(R.id.photo_view);
         ImageView imCross = (ImageView) dialogView.findViewById(R.id.im_cross);
 
-        mPhotoView.setImageResource(R.DrawableRes.bb_positive_pay);
+        mPhotoView.setImageResource(R.drawable.bb_positive_pay);
 
         dialogBuilder.setView(dialogView);
 
@@ -874,14 +874,14 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
      * Same full-screen viewer as showBBCircular, showing the sample cheque image.
      */
     public void showCheque() {
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, R.StyleRes.myFullscreenAlertDialogStyle);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, R.style.myFullscreenAlertDialogStyle);
 
         LayoutInflater inflater = this.getLayoutInflater();
-        View dialogView = inflater.inflate(R.LayoutRes.inflate_photo_view, null);
+        View dialogView = inflater.inflate(R.layout.inflate_photo_view, null);
         PhotoView mPhotoView = (PhotoView) dialogView.findViewById(R.id.photo_view);
         ImageView imCross = (ImageView) dialogView.findViewById(R.id.im_cross);
 
-        mPhotoView.setImageResource(R.DrawableRes.cheque_page);
+        mPhotoView.setImageResource(R.drawable.cheque_page);
 
         dialogBuilder.setView(dialogView);
 

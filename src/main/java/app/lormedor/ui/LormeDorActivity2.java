@@ -42,7 +42,7 @@ import payment.dto.PaymentRequest;
 import user.dto.UserResponse;
 import app.ui.listeners.OnDateSelectedListener;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.validation.ConfigStrings;
 import app.validation.InputValidatorHelper;

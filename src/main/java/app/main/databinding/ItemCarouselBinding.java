@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.util.StringCrypt;
 
-import app.main.R;
+import app.resources.R;
 
 public final class ItemCarouselBinding implements ViewBinding {
   private final ImageView rootView;

@@ -47,9 +47,9 @@ import app.model.transfer4.TransferResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.network.api.BankingApi;
-import app.qrscanner.QrScannerActivity;
+import app.scanner.QrScannerActivity;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.validation.InputValidatorHelper;
 import app.validation.ConfigStrings;
@@ -150,7 +150,7 @@ public class CardlessQrInitActivity extends BaseActivity implements BaseView<Lis
 
   @Override
   protected int getLayoutId() {
-    return R.LayoutRes.activity_cardless_qr_init;
+    return R.layout.activity_cardless_qr_init;
   }
 
   public List<AccountDetails> getAccountList() {
@@ -189,7 +189,7 @@ public class CardlessQrInitActivity extends BaseActivity implements BaseView<Lis
             }
           }
         } else {
-          showSnakeBar(getString(R.StringRes.error_otp), false);
+          showSnakeBar(getString(R.string.error_otp), false);
         }
       } else if (requestCode == RC_BARCODE_CAPTURE) {
         if (resultCode == CommonStatusCodes.SUCCESS) {
@@ -219,19 +219,19 @@ public class CardlessQrInitActivity extends BaseActivity implements BaseView<Lis
                   nationalQRModel.setQrcode(barcode.displayValue);
                   submitTran(nationalQRModel, sharedData.getAuthDT());
                 } else {
-                  showSnakeMessage(getString(R.StringRes.wrong_qr_code), false);
+                  showSnakeMessage(getString(R.string.wrong_qr_code), false);
                 }
 
               }
             } catch (Exception e) {
               FirebaseCrashlytics.getInstance().recordException(e);
-              showSnakeMessage(getString(R.StringRes.wrong_qr_code), false);
+              showSnakeMessage(getString(R.string.wrong_qr_code), false);
             }
           } else {
             Log.d(logTag, StringDecoder.decode("BBIS"));
           }
         } else {
-          String errorMessage = String.format(getString(R.StringRes.barcode_error), CommonStatusCodes.getStatusCodeString(resultCode));
+          String errorMessage = String.format(getString(R.string.barcode_error), CommonStatusCodes.getStatusCodeString(resultCode));
           showSnakeMessage(errorMessage, true);
         }
       }
@@ -307,7 +307,7 @@ public class CardlessQrInitActivity extends BaseActivity implements BaseView<Lis
   }
 
   void setupAccountAdapter(List<AccountDetails> list) {
-    ArrayAdapter adapter = new ArrayAdapter(this, R.LayoutRes.dropdown_menu_popup_item, getAccountNumbers(list));
+    ArrayAdapter adapter = new ArrayAdapter(this, R.layout.dropdown_menu_popup_item, getAccountNumbers(list));
     account_id_spinner.setAdapter(adapter);
 
   }
@@ -351,7 +351,7 @@ public class CardlessQrInitActivity extends BaseActivity implements BaseView<Lis
         // nationalQRResponse is required in this flow. submitTran sets it to null when the body is
         // missing, so an empty lookup blocks submission.
         if (inputValidatorHelper.isNullOrEmpty(et_amount.getText().toString().trim()) || inputValidatorHelper.isNullOrEmpty(et_payment_description.getText().toString().trim()) || inputValidatorHelper.isNullOrEmpty(et_destination_accounts.getText().toString().trim()) || account_id_spinner == null || account_id_spinner.getText() == null || nationalQRResponse == null) {
-          showSnakeBar(getString(R.StringRes.action_wrong_input), false);
+          showSnakeBar(getString(R.string.action_wrong_input), false);
           return;
         }
         TransferRequest requestTransection = new TransferRequest();
@@ -369,7 +369,7 @@ public class CardlessQrInitActivity extends BaseActivity implements BaseView<Lis
     } else if (coming_type.equals(StringDecoder.decode("BBIz"))) {
       if (inputValidatorHelper != null) {
         if (inputValidatorHelper.isNullOrEmpty(et_amount.getText().toString().trim()) || inputValidatorHelper.isNullOrEmpty(et_payment_description.getText().toString().trim()) || inputValidatorHelper.isNullOrEmpty(et_destination_accounts.getText().toString().trim()) || account_id_spinner == null || account_id_spinner.getText() == null) {
-          showSnakeBar(getString(R.StringRes.action_wrong_input), false);
+          showSnakeBar(getString(R.string.action_wrong_input), false);
           return;
         }
         app.api.transfer.TransferRequest requestTransectionBank = new app.api.transfer.TransferRequest();

@@ -46,7 +46,7 @@ import app.auth2.TokenRefresher;
 import user.dto.UserResponse;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.ConfigStrings;
 import app.validation.AppConfig;
 
@@ -54,6 +54,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
+import bank.dto.BankMenuResponse;
 
 /**
  * Screen with four transfer-type rows. Each row is enabled or greyed from the merchant menu list
@@ -114,22 +115,22 @@ public class MtTypeSelectActivity extends BaseActivity implements SessionCallbac
      * Handles items in list order. A later item with the same menu name overrides an earlier one,
      * and names that match no row change nothing.
      */
-    void enableOrDisableUserFeatures(ArrayList<UserResponse.MenuItem2> datas) {
-        for (UserResponse.MenuItem2 e : datas) {
+    void enableOrDisableUserFeatures(ArrayList<BankMenuResponse.MenuItem2> datas) {
+        for (BankMenuResponse.MenuItem2 e : datas) {
             viewDisableEnable(e.getMenuname(), e);
         }
     }
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_mt_type_select;
+        return R.layout.activity_mt_type_select;
     }
 
     @Override
     public void initView() {
         super.initView();
         ((MainApplication) (getApplication())).getNetComponent().inject(this);
-        fromTop = AnimationUtils.loadAnimation(this, R.AnimRes.from_top);
+        fromTop = AnimationUtils.loadAnimation(this, R.anim.from_top);
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -173,7 +174,7 @@ public class MtTypeSelectActivity extends BaseActivity implements SessionCallbac
                         Log.d(StringCrypt.decrypt("ByPW"), base+ barcode.displayValue);
                     } catch (Exception e) {
                         FirebaseCrashlytics.getInstance().recordException(e);
-                        showSnakeBar(getString(R.StringRes.wrong_qr_code), false);
+                        showSnakeBar(getString(R.string.wrong_qr_code), false);
                     }
                 } else {
                     Log.d(StringCrypt.decrypt("ByPW"), StringCrypt.decrypt("ByPx"));
@@ -181,7 +182,7 @@ public class MtTypeSelectActivity extends BaseActivity implements SessionCallbac
             } else {
                 // Any non-success code, including a user cancel, is shown together with its status
                 // code name.
-                showSnakeBar(String.format(getString(R.StringRes.barcode_error),
+                showSnakeBar(String.format(getString(R.string.barcode_error),
                         CommonStatusCodes.getStatusCodeString(resultCode)), true);
             }
         }
@@ -296,47 +297,47 @@ public class MtTypeSelectActivity extends BaseActivity implements SessionCallbac
     }
 
     // Enables and tints a menu entry according to the status of its menu item.
-    void viewDisableEnable(String menuname, UserResponse.MenuItem2 e) {
+    void viewDisableEnable(String menuname, BankMenuResponse.MenuItem2 e) {
         // Each row is first painted in the primary colour and then greyed when status is 0. A
         // status other than 0 or 1 leaves the row disabled but still in the primary colour.
         if (menuname.equals(StringCrypt.decrypt("ByPK"))) {
             lin_mcard.setEnabled(e.getMenustatus() == 1 ? true : false);
-            img_npsb.setColorFilter(ContextCompat.getColor(this, R.ColorRes.colorPrimary), PorterDuff.Mode.MULTIPLY);
-            tx_npsb.setTextColor(ContextCompat.getColor(this, R.ColorRes.colorPrimary));
+            img_npsb.setColorFilter(ContextCompat.getColor(this, R.color.colorPrimary), PorterDuff.Mode.MULTIPLY);
+            tx_npsb.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
             tx_npsb.setText(StringCrypt.decrypt("ByP7"));
             if ((e.getMenustatus() == 0)) {
-                img_npsb.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), PorterDuff.Mode.SRC_ATOP);
-                tx_npsb.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                img_npsb.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), PorterDuff.Mode.SRC_ATOP);
+                tx_npsb.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
         } else if (menuname.equals(StringCrypt.decrypt("ByPe"))) {
             lin_on_us.setEnabled(e.getMenustatus() == 1 ? true : false);
-            img_onus.setColorFilter(ContextCompat.getColor(this, R.ColorRes.colorPrimary), PorterDuff.Mode.MULTIPLY);
-            tx_onus.setTextColor(ContextCompat.getColor(this, R.ColorRes.colorPrimary));
+            img_onus.setColorFilter(ContextCompat.getColor(this, R.color.colorPrimary), PorterDuff.Mode.MULTIPLY);
+            tx_onus.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
             tx_onus.setText(e.getMenudesc());
             if ((e.getMenustatus() == 0)) {
-                img_onus.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), PorterDuff.Mode.SRC_ATOP);
-                tx_onus.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                img_onus.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), PorterDuff.Mode.SRC_ATOP);
+                tx_onus.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
         } else if (menuname.equals(StringCrypt.decrypt("ByPu"))) {
             lin_beftn.setEnabled(e.getMenustatus() == 1 ? true : false);
-            img_beftn.setColorFilter(ContextCompat.getColor(this, R.ColorRes.colorPrimary), PorterDuff.Mode.MULTIPLY);
-            tx_beftn.setTextColor(ContextCompat.getColor(this, R.ColorRes.colorPrimary));
+            img_beftn.setColorFilter(ContextCompat.getColor(this, R.color.colorPrimary), PorterDuff.Mode.MULTIPLY);
+            tx_beftn.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
             tx_beftn.setText(e.getMenudesc());
             if ((e.getMenustatus() == 0)) {
-                img_beftn.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), PorterDuff.Mode.SRC_ATOP);
-                tx_beftn.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                img_beftn.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), PorterDuff.Mode.SRC_ATOP);
+                tx_beftn.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
         } else if (menuname.equals(StringCrypt.decrypt("ByPZ"))) {
             lin_bangla_qr.setEnabled(e.getMenustatus() == 1 ? true : false);
             // For this row the image tint list is cleared instead of applying a primary colour
             // filter.
             ImageViewCompat.setImageTintList(img_rtgs, null);
-            tx_rtgs.setTextColor(ContextCompat.getColor(this, R.ColorRes.colorPrimary));
+            tx_rtgs.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
             tx_rtgs.setText(e.getMenudesc());
             if ((e.getMenustatus() == 0)) {
-                img_rtgs.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), PorterDuff.Mode.SRC_ATOP);
+                img_rtgs.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), PorterDuff.Mode.SRC_ATOP);
 
-                tx_rtgs.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                tx_rtgs.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
             // When this row is enabled and the shortcut flag is set, the transfer screen opens
             // straight away and this screen finishes. This happens during initView, so the list is

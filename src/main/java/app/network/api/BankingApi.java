@@ -14,7 +14,7 @@ import com.bank.mobile.app.model.atmqr.cancel.QrPaymentCancelRequest;
 import com.bank.mobile.app.model.atmqr.cancel.QrPaymentCancelResponse;
 import com.bank.mobile.app.model.atmqr.start.QrPaymentInitRequest;
 import com.bank.mobile.app.model.atmqr.start.QrPaymentInitResponse;
-import com.bank.mobile.app.model.balance.BalanceResponse;
+import app.api.balance.BalanceResponse;
 import com.bank.mobile.app.model.bill.BillListResponse;
 import com.bank.mobile.app.model.bill.BillProcessResponse;
 import com.bank.mobile.app.model.bill.BillsCancelResponse;
@@ -25,7 +25,7 @@ import com.bank.mobile.app.model.chequebook.cancel.ChequeRequestCancelResponse;
 import com.bank.mobile.app.model.chequebook.confirmation.ChequeRequestConfirmResponse;
 import checkbook.request.CheckbookResponse;
 import com.bank.mobile.app.model.chequelist.ChequeListRequest;
-import com.bank.mobile.app.model.chequelist.ChequeListResponse;
+import app.cheque.model.ChequeListResponse;
 import com.bank.mobile.app.model.chequestatus.ChequeBookStatusResponse;
 import com.bank.mobile.app.model.creditcard.response.CreditcardCancelResponse;
 import com.bank.mobile.app.model.creditcard.response.CreditcardListResponse;
@@ -92,7 +92,7 @@ import com.bank.mobile.app.model.idtp.pending.PendingRtpResponse;
 import com.bank.mobile.app.model.idtp.pending.accept.AcceptRtpRequest;
 import com.bank.mobile.app.model.idtp.pending.accept.AcceptRtpResponse;
 import com.bank.mobile.app.model.idtp.pending.decline.DeclineRtpRequest;
-import com.bank.mobile.app.model.idtp.pending.decline.DeclineRtpResponse;
+import com.bank.mobile.app.model.idtp.rtp.decline.DeclineRtpResponse;
 import com.bank.mobile.app.model.idtp.pin.ChangePinRequest;
 import com.bank.mobile.app.model.idtp.pin.ChangePinResponse;
 import com.bank.mobile.app.model.idtp.pinreset.ResetPinRequest;
@@ -102,7 +102,7 @@ import com.bank.mobile.app.model.idtp.profile.VisualProfileResponse;
 import com.bank.mobile.app.model.idtp.rtp.RtpRequest;
 import com.bank.mobile.app.model.idtp.rtp.RtpResponse;
 import com.bank.mobile.app.model.idtp.transactions.TransactionHistoryRequest;
-import com.bank.mobile.app.model.idtp.transactions.TransactionHistoryResponse;
+import app.transfer.model.TransactionHistoryResponse;
 import com.bank.mobile.app.model.idtp.transfer.TransferFundsRequest;
 import com.bank.mobile.app.model.idtp.transfer.TransferFundsResponse;
 import com.bank.mobile.app.model.idtp.user.UserStatusRequest;
@@ -135,11 +135,11 @@ import com.bank.mobile.app.model.mfs.kyc.MfsKycResponse;
 import com.bank.mobile.app.model.ministatement.MiniStatementResponse;
 import com.bank.mobile.app.model.newaccount.cancel.AddAccountCancelResponse;
 import com.bank.mobile.app.model.newaccount.confirmation.AddAccountConfirmResponse;
-import com.bank.mobile.app.model.newaccount.start.OtpAccountResponse;
+import bank.account.request.OtpAccountResponse;
 import com.bank.mobile.app.model.nontransactional.NonTransactionalAccountListResponse;
 import app.notification.model.NotificationListResponse;
-import com.bank.mobile.app.model.offus.bank.BankListResponse;
-import com.bank.mobile.app.model.offus.branch.BranchListResponse;
+import app.model.bank.lookup.BankListResponse;
+import app.model.bank.account.BranchListResponse;
 import com.bank.mobile.app.model.otp.OtpResult;
 import com.bank.mobile.app.model.otpmedium.ChangeOtpMediumRequest;
 import app.login.model.ChangeDalteTiaResponse;
@@ -174,7 +174,7 @@ import com.bank.mobile.app.model.services.ticket.booking.payment.confirm.Payment
 import com.bank.mobile.app.model.services.ticket.booking.payment.confirm.PaymentConfirmResponse;
 import com.bank.mobile.app.model.services.ticket.booking.payment.init.PaymentInitRequest;
 import com.bank.mobile.app.model.services.ticket.booking.payment.init.PaymentInitResponse;
-import com.bank.mobile.app.model.services.ticket.booking.payment.status.PaymentStatusRequest;
+import app.bank.mobile.core.feature.payment.gateway.checkout.model.status.PaymentStatusRequest;
 import com.bank.mobile.app.model.services.ticket.booking.payment.status.PaymentStatusResponse;
 import app.ticket.cancel.model.CancelTicketRequest;
 import app.ticket.cancel.model.CancelTicketResponse;
@@ -183,8 +183,8 @@ import app.model.api.TicketListResponse;
 import com.bank.mobile.app.model.services.vat.cancel.VatPaymentCancelResponse;
 import com.bank.mobile.app.model.services.vat.confirm.VatPaymentConfirmResponse;
 import com.bank.mobile.app.model.services.vat.init.VatPaymentResponse;
-import com.bank.mobile.app.model.statement.StatementRequest;
-import com.bank.mobile.app.model.statement.StatementResponse;
+import app.model.statement.StatementRequest;
+import app.model.statement.StatementResponse;
 import app.cheque.OtpChequeListResponse;
 import com.bank.mobile.app.model.stoppayment.StopPaymentCancelResponse;
 import com.bank.mobile.app.model.stoppayment.StopPaymentConfirmResponse;
@@ -211,7 +211,7 @@ import com.bank.mobile.app.model.transfer.rtgs.cancel.RtgsCancelResponse;
 import com.bank.mobile.app.model.transfer.rtgs.confirm.RtgsConfirmResponse;
 import com.bank.mobile.app.model.transfer.rtgs.district.DistrictListResponse;
 import com.bank.mobile.app.model.transfer.rtgs.init.RtgsInitResponse;
-import com.bank.mobile.app.model.trusted.response.AccountSelection;
+import com.mobile.banking.app.data.api.account.AccountSelection;
 import app.api.account.ListDataResponse;
 import com.bank.mobile.app.model.trusted.response.TrustedCancelResponse;
 import com.bank.mobile.app.model.trusted.response.TrustedConfirmResponse;
@@ -219,7 +219,7 @@ import com.bank.mobile.app.model.trusted.response.TrustedInitResponse;
 import app.api.request.BillerRequest;
 import com.bank.mobile.app.model.unbilled.BillerTransactionListResponse;
 import com.bank.mobile.app.model.unbilled.UnbilledStatementRequest;
-import com.bank.mobile.app.model.user.UserResponse;
+import user.dto.UserDataResponse;
 import app.bank.version.VersionResponse;
 import app.model.account.PolicyBannerResponse;
 import com.bank.mobile.app.model.wallet.WalletAccountConfirmResponse;
@@ -267,7 +267,7 @@ public interface BankingApi {
      * every caller must supply it.
      */
     @POST("cb/api/v1/prime/user")
-    Call<UserResponse> getUserData(@Body String active,
+    Call<UserDataResponse> getUserData(@Body String active,
                                    @Header("Authorization") String token);
 
     @POST("cb/api/v1/prime/userlog")

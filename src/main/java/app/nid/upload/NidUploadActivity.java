@@ -37,7 +37,7 @@ import app.util2.DialogHelper;
 import app.util2.ImageUtils;
 import app.session.MainApplication;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Collects front and back ID images. Submit becomes enabled after two successful crops, each

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.base.BaseResponse;
+import app.model.transaction.BaseResponse;
 
 public class OtpRefResponse extends BaseResponse {
 

@@ -40,7 +40,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import app.resources.R;
-import app.cardflip.network.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 import app.otp.OtpDialogLauncher;
 import app.qrlogin.response.QrLoginRequest;
 import app.qrlogin.response.NationalQrUpdateResponse;
@@ -55,11 +55,11 @@ import user.dto.UserDataResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.bank.request.TransferRequest;
-import app.resources.scanner.QrScannerActivity;
+import app.scanner.QrScannerActivity;
 import app.network.api.BankingApi;
 import app.network.api.callback.ProgressApiListener;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.validation.ConfigStrings;
 import app.validation.IdGenerator;
@@ -261,7 +261,7 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.scan_qr_fund_transfer_write;
+        return R.layout.scan_qr_fund_transfer_write;
     }
 
     @Override
@@ -318,7 +318,7 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
     void setupAccountSpinner(List<AccountDetails> _accountDetails) {
         // Create and set an adapter for the dropdown
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
-                R.LayoutRes.dropdown_menu_popup_item, getAccountNumbers(_accountDetails));
+                R.layout.dropdown_menu_popup_item, getAccountNumbers(_accountDetails));
         account_id_spinner.setAdapter(adapter);
     }
 
@@ -345,7 +345,7 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
                     }
                 }
             } else {
-                showSnakeBar(getString(R.StringRes.error_otp), false);
+                showSnakeBar(getString(R.string.error_otp), false);
             }
 
         }
@@ -358,7 +358,7 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
                     finish();
                 }
             } else {
-                showSnakeBar(getString(R.StringRes.error_otp), false);
+                showSnakeBar(getString(R.string.error_otp), false);
             }
         } else if (requestCode == RC_BARCODE_CAPTURE) {
             if (resultCode == CommonStatusCodes.SUCCESS) {
@@ -379,13 +379,13 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
                     }
                     catch (Exception e){
                         FirebaseCrashlytics.getInstance().recordException(e);
-                        showSnakeMessage(getString(R.StringRes.wrong_qr_code), false);
+                        showSnakeMessage(getString(R.string.wrong_qr_code), false);
                     }
                 } else {
                     Log.d(StringDecoder.decode("BV3d"), StringDecoder.decode("BV32"));
                 }
             } else {
-                showSnakeMessage(String.format(getString(R.StringRes.barcode_error),
+                showSnakeMessage(String.format(getString(R.string.barcode_error),
                         CommonStatusCodes.getStatusCodeString(resultCode)), true);
             }
         }
@@ -459,13 +459,13 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
                     if (inputValidatorHelper != null) {
                         if (inputValidatorHelper.isNullOrEmpty(et_amount.getText().toString().trim())) {
 
-                            showSnakeBar(getString(R.StringRes.error_invalid_amount), false);
+                            showSnakeBar(getString(R.string.error_invalid_amount), false);
                         } else if (inputValidatorHelper.isNullOrEmpty(et_payment_description.getText().toString().trim())) {
 
-                            showSnakeBar(getString(R.StringRes.error_invalid_description), false);
+                            showSnakeBar(getString(R.string.error_invalid_description), false);
                         } else if (inputValidatorHelper.isNullOrEmpty(et_destination_accounts.getText().toString().trim())) {
 
-                            showSnakeBar(getString(R.StringRes.error_invalid_destination_account), false);
+                            showSnakeBar(getString(R.string.error_invalid_destination_account), false);
                         } else if (account_id_spinner != null && account_id_spinner.getText() != null) {
 
                             QrSubmitRequest mainScanForBranch = new QrSubmitRequest(sharedData);
@@ -544,7 +544,7 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
 
 
                         } else {
-                            showSnakeBar(getString(R.StringRes.error_invalid_source_account), false);
+                            showSnakeBar(getString(R.string.error_invalid_source_account), false);
                         }
                     }
                 }

@@ -36,7 +36,7 @@ import app.network.api.BankingApi;
 import app.network.api.callback.ProgressApiListener;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import retrofit2.Retrofit;
 

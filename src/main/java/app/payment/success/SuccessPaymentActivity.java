@@ -46,19 +46,19 @@ import com.google.gson.Gson;
 
 import app.util.StringDecoder;
 import app.core.ActivityTracker;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.prefs.PreferenceStore;
 import app.validation.ReceiptSaver;
 import app.validation.CurrencyFormatter;
 import app.validation.BitmapSaver;
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.transaction.model.TransactionRecord;
-import com.bank.mobile.app.model.api.payment.biller.ticket.status.PaymentStatusResponse;
-import com.bank.mobile.app.model.api.payment.biller.ticket.status.PaymentStatusRequest;
+import com.bank.mobile.app.model.services.ticket.booking.payment.status.PaymentStatusResponse;
+import app.bank.mobile.core.feature.payment.gateway.checkout.model.status.PaymentStatusRequest;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.ministatement.MiniStatementActivity;
-import com.bank.mobile.app.ui.banking.helper.ApiRequestHelper;
+import com.bank.mobile.app.ui.main.helper.ApiRequestHelper;
 
 import java.util.ArrayList;
 import java.util.Random;

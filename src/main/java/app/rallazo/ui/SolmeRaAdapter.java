@@ -227,7 +227,7 @@ public class SolmeRaAdapter   extends RecyclerView.Adapter<SolmeRaAdapter.SolmeR
     @NonNull
     @Override
     public SolmeRaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return  new SolmeRaViewHolder(LayoutInflater.from(context).inflate(R.LayoutRes.row_trusted_account,parent,false));
+        return  new SolmeRaViewHolder(LayoutInflater.from(context).inflate(R.layout.row_trusted_account,parent,false));
     }
     /**
      * Replaces both lists and retakes the snapshot. An active filter query is not reapplied, so

@@ -9,7 +9,7 @@ import app.util.StringDecoder;
 import javax.inject.Inject;
 
 import app.session.MainApplication;
-import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.k8tIR6.mcPMp5.tifdN9.CustomerInfoRequest;
+import app.bank.api.model.customer.CustomerInfoRequest;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.k8tIR6.mcPMp5.tifdN9.ShohozResponse;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;

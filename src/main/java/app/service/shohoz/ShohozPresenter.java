@@ -5,7 +5,7 @@ import android.app.Activity;
 import javax.inject.Inject;
 
 import app.session.MainApplication;
-import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.k8tIR6.mcPMp5.tifdN9.CustomerInfoRequest;
+import app.bank.api.model.customer.CustomerInfoRequest;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.k8tIR6.mcPMp5.tifdN9.ShohozResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;

@@ -41,7 +41,7 @@ import app.service.payment.PaymentActivity;
 import app.session.SessionCallback;
 import app.session.MainApplication;
 import app.login.data.LoginResponse;
-import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.k8tIR6.mcPMp5.tifdN9.CustomerInfoRequest;
+import app.bank.api.model.customer.CustomerInfoRequest;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.k8tIR6.mcPMp5.tifdN9.ShohozResponse;
 import app.auth2.JwtRefreshListener;
 import app.auth2.RefreshTokenRequest;
@@ -49,7 +49,7 @@ import app.auth2.TokenRefresher;
 import user.dto.UserDataResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.AppConfig;
 
 /**

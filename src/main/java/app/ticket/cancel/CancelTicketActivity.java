@@ -24,7 +24,7 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.login.LoginActivity;
 import app.session.SessionCallback;
-import com.example.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.login.data.LoginResponse;
 import app.ticket.cancel.model.CancelTicketRequest;
 import app.ticket.cancel.model.CancellableTicketsResponse;
@@ -34,7 +34,7 @@ import app.auth2.RefreshTokenRequest;
 import app.auth2.TokenRefresher;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.example.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.AppConfig;
 
 /**

@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.prefs.PreferenceStore;
-import com.example.mobile.app.validation.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 /**
  * Sets the activity's inputValidatorHelper and sharedData fields from their providers.

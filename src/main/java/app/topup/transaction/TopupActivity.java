@@ -46,22 +46,23 @@ import java.util.regex.Pattern;
 import javax.inject.Inject;
 
 import app.resources.R;
-import bank.mobile.client.app.ui.transaction.otp.OtpDialogLauncher;
-import bank.mobile.client.app.core.MainApplication;
+import app.otp.OtpDialogLauncher;
+import app.session.MainApplication;
 import account.response.AccountDetails;
 import bank.mobile.client.app.model.topup.TopupInfo;
 import app.transfer.model4.TopupRequest;
 import bank.mobile.client.app.model.topup.request.CancelTopupRequest;
-import bank.mobile.client.app.model.user.UserResponse;
+import user.dto.UserResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import bank.mobile.client.app.base.BaseActivity;
-import bank.mobile.client.app.util.InputValidatorHelper;
+import com.banking.mobile.app.base.BaseActivity;
+import app.validation.InputValidatorHelper;
 import app.validation.SpinnerImageAdapter;
 import app.validation.ConfigStrings;
 import app.validation.IdGenerator;
+import user.dto.UserDataResponse;
 
 /**
  * Top-up screen. The user picks an account, an operator, a number and an amount, then submits,
@@ -306,7 +307,7 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupInfo>, 
         return myArrayList;
     }
 
-    public List<String> getOperatorList(List<UserResponse.MobileOperator> accountList) {
+    public List<String> getOperatorList(List<UserDataResponse.MobileOperator> accountList) {
         myArrayListOperatorImage.clear();
         myArrayListOperator.clear();
         // Index 0 is a generic placeholder with a phone icon, so the operator entries start at
@@ -323,7 +324,7 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupInfo>, 
         imgTeletalk.setTag(0);
         imgAirtel.setTag(0);
 
-        for (UserResponse.MobileOperator item : accountList) {
+        for (UserDataResponse.MobileOperator item : accountList) {
             myArrayListOperator.add(item.getOperatorname());
             String key = item.getOperatorcode();
             if (key.equals(StringDecoder.decode("BVKk9"))) {
@@ -641,7 +642,7 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupInfo>, 
 
     }
 
-    void populateOerator(List<UserResponse.MobileOperator> accountList) {
+    void populateOerator(List<UserDataResponse.MobileOperator> accountList) {
         // getOperatorList runs while this adapter is built and fills myArrayListOperator and
         // myArrayListOperatorImage, so it must come before the SpinnerImageAdapter below, which
         // reads those lists. The spinner uses only that second adapter.

@@ -17,7 +17,7 @@ import account.response.AuthRequest;
 import app.transfer.model4.TopupRequest;
 import app.model.topup.TopupResponse;
 import app.transfer.history.BalanceListResponse;
-import app.model.topup.transaction.TransactionEntry;
+import app.transfer2.TransactionListResponse.TransactionEntry;
 import app.transfer.history.TransactionHistoryResponse;
 import app.prefs.PreferenceStore;
 import app.base.BasePresenter;

@@ -11,15 +11,15 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import com.example.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import account.response.AccountDetails;
 import account.response.AccountListResponse;
 import account.response.AuthRequest;
 import app.transfer.model4.TopupRequest;
-import com.example.mobile.app.model.topup.TopupResponse;
+import app.model.topup.TopupResponse;
 import app.transfer.history.BalanceListResponse;
 import app.transfer.history.TransactionHistoryResponse;
-import com.example.mobile.app.model.topup.history.TransactionRequest;
+import app.bank.model.pin.TransactionRequest;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
 import app.base.BasePresenter;

@@ -49,7 +49,7 @@ import app.model.otp3.OtpResponse;
 import app.scanner.QrScannerActivity;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.InputValidatorHelper;
 import app.validation.ConfigStrings;
 import app.validation.IdGenerator;

@@ -100,7 +100,7 @@ public class TransectionPresenter implements BasePresenter<List<AccountDetails>>
         if (transferRequest != null && sharedData != null)
             transectionModel.initTransection(transferRequest, sharedData.getAuthDT());
         else {
-            showError(activity.getString(R.StringRes.in_wrong_way));
+            showError(activity.getString(R.string.in_wrong_way));
         }
 
     }

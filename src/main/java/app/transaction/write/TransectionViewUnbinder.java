@@ -17,13 +17,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.util.StringDecoder;
 
 import app.resources.R;
+import com.bank.mobile.app.ui.modules.fundtransfer.write.FundTransferWriteActivity;
 
 /**
  * Binds TransectionView fields and click handlers; unbind releases them so views stop referencing
  * the activity.
  */
 public class TransectionViewUnbinder implements Unbinder {
-  private TransectionView target;
+  private FundTransferWriteActivity target;
 
   private View txResetView;
 
@@ -33,12 +34,12 @@ public class TransectionViewUnbinder implements Unbinder {
 
   private View linTrustedButtonView;
 
-  public TransectionViewUnbinder(final TransectionView target) {
+  public TransectionViewUnbinder(final FundTransferWriteActivity target) {
     // Uses the window's decor view as root, so the content layout must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  public TransectionViewUnbinder(final TransectionView target, View source) {
+  public TransectionViewUnbinder(final FundTransferWriteActivity target, View source) {
     this.target = target;
 
     View view;
@@ -98,7 +99,7 @@ public class TransectionViewUnbinder implements Unbinder {
 
   @Override
   public void unbind() {
-    TransectionView target = this.target;
+    FundTransferWriteActivity target = this.target;
     // A second unbind throws IllegalStateException rather than silently doing nothing.
     if (target == null) throw new IllegalStateException(StringDecoder.decode("BVUkB"));
     // Cleared before the fields so a repeated call fails at the check above.

@@ -57,7 +57,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
   public TransactionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // The parent is passed for its layout params but not attached to, because RecyclerView adds
     // the row itself.
-    return new TransactionViewHolder(LayoutInflater.from(activity).inflate(R.LayoutRes.row_idtp_tran_his, parent, false));
+    return new TransactionViewHolder(LayoutInflater.from(activity).inflate(R.layout.row_idtp_tran_his, parent, false));
   }
 
   class TransactionViewHolder extends RecyclerView.ViewHolder {
@@ -149,7 +149,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
           else
             txToFrom.setText(new StringBuilder(StringDecoder.decrypt("ByD9")).append(transaction.getDebtorvid()).toString());
           txToFrom.setText(new StringBuilder(StringDecoder.decrypt("ByD6")).append(transaction.getDebtorvid()).append(StringDecoder.decrypt("ByDY")).append(transaction.getCreditorvid()).toString());
-          imTypePay.setImageResource(R.DrawableRes.bal_add);
+          imTypePay.setImageResource(R.drawable.bal_add);
         } else {
           txAmount.setText(new StringBuilder(StringDecoder.decrypt("ByDi")).append(transaction.getAmount()).toString());
           txAmount.setTextColor(Color.RED);
@@ -158,7 +158,7 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
           else
             txToFrom.setText(new StringBuilder(StringDecoder.decrypt("ByDh")).append(transaction.getDebtorvid()).toString());
           txToFrom.setText(new StringBuilder(StringDecoder.decrypt("ByD6")).append(transaction.getDebtorvid()).append(StringDecoder.decrypt("ByDY")).append(transaction.getCreditorvid()).toString());
-          imTypePay.setImageResource(R.DrawableRes.bal_min);
+          imTypePay.setImageResource(R.drawable.bal_min);
         }
 
 
@@ -187,16 +187,16 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
           tx_status.setText(StringDecoder.decrypt("ByDq"));
           tx_status.setTextColor(Color.parseColor(StringDecoder.decrypt("ByDH")));
           txAmount.setTextColor(Color.parseColor(StringDecoder.decrypt("ByDH")));
-          imTypePay.setImageResource(R.DrawableRes.send_done);
+          imTypePay.setImageResource(R.drawable.send_done);
         } else if (statuskey.equals(StringDecoder.decrypt("ByDm"))) {
           tx_status.setText(StringDecoder.decrypt("ByDF"));
-          imTypePay.setImageResource(R.DrawableRes.send_pending_ano);
+          imTypePay.setImageResource(R.drawable.send_pending_ano);
           txAmount.setTextColor(Color.parseColor(StringDecoder.decrypt("ByDG")));
         } else if (statuskey.equals(StringDecoder.decrypt("ByD5"))) {
           tx_status.setText(StringDecoder.decrypt("ByDQ"));
           tx_status.setTextColor(Color.parseColor(StringDecoder.decrypt("ByDL")));
           txAmount.setTextColor(Color.parseColor(StringDecoder.decrypt("ByDL")));
-          imTypePay.setImageResource(R.DrawableRes.send_cancel);
+          imTypePay.setImageResource(R.drawable.send_cancel);
         }
       }
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import app.util.StringDecoder;
-import protection.lifecycle.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ import com.bank.mobile.app.ui.features.transfer.write.TransactionWriteActivity;
 import app.loanemi.transfer.LoanEmiPaymentActivity;
 import app.transfer.beftn.trusted.BeftnTrustedTransferActivity;
 import app.api.account.AccountDetailListResponse;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Lists the accounts passed in the intent, filters them as the user types, and opens the transfer

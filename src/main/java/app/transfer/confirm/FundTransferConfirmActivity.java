@@ -23,16 +23,16 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.success.ui.SuccessActivity;
-import com.bank.mobile.app.ui.transaction.success.TransactionRecord;
-import com.bank.mobile.app.core.MainApplication;
+import app.success.ui.TransactionRecord;
+import app.session.MainApplication;
 import app.model.transfer2.TransferResponse;
-import com.bank.mobile.app.model.transfer.beftn.submit.TransactionResponse;
+import app.bank.transfer.model.TransactionResponse;
 import app.bank.transfer.model.OtpRequest;
 import app.bank.transfer.statement.TokenRequest;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import com.bank.mobile.app.base.AccountListCallback;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Confirmation screen for a transfer. It shows the first record of the transfer response. Confirm

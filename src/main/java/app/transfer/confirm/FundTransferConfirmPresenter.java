@@ -6,8 +6,8 @@ import app.util.StringDecoder;
 
 import javax.inject.Inject;
 
-import com.bank.mobile.app.core.MainApplication;
-import com.bank.mobile.app.model.transfer.beftn.submit.TransactionResponse;
+import app.session.MainApplication;
+import app.bank.transfer.model.TransactionResponse;
 import app.bank.transfer.model.OtpRequest;
 import app.bank.transfer.statement.TokenRequest;
 import app.prefs.PreferenceStore;

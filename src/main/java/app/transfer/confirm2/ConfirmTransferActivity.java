@@ -34,7 +34,7 @@ import app.model.payment.PaymentResponse;
 import app.model.payment.PaymentRequest;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Confirmation screen for a pending transfer: shows details from the earlier step's response, then
@@ -119,7 +119,7 @@ ConfirmCallbacks.NqrCancelListener {
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.fund_transfer_confirmation_bangla_qr;
+        return R.layout.fund_transfer_confirmation_bangla_qr;
     }
 
     @Override
@@ -342,10 +342,10 @@ ConfirmCallbacks.NqrCancelListener {
     public void showTransferDetails(app.api.transfer.TransferResponse response) {
         et_source_account.setText(response.getDatas().get(0).getSourceac());
         et_title.setText(response.getDatas().get(0).getSourceactitle());
-        et_current_balance.setText(getString(R.StringRes.tk_sign) + response.getDatas().get(0).getCbalance());
+        et_current_balance.setText(getString(R.string.tk_sign) + response.getDatas().get(0).getCbalance());
         et_destination_ac.setText(response.getDatas().get(0).getDestacno());
         et_ac_title.setText(response.getDatas().get(0).getDestiactitle());
-        et_amount.setText(getString(R.StringRes.tk_sign) + response.getDatas().get(0).getTrnamount());
+        et_amount.setText(getString(R.string.tk_sign) + response.getDatas().get(0).getTrnamount());
         et_payment_description.setText(response.getDatas().get(0).getDescription());
         // Repeats the line above with the same value, so it changes nothing.
         et_payment_description.setText(response.getDatas().get(0).getDescription());
@@ -356,10 +356,10 @@ ConfirmCallbacks.NqrCancelListener {
      public void showNqrDetails(TransferResponse nationalQRInitResponse, String destinationTitle) {
         et_source_account.setText(nationalQRInitResponse.getDatas().get(0).getSourceac());
         et_title.setText(nationalQRInitResponse.getDatas().get(0).getSourceactitle());
-        et_current_balance.setText(getString(R.StringRes.tk_sign) + nationalQRInitResponse.getDatas().get(0).getCbalance());
+        et_current_balance.setText(getString(R.string.tk_sign) + nationalQRInitResponse.getDatas().get(0).getCbalance());
         et_destination_ac.setText(nationalQRInitResponse.getDatas().get(0).getDestacno());
         et_ac_title.setText(nationalQRInitResponse.getDatas().get(0).getDestiactitle());
-        et_amount.setText(getString(R.StringRes.tk_sign) + nationalQRInitResponse.getDatas().get(0).getTrnamount());
+        et_amount.setText(getString(R.string.tk_sign) + nationalQRInitResponse.getDatas().get(0).getTrnamount());
         et_payment_description.setText(nationalQRInitResponse.getDatas().get(0).getDescription());
         et_payment_description.setText(nationalQRInitResponse.getDatas().get(0).getDescription());
         SourceAccount = nationalQRInitResponse.getDatas().get(0).getSourceac();
@@ -399,8 +399,8 @@ ConfirmCallbacks.NqrCancelListener {
         builder.setTitle((StringCrypt.decode("BypX")));
         // Not cancelable, so the user must choose a button. Both buttons finish this screen.
         builder.setCancelable(false);
-        builder.setMessage(getString(R.StringRes.success_stm) + getString(R.StringRes.transection_no) + (StringCrypt.decode("BypO")) + response.getDatas().get(0).getBatch() + (StringCrypt.decode("Bypz")) + response.getDatas().get(0).getCbalance());
-        builder.setNeutralButton(getString(R.StringRes.getmini_statement), new DialogInterface.OnClickListener() {
+        builder.setMessage(getString(R.string.success_stm) + getString(R.string.transection_no) + (StringCrypt.decode("BypO")) + response.getDatas().get(0).getBatch() + (StringCrypt.decode("Bypz")) + response.getDatas().get(0).getCbalance());
+        builder.setNeutralButton(getString(R.string.getmini_statement), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
 
                 MiniStatementActivity.open(ConfirmTransferActivity.this, SourceAccount);
@@ -444,7 +444,7 @@ ConfirmCallbacks.NqrCancelListener {
         // amount, date and charges come from this confirm response.
         if (isSuccess) {
             if (coming_type.equals(StringCrypt.decode("BypU"))) {
-                    SuccessActivity.open(this, new TransactionRecord(getString(R.StringRes.pay_success),
+                    SuccessActivity.open(this, new TransactionRecord(getString(R.string.pay_success),
                             (StringCrypt.decode("Byp8")),
                             nationalQRInitResponse.getDatas().get(0).getSourceac(), nationalQRInitResponse.getDatas().get(0).getDestacno(),
                             response.getDatas().get(0).getCbalance(),
@@ -455,7 +455,7 @@ ConfirmCallbacks.NqrCancelListener {
 
 
             } else if (coming_type.equals(StringCrypt.decode("BypY"))) {
-                    SuccessActivity.open(this, new TransactionRecord(getString(R.StringRes.misavan_fund_transfer_successful)+(StringCrypt.decode("Byp6")),
+                    SuccessActivity.open(this, new TransactionRecord(getString(R.string.misavan_fund_transfer_successful)+(StringCrypt.decode("Byp6")),
                             (StringCrypt.decode("Byph")),
                             tranWriteResponse.getDatas().get(0).getSourceac(), tranWriteResponse.getDatas().get(0).getDestacno(),
                             response.getDatas().get(0).getCbalance(),

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 import app.session.MainApplication;
 import app.payment.model.BillerAuthRequest;
 import app.payment.model.BatchListResponse;
-import app.payment.cancel.CancelResponse;
+import com.example.wallet.app.model.common.cancel.CancelResponse;
 import app.payment.dto2.CancelRequest;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;

@@ -18,21 +18,21 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 
 import app.util.StringDecoder;
-import guard.core.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import javax.inject.Inject;
 
 import app.resources.R;
 import app.success.ui.SuccessActivity;
 import app.success.ui.TransactionRecord;
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.billpay.model.BillPaymentResponse;
 import app.payment.model.BillerAuthRequest;
 import app.payment.model.BatchListResponse;
 import app.payment.dto2.CancelRequest;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.ui.dialog.SuccessDialog;
 import app.analytics.AnalyticsLogger;
@@ -136,11 +136,11 @@ public class RtgsConfirmActivity extends BaseActivity implements BaseView<BatchL
     public void showTransactionDetails(BillPaymentResponse tranWriteResponse) {
         et_source_account.setText(tranWriteResponse.getDatas().get(0).getSourceac());
         et_title.setText(tranWriteResponse.getDatas().get(0).getSourceactitle());
-        et_current_balance.setText(getString(R.StringRes.tk_sign) + tranWriteResponse.getDatas().get(0).getCbalance());
-        et_amount.setText(getString(R.StringRes.bdt) + tranWriteResponse.getDatas().get(0).getTrnamount());
+        et_current_balance.setText(getString(R.string.tk_sign) + tranWriteResponse.getDatas().get(0).getCbalance());
+        et_amount.setText(getString(R.string.bdt) + tranWriteResponse.getDatas().get(0).getTrnamount());
         et_payment_description.setText(tranWriteResponse.getDatas().get(0).getDescription());
         et_payment_description.setText(tranWriteResponse.getDatas().get(0).getDescription());
-        tx_sender_bank_charges.setText(getString(R.StringRes.bdt) + tranWriteResponse.getDatas().get(0).getCharges());
+        tx_sender_bank_charges.setText(getString(R.string.bdt) + tranWriteResponse.getDatas().get(0).getCharges());
         tx_payee_mobile_number.setText(tranWriteResponse.getDatas().get(0).getDestmobile());
         // Keeps the source account from the first data entry for later use.
         SourceAccount = tranWriteResponse.getDatas().get(0).getSourceac();
@@ -154,13 +154,13 @@ public class RtgsConfirmActivity extends BaseActivity implements BaseView<BatchL
 
         // This is assigned after the dialog is shown. onCompletedShow opens SuccessActivity only
         // once this is non-null, so a completion that arrives earlier does nothing.
-        successModel = new TransactionRecord(getString(R.StringRes.beftn_fund_transfer_successful) + StringDecoder.decode("BVMG"), StringDecoder.decode("BVMQ"), tranWriteResponse.getDatas().get(0).getSourceac(), tranWriteResponse.getDatas().get(0).getDestacno(), submitDataResponse.getDatas().get(0).getCbalance(), submitDataResponse.getDatas().get(0).getBatch(), StringDecoder.decode("BVML"), submitDataResponse.getDatas().get(0).getTrnamount(), submitDataResponse.getDatas().get(0).getSysdt(), submitDataResponse.getDatas().get(0).getCharges());
+        successModel = new TransactionRecord(getString(R.string.beftn_fund_transfer_successful) + StringDecoder.decode("BVMG"), StringDecoder.decode("BVMQ"), tranWriteResponse.getDatas().get(0).getSourceac(), tranWriteResponse.getDatas().get(0).getDestacno(), submitDataResponse.getDatas().get(0).getCbalance(), submitDataResponse.getDatas().get(0).getBatch(), StringDecoder.decode("BVML"), submitDataResponse.getDatas().get(0).getTrnamount(), submitDataResponse.getDatas().get(0).getSysdt(), submitDataResponse.getDatas().get(0).getCharges());
         tx_confirm_button.setEnabled(true);
     }
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_ft_rtgs_payment;
+        return R.layout.activity_ft_rtgs_payment;
     }
 
     @Override
@@ -247,7 +247,7 @@ public class RtgsConfirmActivity extends BaseActivity implements BaseView<BatchL
 
         // Checked again here because the try block above swallows the null case.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setTitle(getString(R.StringRes.tra_conf));
+            getSupportActionBar().setTitle(getString(R.string.tra_conf));
         }
     }
 

@@ -24,15 +24,15 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.success.ui.SuccessActivity;
 import app.success.ui.TransactionRecord;
-import com.bank.mobile.app.core.MainApplication;
-import com.bank.mobile.app.model.fundtransfer.npsb.write.TransferResponse;
+import app.session.MainApplication;
+import app.api.transfer.TransferResponse;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.gUy6P8.lP4LZ7.statement.OtpVerifyRequest;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.gUy6P8.lP4LZ7.statement.StatementResponse;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.gUy6P8.lP4LZ7.balance.ConfirmRequest;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Confirmation screen for a transfer already written on the server. Confirm sends the OTP

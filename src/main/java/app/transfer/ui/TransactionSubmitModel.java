@@ -8,7 +8,7 @@ import app.util.StringDecoder;
 
 import javax.inject.Inject;
 
-import com.banking.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.gUy6P8.lP4LZ7.balance.BalanceResponse;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.gUy6P8.lP4LZ7.balance.ConfirmRequest;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.gUy6P8.lP4LZ7.statement.OtpVerifyRequest;

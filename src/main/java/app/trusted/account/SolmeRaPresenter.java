@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import garmevel.GarmeVelListener;
 import app.solmera.SolmeRaHelper;
 import app.billpay.presenter.BillPaymentSelectAccountActivity;
-import com.example.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import app.api.request.BillerRequest;
 import app.api.request.RegistrationRequest;
 import app.api.account.AccountDetailListResponse;

@@ -10,7 +10,7 @@ import app.util.StringDecoder;
 import javax.inject.Inject;
 
 import app.billpay.presenter.BillPaymentSelectAccountActivity;
-import com.example.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import app.api.request.BillerRequest;
 import app.api.account.AccountDetailListResponse;
 import app.api.account.ListDataResponse;

@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.prefs.PreferenceStore;
-import com.example.bank.app.validation.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 public final class AddSolmeRaMembersInjector implements MembersInjector<AddTrustedOffUsActivity2> {
   private final Provider<InputValidatorHelper> inputValidatorHelperProvider;

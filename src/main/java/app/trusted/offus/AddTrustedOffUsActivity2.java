@@ -36,13 +36,13 @@ import app.resources.R;
 import com.mobile.banking.app.ui.feature.trusted.TrustedAccountPresenter;
 import com.mobile.banking.app.ui.feature.trusted.ui.TrustedConfirmDialog;
 import garmevel.GarmeVelListener;
-import com.mobile.banking.app.ui.feature.rtgs.transfer.write.RtgsTransferPresenter;
+import app.rtgs.transfer.ui.RtgsTransferPresenter;
 import app.rtgs.transfer.ui.RtgsTransferView;
 import app.otp.OtpVerifyActivity;
-import com.mobile.banking.app.application.MainApplication;
+import app.session.MainApplication;
 import app.model.transfer2.TransferResponse;
 import app.bank.transfer.district.DistrictResponse;
-import com.mobile.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import account.response.AccountDetails;
 import app.api.request.AccountAddRequest;
@@ -52,12 +52,12 @@ import app.api.account.AccountSummaryResponse;
 import com.mobile.banking.app.model.trusted.confirm.ConfirmationData;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
-import com.mobile.banking.app.model.bank.lookup.BankListResponse;
+import app.model.bank.lookup.BankListResponse;
 import app.model.bank.lookup.BankLookupRequest;
-import com.mobile.banking.app.model.bank.branch.BranchListResponse;
+import app.model.bank.account.BranchListResponse;
 import app.model.bank.account.BankAccountRequest;
 import app.prefs.PreferenceStore;
-import com.mobile.banking.app.validation.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 /**
  * Screen for adding a trusted account: account details, bank, branch, account type and payment

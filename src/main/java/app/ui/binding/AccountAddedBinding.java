@@ -96,7 +96,7 @@ public final class AccountAddedBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false keeps attachment under this method's control. attachToParent
         // true needs a non-null parent.
-        View root = inflater.inflate(R.LayoutRes.activity_account_added_succcess, parent, false);
+        View root = inflater.inflate(R.layout.activity_account_added_succcess, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -114,7 +114,7 @@ public final class AccountOwnRowBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so parent only supplies layout params. attachToParent true with a null
         // parent throws NullPointerException at addView.
-        View root = inflater.inflate(R.LayoutRes.row_idtp_account_own, parent, false);
+        View root = inflater.inflate(R.layout.row_idtp_account_own, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -83,7 +83,7 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // false keeps the layout root as the returned view. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R.LayoutRes.activity_change_password, parent, false);
+    View root = inflater.inflate(R.layout.activity_change_password, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

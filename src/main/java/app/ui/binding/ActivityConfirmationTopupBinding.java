@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.resources.R;
-import lib.util.StringCrypt;
+import app.util.StringCrypt;
 
 /**
  * View binding for the top-up confirmation layout. Every field is required, so bind fails as soon

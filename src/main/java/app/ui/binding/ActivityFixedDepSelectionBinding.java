@@ -56,7 +56,7 @@ public final class ActivityFixedDepSelectionBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the returned view as the layout root; the parent only contributes
     // layout params.
-    View root = inflater.inflate(R.LayoutRes.activity_fixed_dep_selection, parent, false);
+    View root = inflater.inflate(R.layout.activity_fixed_dep_selection, parent, false);
     // With attachToParent true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);

@@ -121,7 +121,7 @@ public final class ActivityLormeDorBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false. Passing the parent only supplies layout params, and the layout
     // root rather than the parent is handed to bind. Attaching is done explicitly below.
-    View root = inflater.inflate(R.LayoutRes.activity_positive_pay, parent, false);
+    View root = inflater.inflate(R.layout.activity_positive_pay, parent, false);
     // Requires a non-null parent when attachToParent is true, since addView on null throws.
     if (attachToParent) {
       parent.addView(root);

@@ -48,7 +48,7 @@ public final class ActivityMerchantListBinding implements ViewBinding {
   @NonNull
   public static ActivityMerchantListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.activity_merchant_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_merchant_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

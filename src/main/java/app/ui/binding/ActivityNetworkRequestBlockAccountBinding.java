@@ -70,7 +70,7 @@ public final class ActivityNetworkRequestBlockAccountBinding implements ViewBind
   @NonNull
   public static ActivityNetworkRequestBlockAccountBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.activity_network_request_block_account, parent, false);
+    View root = inflater.inflate(R.layout.activity_network_request_block_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -85,7 +85,7 @@ public final class ActivityNidUploadBinding implements ViewBinding {
     // Even when attaching, inflation uses attachToRoot false, so a non-null parent gives the root
     // its layout params and the add below is explicit. attachToParent true with a null parent
     // throws at addView.
-    View root = inflater.inflate(R.LayoutRes.activity_nid_upload, parent, false);
+    View root = inflater.inflate(R.layout.activity_nid_upload, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

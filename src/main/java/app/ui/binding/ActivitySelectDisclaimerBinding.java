@@ -75,7 +75,7 @@ public final class ActivitySelectDisclaimerBinding implements ViewBinding {
     // The inflater gets false so that it returns the layout root, not parent; parent is still used
     // to build the root's layout params. If attachToParent is true, parent must be non-null, or
     // addView throws.
-    View root = inflater.inflate(R.LayoutRes.activity_select_disclaimer, parent, false);
+    View root = inflater.inflate(R.layout.activity_select_disclaimer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

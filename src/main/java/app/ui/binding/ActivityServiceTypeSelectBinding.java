@@ -56,7 +56,7 @@ public final class ActivityServiceTypeSelectBinding implements ViewBinding {
 
   public static ActivityServiceTypeSelectBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.activity_service_type_select, parent, false);
+    View root = inflater.inflate(R.layout.activity_service_type_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

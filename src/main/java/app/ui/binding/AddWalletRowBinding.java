@@ -60,7 +60,7 @@ public final class AddWalletRowBinding implements ViewBinding {
   public static AddWalletRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand, so bind always gets the inflated root, which it casts.
-    View root = inflater.inflate(R.LayoutRes.row_add_wallet, parent, false);
+    View root = inflater.inflate(R.layout.row_add_wallet, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);

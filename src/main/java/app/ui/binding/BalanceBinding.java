@@ -93,7 +93,7 @@ public final class BalanceBinding implements ViewBinding {
   @NonNull
   public static BalanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.activity_balance, parent, false);
+    View root = inflater.inflate(R.layout.activity_balance, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

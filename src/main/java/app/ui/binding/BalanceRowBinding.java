@@ -54,7 +54,7 @@ public final class BalanceRowBinding implements ViewBinding {
     }
 
     public static BalanceRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.LayoutRes.row_balance_two_small, parent, false);
+        View root = inflater.inflate(R.layout.row_balance_two_small, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

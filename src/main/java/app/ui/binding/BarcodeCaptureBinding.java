@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import util.text.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 import com.mobile.banking.app.scanner.camera.GraphicOverlay;

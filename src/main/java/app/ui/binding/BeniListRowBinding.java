@@ -69,7 +69,7 @@ public final class BeniListRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the explicit addView below, so the returned view is always the inflated
     // root, which bind casts.
-    View root = inflater.inflate(R.LayoutRes.row_beni_list, parent, false);
+    View root = inflater.inflate(R.layout.row_beni_list, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

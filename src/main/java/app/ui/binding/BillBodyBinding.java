@@ -88,7 +88,7 @@ public final class BillBodyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false even when attaching, so bind gets the row root. The view
     // is added to parent afterwards, so parent must not be null when attachToParent is true.
-    View root = inflater.inflate(R.LayoutRes.row_bill_body_two, parent, false);
+    View root = inflater.inflate(R.layout.row_bill_body_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -99,7 +99,7 @@ public final class BillBodyPrepaidBinding implements ViewBinding {
   @NonNull
   public static BillBodyPrepaidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.row_bill_body_prepaid, parent, false);
+    View root = inflater.inflate(R.layout.row_bill_body_prepaid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -58,7 +58,7 @@ public final class BillPayFieldsConfirmBinding implements ViewBinding {
     public static BillPayFieldsConfirmBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
         // Inflating against parent gives the root layout params for that container. Passing false
         // keeps the returned view the inflated root rather than the parent.
-        final View view = inflater.inflate(R.LayoutRes.bill_pay_fields_confirm, parent, false);
+        final View view = inflater.inflate(R.layout.bill_pay_fields_confirm, parent, false);
 
         // A true attachToParent with a null parent throws NullPointerException.
         if (attachToParent) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import shared.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

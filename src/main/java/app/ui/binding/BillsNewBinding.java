@@ -93,7 +93,7 @@ public final class BillsNewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so it returns the inflated root and not the parent.
     // Attaching is done by hand below, which keeps bind receiving the layout root.
-    View root = inflater.inflate(R.LayoutRes.activity_bills_new, parent, false);
+    View root = inflater.inflate(R.layout.activity_bills_new, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, and then parent must be non-null.
       parent.addView(root);

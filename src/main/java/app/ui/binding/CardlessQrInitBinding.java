@@ -127,7 +127,7 @@ public final class CardlessQrInitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only resolves the root's layout params. Adding to it is done once, explicitly,
     // and only when attachToParent is true.
-    View root = inflater.inflate(R.LayoutRes.activity_cardless_qr_init, parent, false);
+    View root = inflater.inflate(R.layout.activity_cardless_qr_init, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import protect.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

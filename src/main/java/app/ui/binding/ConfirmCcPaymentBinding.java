@@ -153,7 +153,7 @@ public final class ConfirmCcPaymentBinding implements ViewBinding {
         // Inflating against parent lets the root's layout params be built for that container.
         // Passing false keeps the return value the inflated root rather than the parent, and
         // attaching is done by hand below.
-        @NonNull final View view = inflater.inflate(R.LayoutRes.include_layout_confirm_cc_payment, parent, false);
+        @NonNull final View view = inflater.inflate(R.layout.include_layout_confirm_cc_payment, parent, false);
 
         // When attachToParent is true, parent must be non-null, or addView throws
         // NullPointerException.

@@ -100,7 +100,7 @@ public final class CreateWalletTermsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater returning the layout root instead of the parent. bind
     // depends on receiving that root.
-    View root = inflater.inflate(R.LayoutRes.activity_create_wallet_terms, parent, false);
+    View root = inflater.inflate(R.layout.activity_create_wallet_terms, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);

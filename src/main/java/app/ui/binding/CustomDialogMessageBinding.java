@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import shared.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import util.text.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

@@ -84,7 +84,7 @@ public final class CustomMsgDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens once, through addView below, and
     // only when attachToParent is true.
-    View root = inflater.inflate(R.LayoutRes.custm_msg_details, parent, false);
+    View root = inflater.inflate(R.layout.custm_msg_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

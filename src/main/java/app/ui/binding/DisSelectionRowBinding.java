@@ -71,7 +71,7 @@ public final class DisSelectionRowBinding implements ViewBinding {
   @NonNull
   public static DisSelectionRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.row_dis_selection, parent, false);
+    View root = inflater.inflate(R.layout.row_dis_selection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -98,7 +98,7 @@ public final class DisclaimerMerchantRowBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach false gives the root layout params from that parent without
         // adding it. attachToParent true with a null parent fails at addView.
-        View root = inflater.inflate(R.LayoutRes.row_top_disclaimer_merchant, parent, false);
+        View root = inflater.inflate(R.layout.row_top_disclaimer_merchant, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -43,7 +43,7 @@ public final class DisclaimerNewBinding implements ViewBinding {
     public static DisclaimerNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false returns the layout root itself, not parent. Attaching is done
         // below, so attachToParent true needs a non-null parent.
-        View root = inflater.inflate(R.LayoutRes.activity_disclaimer_new, parent, false);
+        View root = inflater.inflate(R.layout.activity_disclaimer_new, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import app.util.StringDecoder;
 
 import app.resources.R;
-import app.resources.R.LayoutRes;
 
 /**
  * Binding for one confirmation row. linMyNumber is the root LinearLayout itself, not a child view.
@@ -80,7 +79,7 @@ public final class DpConfirmRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the row root rather than parent. With attachToParent true,
     // parent must be non-null for addView.
-    View root = inflater.inflate(LayoutRes.row_binimoy_dp_confirm, parent, false);
+    View root = inflater.inflate(R.layout.row_binimoy_dp_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -39,7 +39,7 @@ public final class DropdownMenuPopupItemBinding implements ViewBinding {
   @NonNull
   public static DropdownMenuPopupItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.dropdown_menu_popup_item, parent, false);
+    View root = inflater.inflate(R.layout.dropdown_menu_popup_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

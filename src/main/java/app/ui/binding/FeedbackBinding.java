@@ -57,7 +57,7 @@ public final class FeedbackBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent is attached by hand, as in the other bindings. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(R.LayoutRes.feedback, parent, false);
+    View root = inflater.inflate(R.layout.feedback, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

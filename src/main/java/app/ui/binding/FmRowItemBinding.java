@@ -58,7 +58,7 @@ public final class FmRowItemBinding implements ViewBinding {
   @NonNull
   public static FmRowItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.fm_row_item, parent, false);
+    View root = inflater.inflate(R.layout.fm_row_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

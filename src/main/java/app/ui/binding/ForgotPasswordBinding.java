@@ -88,7 +88,7 @@ public final class ForgotPasswordBinding implements ViewBinding {
     public static ForgotPasswordBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passes false so the inflated root, not parent, is returned and can be cast in bind.
         // Attaching is done separately just below.
-        View root = inflater.inflate(R.LayoutRes.activity_forgot_userpassword, parent, false);
+        View root = inflater.inflate(R.layout.activity_forgot_userpassword, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException.
         if (attachToParent) {

@@ -48,7 +48,7 @@ public final class FtSuccessAnimBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so bind always receives the inflated root. A true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(R.LayoutRes.anim_ft_success_conf, parent, false);
+    View root = inflater.inflate(R.layout.anim_ft_success_conf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

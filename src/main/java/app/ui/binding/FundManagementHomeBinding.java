@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.util.StringCrypt;
 
 import app.resources.R;
-import app.fund.management.ui.widget.CustomViewPager;
+import com.example.bank.app.ui.services.fdr.fundmanagement.tabs.CustomViewPager;
 
 /**
  * Binding for activity_fund_management_home, whose root must be a RelativeLayout holding a

@@ -127,7 +127,7 @@ public final class FundTransferConfirmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so root is always the inflated layout itself. The manual
     // addView below handles attaching.
-    View root = inflater.inflate(R.LayoutRes.beftn_fund_transfer_confirmation, parent, false);
+    View root = inflater.inflate(R.layout.beftn_fund_transfer_confirmation, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, and then parent must be non-null.
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class HeaderSectionBalanceBinding implements ViewBinding {
   @NonNull
   public static HeaderSectionBalanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.header_section_balance, parent, false);
+    View root = inflater.inflate(R.layout.header_section_balance, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -75,7 +75,7 @@ public final class HistoryRowBinding implements ViewBinding {
     ) {
         // The layout is always inflated detached. A non-null parent still supplies the layout
         // params, and attaching is done separately by addView below.
-        View root = inflater.inflate(R.LayoutRes.row_history_two, parent, false);
+        View root = inflater.inflate(R.layout.row_history_two, parent, false);
         // With attachToParent true, parent must be non-null, or addView throws
         // NullPointerException.
         if (attachToParent) {

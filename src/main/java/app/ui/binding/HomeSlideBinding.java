@@ -50,7 +50,7 @@ public final class HomeSlideBinding implements ViewBinding {
   @NonNull
   public static HomeSlideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.home_slide, parent, false);
+    View root = inflater.inflate(R.layout.home_slide, parent, false);
     // parent is required whenever attachToParent is true, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

@@ -85,7 +85,7 @@ public final class HomeWithFabBinding implements ViewBinding {
     ) {
         // attachToParent is not passed to the inflater. The view is attached afterwards with
         // addView, and a null parent with attachToParent true throws NullPointerException.
-        View root = inflater.inflate(R.LayoutRes.activity_home_withfab, parent, false);
+        View root = inflater.inflate(R.layout.activity_home_withfab, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

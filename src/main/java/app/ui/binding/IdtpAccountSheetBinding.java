@@ -100,7 +100,7 @@ public final class IdtpAccountSheetBinding implements ViewBinding {
   public static IdtpAccountSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added below, so parent must not be null when attachToParent is true.
-    View root = inflater.inflate(R.LayoutRes.bottomsheet_idtp_account, parent, false);
+    View root = inflater.inflate(R.layout.bottomsheet_idtp_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import app.util.StringDecoder;
 
 import app.resources.R;
-import app.resources.R.LayoutRes;
 
 /**
  * Binding for a card layout whose root is itself the CardView. Only the image is looked up by id.
@@ -50,7 +49,7 @@ public final class ImageItemBinding implements ViewBinding {
   @NonNull
   public static ImageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutRes.item_image, parent, false);
+    View root = inflater.inflate(R.layout.item_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

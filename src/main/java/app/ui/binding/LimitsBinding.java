@@ -34,7 +34,7 @@ public final class LimitsBinding implements ViewBinding {
     }
 
     public static LimitsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.LayoutRes.activity_limits, parent, false);
+        View root = inflater.inflate(R.layout.activity_limits, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -59,7 +59,7 @@ public final class LinPaymentInitTitleBinding implements ViewBinding {
   @NonNull
   public static LinPaymentInitTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.lin_payment_init_title, parent, false);
+    View root = inflater.inflate(R.layout.lin_payment_init_title, parent, false);
     // Attaching needs a non-null parent. Without one, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -137,7 +137,7 @@ public final class LormeDorConfirmBinding implements ViewBinding {
   @NonNull
   public static LormeDorConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.activity_positive_payconfirm, parent, false);
+    View root = inflater.inflate(R.layout.activity_positive_payconfirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

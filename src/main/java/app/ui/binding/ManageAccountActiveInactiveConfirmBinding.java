@@ -111,7 +111,7 @@ public final class ManageAccountActiveInactiveConfirmBinding implements ViewBind
     ) {
         // The inflater never attaches the view. Attaching happens only through addView, which
         // throws NullPointerException if attachToParent is true and parent is null.
-        View root = inflater.inflate(R.LayoutRes.activity_manage_account_active_inactive_confirm, parent, false);
+        View root = inflater.inflate(R.layout.activity_manage_account_active_inactive_confirm, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -72,7 +72,7 @@ public final class MiniStatementBinding implements ViewBinding {
     ) {
         // Inflated detached, so parent only supplies layout params. Attaching is the separate
         // addView below, which needs a non-null parent when attachToParent is true.
-        View root = inflater.inflate(R.LayoutRes.activity_mini_statement, parent, false);
+        View root = inflater.inflate(R.layout.activity_mini_statement, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -151,7 +151,7 @@ public final class NidInformationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params built for it. Attaching is always
     // left to the explicit addView below, so the root is added at most once.
-    View root = inflater.inflate(R.LayoutRes.activity_nid_information, parent, false);
+    View root = inflater.inflate(R.layout.activity_nid_information, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -68,7 +68,7 @@ public final class NotifiRecurringRowBinding implements ViewBinding {
   @NonNull
   public static NotifiRecurringRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.row_notifi_recurring, parent, false);
+    View root = inflater.inflate(R.layout.row_notifi_recurring, parent, false);
     // With attachToParent true, parent must not be null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

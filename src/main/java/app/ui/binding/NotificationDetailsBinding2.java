@@ -90,7 +90,7 @@ public final class NotificationDetailsBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false even when parent is given. The parent only supplies layout params,
     // and the optional addView below does the attaching.
-    View root = inflater.inflate(R.LayoutRes.notification_details, parent, false);
+    View root = inflater.inflate(R.layout.notification_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

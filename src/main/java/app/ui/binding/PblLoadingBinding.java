@@ -81,7 +81,7 @@ public final class PblLoadingBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false here so the parent can still supply layout params while addView decides
         // attachment. attachToParent true with a null parent throws NullPointerException.
-        View root = inflater.inflate(R.LayoutRes.pbl_loading, parent, false);
+        View root = inflater.inflate(R.layout.pbl_loading, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -94,7 +94,7 @@ public final class PendingOnlineAccountBinding implements ViewBinding {
     // attachToRoot is always false here. The parent only supplies layout params, and the layout
     // root rather than the parent is what bind receives. When attachToParent is true, parent must
     // be non-null.
-    View root = inflater.inflate(R.LayoutRes.pending_online_account, parent, false);
+    View root = inflater.inflate(R.layout.pending_online_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -66,7 +66,7 @@ public final class PendingRtpBinding implements ViewBinding {
     ) {
         // Inflated detached, so parent, if given, only supplies layout params. attachToParent true
         // with a null parent throws NullPointerException at addView.
-        View root = inflater.inflate(R.LayoutRes.activity_pending_rtp, parent, false);
+        View root = inflater.inflate(R.layout.activity_pending_rtp, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -64,7 +64,7 @@ public final class PopupListBinding implements ViewBinding {
     public static PopupListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
         // Passes false even when attachToRoot is true, so the pkg_list root itself is returned and
         // can be cast in bind. Attaching happens just below.
-        View root = inflater.inflate(R.LayoutRes.pkg_list, parent, false);
+        View root = inflater.inflate(R.layout.pkg_list, parent, false);
         // parent must be non-null here, or addView throws NullPointerException.
         if (attachToRoot) {
             parent.addView(root);

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import runtime.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 import app.validation.ProfileImageView;

@@ -92,7 +92,7 @@ public final class RecentBillsAlertBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false here so parent only supplies layout params. addView below runs only
         // when asked and needs a non-null parent.
-        View root = inflater.inflate(R.LayoutRes.alert_list_recent_bills, parent, false);
+        View root = inflater.inflate(R.layout.alert_list_recent_bills, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

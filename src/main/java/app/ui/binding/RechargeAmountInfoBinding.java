@@ -116,7 +116,7 @@ public final class RechargeAmountInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent but not attaching lets the inflater build the root's layout params from
     // parent. Attaching is then done below with a plain addView.
-    View root = inflater.inflate(R.LayoutRes.row_recharge_amount_info, parent, false);
+    View root = inflater.inflate(R.layout.row_recharge_amount_info, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

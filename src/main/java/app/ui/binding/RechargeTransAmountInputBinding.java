@@ -45,7 +45,7 @@ public final class RechargeTransAmountInputBinding implements ViewBinding {
   public static RechargeTransAmountInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching still gives the root matching layout params.
-    View root = inflater.inflate(R.LayoutRes.activity_recharge_trans_amount_input, parent, false);
+    View root = inflater.inflate(R.layout.activity_recharge_trans_amount_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import app.util.StringDecoder;
 
 import app.resources.R;
-import app.resources.R.LayoutRes;
 
 /**
  * Wraps the contacts list layout, whose root is a CoordinatorLayout. Both RecyclerViews, the two
@@ -81,7 +80,7 @@ public final class RechargeTransferContactsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets false so it returns the inflated root rather than parent. Attaching is
     // done by addView, which needs parent to be non-null whenever attachToParent is true.
-    View root = inflater.inflate(LayoutRes.activity_recharge_transfer_contacts_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_recharge_transfer_contacts_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import protect.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

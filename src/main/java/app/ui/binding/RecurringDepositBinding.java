@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import protect.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

@@ -181,7 +181,7 @@ public final class RecurringFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and adds the view below. With attach true, inflate
     // would return the parent, and bind needs the layout root.
-    View root = inflater.inflate(R.LayoutRes.activity_recurring_fm, parent, false);
+    View root = inflater.inflate(R.layout.activity_recurring_fm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

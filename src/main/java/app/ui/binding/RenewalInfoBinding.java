@@ -80,7 +80,7 @@ public final class RenewalInfoBinding implements ViewBinding {
         // attachToRoot is always false here, so inflate returns the layout's own root, which bind
         // casts. A true value would return the parent instead. The parent, when given, still
         // supplies the root's layout params.
-        View root = inflater.inflate(R.LayoutRes.row_conf_fm_info_success_recur, parent, false);
+        View root = inflater.inflate(R.layout.row_conf_fm_info_success_recur, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException.
         if (attachToParent) {

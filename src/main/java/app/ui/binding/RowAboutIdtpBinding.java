@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.resources.R;
-import lib.util.StringCrypt;
+import app.util.StringCrypt;
 
 /**
  * View binding for a row with a RelativeLayout root and seven required children.

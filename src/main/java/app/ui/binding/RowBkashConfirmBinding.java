@@ -19,7 +19,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.util.StringDecoder;
 
 import app.resources.R;
-import app.resources.R.LayoutRes;
 
 /**
  * Binding for row_bkash_confirm with eighteen view fields. linMyNumber and the root are the same
@@ -136,7 +135,7 @@ public final class RowBkashConfirmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind gets the inflated root. The parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(LayoutRes.row_bkash_confirm, parent, false);
+    View root = inflater.inflate(R.layout.row_bkash_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

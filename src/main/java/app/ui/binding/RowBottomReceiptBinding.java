@@ -61,7 +61,7 @@ public final class RowBottomReceiptBinding implements ViewBinding {
   @NonNull
   public static RowBottomReceiptBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.row_bottom_receipt, parent, false);
+    View root = inflater.inflate(R.layout.row_bottom_receipt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

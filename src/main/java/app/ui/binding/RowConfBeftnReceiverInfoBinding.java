@@ -89,7 +89,7 @@ public final class RowConfBeftnReceiverInfoBinding implements ViewBinding {
   @NonNull
   public static RowConfBeftnReceiverInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.row_conf_beftn_receiver_info, parent, false);
+    View root = inflater.inflate(R.layout.row_conf_beftn_receiver_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -185,7 +185,7 @@ public final class RowConfFmInfoSuccessBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false returns the inflated root rather than parent. It is attached below,
         // so attachToParent true needs a non-null parent.
-        View root = inflater.inflate(R.LayoutRes.row_conf_fm_info_success, parent, false);
+        View root = inflater.inflate(R.layout.row_conf_fm_info_success, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -71,7 +71,7 @@ public final class RowConfFmTopReBinding implements ViewBinding {
   @NonNull
   public static RowConfFmTopReBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.row_conf_fm_top_re, parent, false);
+    View root = inflater.inflate(R.layout.row_conf_fm_top_re, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

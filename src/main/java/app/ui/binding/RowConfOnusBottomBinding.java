@@ -63,7 +63,7 @@ public final class RowConfOnusBottomBinding implements ViewBinding {
 
         // Inflating against parent builds layout params for it, while false keeps the inflated
         // root as the return value. Attaching happens by hand below.
-        @NonNull final View view = inflater.inflate(R.LayoutRes.row_conf_onus_bottom_idtp_dp, parent, false);
+        @NonNull final View view = inflater.inflate(R.layout.row_conf_onus_bottom_idtp_dp, parent, false);
 
         // attachToParent true needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import runtime.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

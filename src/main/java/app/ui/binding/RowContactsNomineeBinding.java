@@ -59,7 +59,7 @@ public final class RowContactsNomineeBinding implements ViewBinding {
 
   public static RowContactsNomineeBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.row_contacts_nominee, parent, false);
+    View root = inflater.inflate(R.layout.row_contacts_nominee, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import app.util.StringDecoder;
 
 import app.resources.R;
-import app.resources.R.LayoutRes;
 
 /**
  * Holds one row's views, each looked up once in bind so callers read fields instead of searching
@@ -82,7 +81,7 @@ public final class RowDefaultAccountBinding implements ViewBinding {
     // False is passed even when attaching. With true the inflater would return parent, and bind
     // would then search and cast the wrong view. attachToParent needs a non-null parent because
     // addView is called on it.
-    View root = inflater.inflate(LayoutRes.row_default_account, parent, false);
+    View root = inflater.inflate(R.layout.row_default_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import runtime.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import runtime.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

@@ -55,7 +55,7 @@ public final class RowForCreditCardBinding implements ViewBinding {
 
   public static RowForCreditCardBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.row_for_credit_card, parent, false);
+    View root = inflater.inflate(R.layout.row_for_credit_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

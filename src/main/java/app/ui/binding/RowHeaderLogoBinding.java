@@ -49,7 +49,7 @@ public final class RowHeaderLogoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the call returns the row root itself. Attaching, when asked, needs a
     // non-null parent.
-    View root = inflater.inflate(R.LayoutRes.row_header_logo, parent, false);
+    View root = inflater.inflate(R.layout.row_header_logo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

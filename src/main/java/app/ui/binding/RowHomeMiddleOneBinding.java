@@ -102,7 +102,7 @@ public final class RowHomeMiddleOneBinding implements ViewBinding {
   @NonNull
   public static RowHomeMiddleOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.row_home_middle_one, parent, false);
+    View root = inflater.inflate(R.layout.row_home_middle_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -96,7 +96,7 @@ public final class RowHomeMiddleTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false lets the inflater build layout params from parent
     // without adding the view. Attaching then depends only on the caller's flag.
-    View root = inflater.inflate(R.LayoutRes.row_home_middle_two_new, parent, false);
+    View root = inflater.inflate(R.layout.row_home_middle_two_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

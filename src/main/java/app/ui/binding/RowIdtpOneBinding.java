@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.resources.R;
-import lib.util.StringCrypt;
+import app.util.StringCrypt;
 
 /**
  * View binding for a row with two image and text pairs plus two LinearLayouts. Every child is

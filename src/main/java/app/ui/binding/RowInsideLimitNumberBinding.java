@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.resources.R;
-import lib.util.StringCrypt;
+import app.util.StringCrypt;
 
 /**
  * View binding for a row layout that holds a single TextView.

@@ -67,7 +67,7 @@ public final class RowInstantVerificationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so parent only supplies layout params. With attachToParent true,
     // parent must be non-null.
-    View root = inflater.inflate(R.LayoutRes.row_instant_verification, parent, false);
+    View root = inflater.inflate(R.layout.row_instant_verification, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -72,7 +72,7 @@ public final class RowManageMakeTranBinding implements ViewBinding {
     public static RowManageMakeTranBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
         // Inflating against parent builds layout params suited to it. Passing false keeps the
         // return value the inflated row rather than the parent.
-        final View view = inflater.inflate(R.LayoutRes.row_manage_make_tran, parent, false);
+        final View view = inflater.inflate(R.layout.row_manage_make_tran, parent, false);
 
         // When attachToParent is true, parent must be non-null, or addView throws
         // NullPointerException.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import shared.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

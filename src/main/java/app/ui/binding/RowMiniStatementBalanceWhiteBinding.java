@@ -33,7 +33,7 @@ public final class RowMiniStatementBalanceWhiteBinding implements ViewBinding {
 
   public static RowMiniStatementBalanceWhiteBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.row_mini_statement_balance_white, parent, false);
+    View root = inflater.inflate(R.layout.row_mini_statement_balance_white, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import app.resources.R;
-import lib.util.StringCrypt;
+import app.util.StringCrypt;
 
 /**
  * View binding for a row showing an image and a top text. Both views must exist in the inflated

@@ -68,7 +68,7 @@ public final class RowNotifiTempBinding implements ViewBinding {
   @NonNull
   public static RowNotifiTempBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.row_notifi_temp, parent, false);
+    View root = inflater.inflate(R.layout.row_notifi_temp, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

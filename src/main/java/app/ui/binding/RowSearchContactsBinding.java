@@ -16,7 +16,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.util.StringDecoder;
 
 import app.resources.R;
-import app.resources.R.LayoutRes;
 
 /**
  * Holds direct references to the views of the row_search_contacts layout. Every field is non-null
@@ -61,7 +60,7 @@ public final class RowSearchContactsBinding implements ViewBinding {
     // Inflates with attach set to false even when attaching, so bind always gets the inflated root
     // and not the parent, while parent still supplies layout params. The parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(LayoutRes.row_search_contacts, parent, false);
+    View root = inflater.inflate(R.layout.row_search_contacts, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -52,7 +52,7 @@ public final class RowSelDisRtgsBinding implements ViewBinding {
 
   public static RowSelDisRtgsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.row_sel_dis_rtgs, parent, false);
+    View root = inflater.inflate(R.layout.row_sel_dis_rtgs, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

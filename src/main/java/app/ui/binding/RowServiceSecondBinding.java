@@ -64,7 +64,7 @@ public final class RowServiceSecondBinding implements ViewBinding {
     public static RowServiceSecondBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
         // Inflating against parent gives the root layout params for it, while false keeps the
         // inflated root as the return value.
-        final View view = inflater.inflate(R.LayoutRes.row_service_second, parent, false);
+        final View view = inflater.inflate(R.layout.row_service_second, parent, false);
 
         // attachToParent true needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {

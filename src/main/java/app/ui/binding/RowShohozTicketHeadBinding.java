@@ -57,7 +57,7 @@ public final class RowShohozTicketHeadBinding implements ViewBinding {
   @NonNull
   public static RowShohozTicketHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.row_shohoz_ticket_head, parent, false);
+    View root = inflater.inflate(R.layout.row_shohoz_ticket_head, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

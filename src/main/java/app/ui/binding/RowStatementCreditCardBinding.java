@@ -87,7 +87,7 @@ public final class RowStatementCreditCardBinding implements ViewBinding {
 
   public static RowStatementCreditCardBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.row_statement_credit_card, parent, false);
+    View root = inflater.inflate(R.layout.row_statement_credit_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import app.util.StringDecoder;
 
 import app.resources.R;
-import app.resources.R.LayoutRes;
 
 /**
  * Binding for row_success_top: six required descendants under a LinearLayout root. A layout that
@@ -74,7 +73,7 @@ public final class RowSuccessTopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so bind gets the inflated root. The parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(LayoutRes.row_success_top, parent, false);
+    View root = inflater.inflate(R.layout.row_success_top, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class ScanBranchQrSubmitBinding implements ViewBinding {
     public static ScanBranchQrSubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with false returns the layout root, not parent. It is added by hand below, so
         // attachToParent true needs a non-null parent.
-        View root = inflater.inflate(R.LayoutRes.scan_branch_qr_submit, parent, false);
+        View root = inflater.inflate(R.layout.scan_branch_qr_submit, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -64,7 +64,7 @@ public final class SearchNewNumberRowBinding implements ViewBinding {
     ) {
         // Inflated without attaching. With attachToParent true, parent must be non-null for
         // addView.
-        View root = inflater.inflate(R.LayoutRes.row_search_new_number, parent, false);
+        View root = inflater.inflate(R.layout.row_search_new_number, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

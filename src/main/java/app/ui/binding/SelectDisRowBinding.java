@@ -111,7 +111,7 @@ public final class SelectDisRowBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach false yields layout params without adding the view. addView
         // below requires a non-null parent.
-        View root = inflater.inflate(R.LayoutRes.row_sel_dis_npsb, parent, false);
+        View root = inflater.inflate(R.layout.row_sel_dis_npsb, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

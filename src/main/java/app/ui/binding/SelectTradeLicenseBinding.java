@@ -19,7 +19,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.util.StringDecoder;
 
 import app.resources.R;
-import app.resources.R.LayoutRes;
 
 /**
  * Binding for the trade license form: two cards, an image, several texts, a linear section, and
@@ -162,7 +161,7 @@ public final class SelectTradeLicenseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes the inflater return the form root, which bind needs for its final cast. When
     // attachToParent is true, parent must be non-null because addView is called on it.
-    View root = inflater.inflate(LayoutRes.activity_select_trade_license, parent, false);
+    View root = inflater.inflate(R.layout.activity_select_trade_license, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

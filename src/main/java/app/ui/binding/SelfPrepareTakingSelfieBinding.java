@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import app.util.StringDecoder;
 
 import app.resources.R;
-import app.resources.R.LayoutRes;
 
 /**
  * Inflates activity_self_prepare_taking_selfie even though the class name lacks the activity
@@ -83,7 +82,7 @@ public final class SelfPrepareTakingSelfieBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind gets the inflated root. The parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(LayoutRes.activity_self_prepare_taking_selfie, parent, false);
+    View root = inflater.inflate(R.layout.activity_self_prepare_taking_selfie, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

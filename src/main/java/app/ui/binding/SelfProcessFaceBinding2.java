@@ -126,7 +126,7 @@ public final class SelfProcessFaceBinding2 implements ViewBinding {
   @NonNull
   public static SelfProcessFaceBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.LayoutRes.activity_self_process_face_new, parent, false);
+    View root = inflater.inflate(R.layout.activity_self_process_face_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

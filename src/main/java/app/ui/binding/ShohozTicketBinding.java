@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import app.util.StringDecoder;
 
 import app.resources.R;
-import app.resources.R.LayoutRes;
 
 /**
  * Smallest binding here: a LinearLayout root that also serves as linShohozPayment, plus one
@@ -53,7 +52,7 @@ public final class ShohozTicketBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind gets the inflated root. The parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(LayoutRes.shohoz_ticket, parent, false);
+    View root = inflater.inflate(R.layout.shohoz_ticket, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

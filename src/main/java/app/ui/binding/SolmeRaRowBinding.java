@@ -66,7 +66,7 @@ public final class SolmeRaRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching still gives the root layout params that suit
     // parent.
-    View root = inflater.inflate(R.LayoutRes.row_trusted_account, parent, false);
+    View root = inflater.inflate(R.layout.row_trusted_account, parent, false);
     // A true attachToParent with a null parent fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 import app.util.StringDecoder;
 
 import app.resources.R;
-import app.resources.R.LayoutRes;
 
 /**
  * Binding for spinner_value_layout, whose root must be a TableLayout. The cast in bind throws
@@ -54,7 +53,7 @@ public final class SpinnerValueLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaches by hand after inflating, so bind receives the inflated root and not the parent. The
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(LayoutRes.spinner_value_layout, parent, false);
+    View root = inflater.inflate(R.layout.spinner_value_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

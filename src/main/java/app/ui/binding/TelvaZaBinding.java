@@ -170,7 +170,7 @@ public final class TelvaZaBinding implements ViewBinding {
         boolean attachToParent) {
       // The inflater is never asked to attach, so it returns the layout's own root rather than the
       // parent. bind needs that root to find the views.
-      View root = inflater.inflate(R.LayoutRes.activity_face_taking, parent, false);
+      View root = inflater.inflate(R.layout.activity_face_taking, parent, false);
       // When attachToParent is true, parent must be non-null, or addView fails before any binding
       // is built.
       if (attachToParent) {

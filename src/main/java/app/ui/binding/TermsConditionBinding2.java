@@ -61,7 +61,7 @@ public final class TermsConditionBinding2 implements ViewBinding {
     public static TermsConditionBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // false keeps the returned view as the layout root for the cast in bind. The parent, when
         // given, still provides layout params.
-        View root = inflater.inflate(R.LayoutRes.activity_fm_terms_condition, parent, false);
+        View root = inflater.inflate(R.layout.activity_fm_terms_condition, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws
         // NullPointerException.
         if (attachToParent) {

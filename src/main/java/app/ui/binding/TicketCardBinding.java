@@ -109,7 +109,7 @@ public final class TicketCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets the inflater create layout params for the root from
     // parent. Attachment, if asked for, follows as a separate addView.
-    View root = inflater.inflate(R.LayoutRes.card_ticket, parent, false);
+    View root = inflater.inflate(R.layout.card_ticket, parent, false);
     // attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -255,7 +255,7 @@ public final class TransactionSuccessBinding implements ViewBinding {
     // attachToRoot is always false here, so a non-null parent only supplies layout params for the
     // root. The add happens explicitly below. Passing attachToParent true with a null parent
     // throws at addView.
-    View root = inflater.inflate(R.LayoutRes.success_tran, parent, false);
+    View root = inflater.inflate(R.layout.success_tran, parent, false);
     if (attachToParent) {
       // The root is added after the whole tree is inflated. bind only searches the subtree, so it
       // gives the same result whether or not the root is attached.

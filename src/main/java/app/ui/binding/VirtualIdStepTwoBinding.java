@@ -276,7 +276,7 @@ public final class VirtualIdStepTwoBinding implements ViewBinding {
         // Inflating with false returns the layout root instead of parent, which bind needs. Parent
         // still supplies layout params. Attaching is done below, so attachToParent true needs a
         // non-null parent.
-        View root = inflater.inflate(R.LayoutRes.activity_create_virtual_id_vid_step_two, parent, false);
+        View root = inflater.inflate(R.layout.activity_create_virtual_id_vid_step_two, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

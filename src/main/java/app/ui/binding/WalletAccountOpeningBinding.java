@@ -85,7 +85,7 @@ public final class WalletAccountOpeningBinding implements ViewBinding {
   public static WalletAccountOpeningBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added below, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R.LayoutRes.activity_wallet_account_opening, parent, false);
+    View root = inflater.inflate(R.layout.activity_wallet_account_opening, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -202,7 +202,7 @@ public final class WalletSignupSuccessBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so parent only supplies layout params. attachToParent true with a null
         // parent throws NullPointerException at addView.
-        View root = inflater.inflate(R.LayoutRes.activity_signup_wallet_success, parent, false);
+        View root = inflater.inflate(R.layout.activity_signup_wallet_success, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

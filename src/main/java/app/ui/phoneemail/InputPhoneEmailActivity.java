@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.util.StringDecoder;
-import guard.lifecycle.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
@@ -31,7 +31,7 @@ import app.resources.R;
 import com.bank.digital.onboarding.ui.activities.account.verifyphone.VerifyPhoneEmailActivity;
 import com.bank.digital.onboarding.ui.activities.utils.BackPressHelper;
 import app.util2.AutoCompleteHelper;
-import com.bank.digital.onboarding.app.MainApplication;
+import app.session.MainApplication;
 import app.bank.model.registration.RegistrationRequest;
 import app.bank.model.registration.RegistrationForm;
 import app.bank.model.registration.RegistrationResponse;
@@ -39,9 +39,9 @@ import app.network.api.callback.ApiCaller;
 import app.network.api.callback.ApiListener;
 import app.network.ApiClient;
 import app.prefs.PreferenceStore;
-import com.bank.digital.onboarding.base.BaseActivity;
-import com.bank.digital.onboarding.utils.DialogHelper;
-import com.bank.digital.onboarding.utils.InputValidatorHelper;
+import com.banking.mobile.app.base.BaseActivity;
+import com.mobile.banking.app.util.DialogHelper;
+import app.validation.InputValidatorHelper;
 import app.validation.AppConfig;
 
 import retrofit2.Call;

@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.prefs.PreferenceStore;
-import com.bank.digital.onboarding.utils.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 public final class PhoneEmailActivity_MembersInjector implements MembersInjector<InputPhoneEmailActivity> {
     private final Provider<PreferenceStore> sharedDataProvider;

@@ -10,7 +10,7 @@ import app.core.ActivityTracker;
 
 import app.resources.R;
 import app.terms.TermsActivity;
-import com.example.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Screen whose wallet option leads on to the terms screen.

@@ -29,14 +29,14 @@ import app.resources.R;
 import ui.accountopen.AccountOpenConfirmActivity;
 import app.util2.DialogHelper;
 import app.util2.AutoCompleteHelper;
-import com.example.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import app.model.product.ProductRequest;
 import app.model.product.ProductWizardResponse;
 import app.network.api.callback.ApiCaller;
 import app.network.api.callback.ApiListener;
 import app.network.ApiClient;
 import app.prefs.PreferenceStore;
-import com.example.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.AppConfig;
 
 import retrofit2.Call;

@@ -32,7 +32,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.resources.R;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.analytics.AnalyticsLogger;
 import app.analytics.EventNames;
 

@@ -40,7 +40,7 @@ import app.model.payment.PaymentResponse;
 import app.model.payment.PaymentRequest;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Confirmation screen with two flows chosen by coming_type from the launch intent. One is backed
@@ -121,7 +121,7 @@ public class CardlessQrConfirmActivity extends BaseActivity implements BaseView<
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_cardless_qr_confirm;
+        return R.layout.activity_cardless_qr_confirm;
     }
 
 
@@ -230,10 +230,10 @@ public class CardlessQrConfirmActivity extends BaseActivity implements BaseView<
     public void bindTranWriteResponse(TransferResponse transferResponse) {
         et_source_account.setText(transferResponse.getDatas().get(0).getSourceac());
         et_title.setText(transferResponse.getDatas().get(0).getSourceactitle());
-        et_current_balance.setText(getString(R.StringRes.tk_sign)+transferResponse.getDatas().get(0).getCbalance());
+        et_current_balance.setText(getString(R.string.tk_sign)+transferResponse.getDatas().get(0).getCbalance());
         et_destination_ac.setText(transferResponse.getDatas().get(0).getDestacno());
         et_ac_title.setText(transferResponse.getDatas().get(0).getDestiactitle());
-        et_amount.setText(getString(R.StringRes.tk_sign)+transferResponse.getDatas().get(0).getTrnamount());
+        et_amount.setText(getString(R.string.tk_sign)+transferResponse.getDatas().get(0).getTrnamount());
         et_payment_description.setText(transferResponse.getDatas().get(0).getDescription());
         et_payment_description.setText(transferResponse.getDatas().get(0).getDescription());
         SourceAccount=transferResponse.getDatas().get(0).getSourceac();
@@ -246,10 +246,10 @@ public class CardlessQrConfirmActivity extends BaseActivity implements BaseView<
     public void bindNationalQRInitResponse(app.model.transfer4.TransferResponse transferResponse) {
         et_source_account.setText(transferResponse.getDatas().get(0).getSourceac());
         et_title.setText(transferResponse.getDatas().get(0).getSourceactitle());
-        et_current_balance.setText(getString(R.StringRes.tk_sign)+transferResponse.getDatas().get(0).getCbalance());
+        et_current_balance.setText(getString(R.string.tk_sign)+transferResponse.getDatas().get(0).getCbalance());
         et_destination_ac.setText(transferResponse.getDatas().get(0).getDestacno());
         et_ac_title.setText(transferResponse.getDatas().get(0).getDestiactitle());
-        et_amount.setText(getString(R.StringRes.tk_sign)+transferResponse.getDatas().get(0).getTrnamount());
+        et_amount.setText(getString(R.string.tk_sign)+transferResponse.getDatas().get(0).getTrnamount());
         et_payment_description.setText(transferResponse.getDatas().get(0).getDescription());
         et_payment_description.setText(transferResponse.getDatas().get(0).getDescription());
         SourceAccount=transferResponse.getDatas().get(0).getSourceac();
@@ -421,11 +421,11 @@ public class CardlessQrConfirmActivity extends BaseActivity implements BaseView<
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(StringDecoder.decode("BBjj"));
         builder.setCancelable(false);
-        builder.setMessage(getString(R.StringRes.success_stm)
-                +getString(R.StringRes.transection_no)+StringDecoder.decode("BBjI")+response.getDatas().get(0).getBatch()+
+        builder.setMessage(getString(R.string.success_stm)
+                +getString(R.string.transection_no)+StringDecoder.decode("BBjI")+response.getDatas().get(0).getBatch()+
                  StringDecoder.decode("BBjP")+ response.getDatas().get(0).getCbalance());
 
-        builder.setNeutralButton(getString(R.StringRes.getmini_statement),new DialogInterface.OnClickListener() {
+        builder.setNeutralButton(getString(R.string.getmini_statement),new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -454,7 +454,7 @@ public class CardlessQrConfirmActivity extends BaseActivity implements BaseView<
                 // This branch reads account numbers from tranWriteResponse, so it needs that
                 // flow's payload.
                 SuccessActivity.open(this, new TransactionRecord(
-                        this.getString(R.StringRes.misavan_fund_transfer_successful)+StringDecoder.decode("BBjc"),
+                        this.getString(R.string.misavan_fund_transfer_successful)+StringDecoder.decode("BBjc"),
                         StringDecoder.decode("BBjU"),
                         tranWriteResponse.getDatas().get(0).getSourceac(),
                         tranWriteResponse.getDatas().get(0).getDestacno(),
@@ -465,7 +465,7 @@ public class CardlessQrConfirmActivity extends BaseActivity implements BaseView<
                         transactionResponse.getDatas().get(0).getSysdt(),
                         transactionResponse.getDatas().get(0).getCharges()));
             } else if (coming_type.equals(StringDecoder.decode("BBjN"))) {
-                SuccessActivity.open(this, new TransactionRecord(this.getString(R.StringRes.misavan_fund_transfer_successful)+StringDecoder.decode("BBjc"),
+                SuccessActivity.open(this, new TransactionRecord(this.getString(R.string.misavan_fund_transfer_successful)+StringDecoder.decode("BBjc"),
                         StringDecoder.decode("BBj6"),
                         nationalQRInitResponse.getDatas().get(0).getSourceac(),
                         nationalQRInitResponse.getDatas().get(0).getDestacno(),

@@ -20,13 +20,13 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import com.bank.mobile.app.ui.main.helper.ApiRequestHelper;
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.statement2.StatementRequest;
 import app.statement2.StatementResponse;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.CurrencyFormatter;
 
 import retrofit2.Retrofit;

@@ -20,9 +20,9 @@ import app.core.ActivityLifecycleLogger;
 
 import app.resources.R;
 import app.model.account.AccountListResponse;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
-public class WalletSuccessActivity extends app.base.BaseActivity  {
+public class WalletSuccessActivity extends com.banking.mobile.app.base.BaseActivity  {
     @BindView(R.id.tx_acc_title)     TextView txAccTitle;
     @BindView(R.id.tx_ac_number)     TextView txAcNumber;
     @BindView(R.id.tx_close)         TextView txClose;

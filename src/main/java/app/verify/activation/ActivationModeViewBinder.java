@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import protect.strings.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

@@ -16,8 +16,8 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 
-import protect.strings.StringCrypt;
-import protect.lifecycle.ActivityLifecycleLogger;
+import app.util.StringCrypt;
+import app.core.ActivityLifecycleLogger;
 
 import app.resources.R;
 import app.forgotusername.validate.EnterInformationActivity;
@@ -26,7 +26,7 @@ import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.am6wG7.registration.CustomerRegistrat
 import com.bank.mobile.app.model.onboarding.account.CustomerInfoResponse;
 import app.registration.data.RegistrationData;
 import app.base.BaseView;
-import com.mobile.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Screen that lets the user pick one of two activation paths. The checked radio button decides

@@ -37,10 +37,10 @@ import app.resources.R;
 import ekyc.instant.util.BackPressHandler;
 import app.login.LoginActivity;
 import app.session.MainApplication;
-import app.model.session.ApiResponse;
+import app.health.model.ApiResponse;
 import app.model.session.SessionData;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import dalreNia.AccountListResponse;
 import app.network.ApiClient;
 import app.network.api.callback.ApiCaller;
@@ -91,7 +91,7 @@ public class ChangePasswordActivity extends BaseActivity implements TextWatcher 
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_change_password_instant_account;
+        return R.layout.activity_change_password_instant_account;
     }
 
     @Override
@@ -303,7 +303,7 @@ public class ChangePasswordActivity extends BaseActivity implements TextWatcher 
         }
 
         LayoutInflater inflater = LayoutInflater.from(activity);
-        View view = inflater.inflate(R.LayoutRes.custom_dialog_ekyc_pi_config, null);
+        View view = inflater.inflate(R.layout.custom_dialog_ekyc_pi_config, null);
         dialog.setContentView(view);
 
         // Back and outside taps do not dismiss the dialog.

@@ -11,7 +11,7 @@ import app.core.ActivityLifecycleLogger;
 
 import app.resources.R;
 import app.login.LoginActivity;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Shown after a password is set. Every exit (close button, back key, toolbar home) reopens
@@ -32,7 +32,7 @@ public class PiConfigActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.custom_dialog_ekyc_pi_config;
+        return R.layout.custom_dialog_ekyc_pi_config;
     }
 
     @Override

@@ -33,13 +33,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.resources.R;
-import com.example.mobilebanking.app.ui.screens.trusted.TrustedAccountPresenter;
+import com.mobile.banking.app.ui.feature.trusted.TrustedAccountPresenter;
 import app.account.trusted.add.QuameTixActivity;
-import com.example.mobilebanking.app.ui.screens.trusted.view.TrustedAccountView;
-import com.example.mobilebanking.app.ui.screens.rtgs.transfer.write.RtgsTransferPresenter;
+import com.example.wallet.app.ui.features.account.view.TrustedAccountView;
+import app.rtgs.transfer.ui.RtgsTransferPresenter;
 import app.rtgs.transfer.ui.RtgsTransferView;
 import app.otp.OtpVerifyActivity;
-import com.example.mobilebanking.app.core.MainApplication;
+import app.session.MainApplication;
 import app.model.transfer2.TransferResponse;
 import app.bank.transfer.district.DistrictResponse;
 import account.response.AccountDetails;
@@ -47,17 +47,17 @@ import app.api.request.AccountAddRequest;
 import app.api.account.AccountListResponse;
 import app.api.account.AccountQueryResponse;
 import app.api.account.AccountSummaryResponse;
-import com.example.mobilebanking.app.data.trusted.confirm.ConfirmationData;
+import com.mobile.banking.app.model.trusted.confirm.ConfirmationData;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
-import com.example.mobilebanking.app.data.bank.banklist.BankListResponse;
+import app.model.bank.lookup.BankListResponse;
 import app.model.bank.lookup.BankLookupRequest;
-import com.example.mobilebanking.app.data.bank.branch.BranchListResponse;
+import app.model.bank.account.BranchListResponse;
 import app.model.bank.account.BankAccountRequest;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.example.mobilebanking.app.base.BaseActivity;
-import com.example.mobilebanking.app.validation.InputValidatorHelper;
+import com.banking.mobile.app.base.BaseActivity;
+import app.validation.InputValidatorHelper;
 
 /**
  * Form for adding an account at another bank. It checks the input, signs the request and sends it

@@ -18,9 +18,10 @@ import app.util.StringDecoder;
 import java.util.List;
 
 import app.resources.R;
-import com.banking.mobile.app.ui.account.defaultaccount.adapter.AccountActionListener;
-import com.banking.mobile.app.model.manage.accounts.AccountModel;
+import app.account.AccountActionListener;
+import app.manageaccount.AccountModel;
 import app.base.BaseViewHolder;
+import app.model.accounts.AccountListResponse;
 
 /**
  * One card per account in the list. A tap on the card's button is passed to the listener together
@@ -28,7 +29,7 @@ import app.base.BaseViewHolder;
  */
 public class AccountAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     Context context;
-    List<AccountModel.AccountInfo> mydatalist;
+    List<AccountListResponse.AccountInfo> mydatalist;
 
 
     AccountActionListener iClickDefaultAccount;
@@ -39,7 +40,7 @@ public class AccountAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * The list is kept by reference, not copied. Changes to it show only after the adapter is
      * notified. A null list makes getItemCount throw.
      */
-    public AccountAdapter(List<AccountModel.AccountInfo> myDataList, Context con, AccountActionListener iClaicdelete) {
+    public AccountAdapter(List<AccountListResponse.AccountInfo> myDataList, Context con, AccountActionListener iClaicdelete) {
         mydatalist = myDataList;
         this.context = con;
         this.iClickDefaultAccount = iClaicdelete;
@@ -143,7 +144,7 @@ public class AccountAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         // viewType is ignored. Every row gets this layout and an AccountViewHolder, and
         // onBindViewHolder's cast depends on that. The parent is passed but not attached to,
         // because RecyclerView adds the row itself.
-        View view = LayoutInflater.from(context).inflate(R.LayoutRes.row_account_make_transactional, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.row_account_make_transactional, parent, false);
         BaseViewHolder baseViewHolder = new AccountViewHolder(view);
         return baseViewHolder;
     }
@@ -160,7 +161,7 @@ public class AccountAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         // Captured as final so the listener reports the account from this bind, not from a later
         // position of a recycled holder.
-        final AccountModel.AccountInfo accountInfo = mydatalist.get(position);
+        final AccountListResponse.AccountInfo accountInfo = mydatalist.get(position);
 
         accountViewHolder.txAccountTitle.setText(mydatalist.get(position).getAccounttitle());
         accountViewHolder.tx_account_status.setText(mydatalist.get(position).getAccstatus());

@@ -18,9 +18,10 @@ import app.util.StringDecoder;
 import java.util.List;
 
 import app.resources.R;
-import app.defaultaccount.ui.listener.AccountActionListener;
+import app.account.AccountActionListener;
 import app.model.accounts.AccountsResponse;
 import app.base.BaseViewHolder;
+import app.model.accounts.AccountListResponse;
 
 /**
  * Adapter for the account list. Each row's layout and holder class come from the type computed for
@@ -40,7 +41,7 @@ public class ManageAccountAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     //1 =active, 2 = inactive
 
-    List<AccountsResponse.AccountInfo> mydatalist;
+    List<AccountListResponse.AccountInfo> mydatalist;
     Context context;
     AccountActionListener iClickDefaultAccount;
 
@@ -48,7 +49,7 @@ public class ManageAccountAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * The list must be non-null, because getItemCount reads its size. The listener is only called
      * from active and inactive rows.
      */
-    public ManageAccountAdapter(List<AccountsResponse.AccountInfo> mydatalist, Context context, AccountActionListener iClickDefaultAccount) {
+    public ManageAccountAdapter(List<AccountListResponse.AccountInfo> mydatalist, Context context, AccountActionListener iClickDefaultAccount) {
         this.mydatalist = mydatalist;
         this.context = context;
         this.iClickDefaultAccount = iClickDefaultAccount;
@@ -166,7 +167,7 @@ public class ManageAccountAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         switch (getItemViewType(position)) {
             case TYPE_DEFAULT:
                 DefaultAccountHolder defaultAccountHolder = (DefaultAccountHolder) holder;
-                AccountsResponse.AccountInfo ac = mydatalist.get(position);
+                AccountListResponse.AccountInfo ac = mydatalist.get(position);
                 defaultAccountHolder.txAccountNo.setText(mydatalist.get(position).getAccountno());
                 defaultAccountHolder.txAccountTitle.setText(mydatalist.get(position).getAccounttitle());
                 // Only the default row appends a suffix to the status text.
@@ -177,7 +178,7 @@ public class ManageAccountAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             case TYPE_ACTIVE:
                 ActiveAccountHolder activeAccountHolder = (ActiveAccountHolder) holder;
-                AccountsResponse.AccountInfo manageaccountactive = mydatalist.get(position);
+                AccountListResponse.AccountInfo manageaccountactive = mydatalist.get(position);
                 activeAccountHolder.txAccountNo.setText(mydatalist.get(position).getAccountno());
                 activeAccountHolder.txAccountTitle.setText(mydatalist.get(position).getAccounttitle());
                 activeAccountHolder.tx_account_status.setText(mydatalist.get(position).getAccstatus());
@@ -195,7 +196,7 @@ public class ManageAccountAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             case TYPE_INACTIVE:
                 InactiveAccountHolder inactiveAccountHolder = (InactiveAccountHolder) holder;
-                AccountsResponse.AccountInfo manageaccountactiveinactive = mydatalist.get(position);
+                AccountListResponse.AccountInfo manageaccountactiveinactive = mydatalist.get(position);
                 inactiveAccountHolder.txAccountNo.setText(mydatalist.get(position).getAccountno());
                 inactiveAccountHolder.txAccountTitle.setText(mydatalist.get(position).getAccounttitle());
                 inactiveAccountHolder.tx_account_status.setText(mydatalist.get(position).getAccstatus());

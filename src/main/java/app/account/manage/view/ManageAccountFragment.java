@@ -26,28 +26,29 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.banking.mobile.app.ui.main.defaultaccount.adapter.AccountActionListener;
+import app.account.AccountActionListener;
 import com.banking.mobile.app.ui.main.manageaccount.SignatureHost;
 import app.account.manage.adapter.AccountAdapter;
 import app.manageaccount.AccountPresenter;
 import app.account.inactive.ActiveInactiveActivity;
-import com.banking.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import account.response.AccountDetails;
 import app.model.transaction.AccountRequest;
 import app.model.transaction.BaseResponse;
-import com.banking.mobile.app.model.manageaccount.accountlist.AccountModel;
+import app.manageaccount.AccountModel;
 import app.model.accounts.AccountListRequest;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import app.validation.IdGenerator;
 import app.defaultaccount.ui.WriteResultListener;
+import app.api.account.AccountDetailsResponse;
 
 /**
  * Screen that lists the user's accounts and lets them clear the default account. The views are
  * bound in onCreateView, sharedData is injected in onViewCreated, and the presenter is created in
  * onResume, so each member is usable only after its step has run.
  */
-public class ManageAccountFragment extends Fragment implements BaseView<List<AccountModel.AccountInfo>>, WriteResultListener, AccountActionListener {
+public class ManageAccountFragment extends Fragment implements BaseView<List<AccountDetailsResponse.AccountInfo>>, WriteResultListener, AccountActionListener {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.tx_linear)
@@ -66,7 +67,7 @@ public class ManageAccountFragment extends Fragment implements BaseView<List<Acc
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View v = inflater.inflate(R.LayoutRes.activity_manage_account_view, container, false);
+        View v = inflater.inflate(R.layout.activity_manage_account_view, container, false);
         // The bound view fields stay null until this runs, so nothing may touch them before
         // onCreateView.
         ButterKnife.bind(this, v);
@@ -203,7 +204,7 @@ public class ManageAccountFragment extends Fragment implements BaseView<List<Acc
     }
 
     @Override
-    public void showAccountList(List<AccountModel.AccountInfo> beneficiaryDetails) {
+    public void showAccountList(List<AccountDetailsResponse.AccountInfo> beneficiaryDetails) {
         // Only null shows the empty view. An empty, non-null list shows the list with no rows.
         if (beneficiaryDetails != null) {
             hideEmptyView();
@@ -236,7 +237,7 @@ public class ManageAccountFragment extends Fragment implements BaseView<List<Acc
     }
 
     @Override
-    public void onClickManage(AccountModel.AccountInfo accountInfo, String whichWay) {
+    public void onClickManage(AccountDetailsResponse.AccountInfo accountInfo, String whichWay) {
         // Only one action value opens the detail screen, and other values are ignored. A null
         // whichWay throws.
         if (whichWay.equals(StringDecoder.decode("BySm"))) {

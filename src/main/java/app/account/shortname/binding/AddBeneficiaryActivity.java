@@ -32,23 +32,23 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.resources.R;
-import com.example.bank.app.ui.account.trusted.TrustedAccountPresenter;
+import com.mobile.banking.app.ui.feature.trusted.TrustedAccountPresenter;
 import app.account.trusted.add.QuameTixActivity;
 import garmevel.GarmeVelListener;
 import app.otp.OtpVerifyActivity;
-import com.example.bank.app.core.MainApplication;
+import app.session.MainApplication;
 import account.response.AccountDetails;
 import app.api.request.AccountAddRequest;
 import app.api.account.AccountListResponse;
 import app.api.account.AccountQueryResponse;
 import app.api.account.AccountSummaryResponse;
-import com.example.bank.app.model.trusted.confirm.ConfirmationData;
+import com.mobile.banking.app.model.trusted.confirm.ConfirmationData;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
-import com.example.bank.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
-import com.example.bank.app.validation.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 /**
  * Screen for adding a trusted account by account number and short name. On submit it either goes

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 
 import app.util.StringDecoder;
-import guard.lifecycle.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,21 +31,21 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.resources.R;
-import com.mobile.banking.app.ui.account.trusted.TrustedAccountPresenter;
+import com.mobile.banking.app.ui.feature.trusted.TrustedAccountPresenter;
 import garmevel.GarmeVelListener;
 import app.otp.OtpVerifyActivity;
-import com.mobile.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import com.mobile.banking.app.api.trusted.request.AddTrustedAccountRequest;
 import app.api.account.AccountListResponse;
 import app.api.account.AccountQueryResponse;
 import app.api.account.AccountSummaryResponse;
-import com.mobile.banking.app.api.trusted.confirm.ConfirmationData;
+import com.mobile.banking.app.model.trusted.confirm.ConfirmationData;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.mobile.banking.app.base.BaseActivity;
-import com.mobile.banking.app.validation.InputValidatorHelper;
+import com.banking.mobile.app.base.BaseActivity;
+import app.validation.InputValidatorHelper;
 
 /**
  * Screen for adding a trusted account. Submit sends a signed request. The reply opens the

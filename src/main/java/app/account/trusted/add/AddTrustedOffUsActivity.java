@@ -33,12 +33,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.resources.R;
-import com.banking.mobile.client.ui.features.trusted.TrustedAccountPresenter;
+import com.mobile.banking.app.ui.feature.trusted.TrustedAccountPresenter;
 import garmevel.GarmeVelListener;
-import com.banking.mobile.client.ui.features.transfer.rtgs.write.RtgsTransferPresenter;
+import app.rtgs.transfer.ui.RtgsTransferPresenter;
 import app.rtgs.transfer.ui.RtgsTransferView;
 import app.otp.OtpVerifyActivity;
-import com.banking.mobile.client.application.MainApplication;
+import app.session.MainApplication;
 import app.model.transfer2.TransferResponse;
 import app.bank.transfer.district.DistrictResponse;
 import account.response.AccountDetails;
@@ -46,17 +46,17 @@ import app.api.request.AccountAddRequest;
 import app.api.account.AccountListResponse;
 import app.api.account.AccountQueryResponse;
 import app.api.account.AccountSummaryResponse;
-import com.banking.mobile.client.model.trusted.confirmation.ConfirmationData;
+import com.mobile.banking.app.model.trusted.confirm.ConfirmationData;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
-import com.banking.mobile.client.model.bank.banklist.BankListResponse;
+import app.model.bank.lookup.BankListResponse;
 import app.model.bank.lookup.BankLookupRequest;
-import com.banking.mobile.client.model.bank.branch.BranchListResponse;
+import app.model.bank.account.BranchListResponse;
 import app.model.bank.account.BankAccountRequest;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.banking.mobile.client.base.BaseActivity;
-import com.banking.mobile.client.validation.InputValidatorHelper;
+import com.banking.mobile.app.base.BaseActivity;
+import app.validation.InputValidatorHelper;
 
 /**
  * Screen for adding a trusted account at another bank. It collects the account details, checks

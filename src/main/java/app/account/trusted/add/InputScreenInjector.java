@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.prefs.PreferenceStore;
-import com.example.banking.app.validation.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 /**
  * Dagger members injector for AddSolmeRaActivity. It supplies sharedData and the input

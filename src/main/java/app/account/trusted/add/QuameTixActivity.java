@@ -20,25 +20,25 @@ import butterknife.OnClick;
 import com.google.gson.Gson;
 
 import app.util.StringDecoder;
-import support.lifecycle.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.example.mobile.app.ui.account.trusted.TrustedAccountPresenter;
-import com.example.mobile.app.ui.account.trusted.view.TrustedAccountView;
+import com.mobile.banking.app.ui.feature.trusted.TrustedAccountPresenter;
+import com.example.wallet.app.ui.features.account.view.TrustedAccountView;
 import quametix.QuameTixAdapter;
-import com.example.mobile.app.core.MainApplication;
+import app.session.MainApplication;
 import app.api.request.OtpRequest;
 import app.api.request.RegistrationRequest;
 import app.api.account.AccountListResponse;
 import app.api.account.AccountQueryResponse;
 import app.api.account.AccountSummaryResponse;
-import com.example.mobile.app.data.api.confirm.ConfirmationData;
+import com.mobile.banking.app.model.trusted.confirm.ConfirmationData;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.example.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 public class QuameTixActivity extends BaseActivity implements TrustedAccountView, BaseView<AccountQueryResponse> {
 

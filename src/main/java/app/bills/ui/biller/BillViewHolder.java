@@ -81,7 +81,7 @@ public class BillViewHolder extends BaseViewHolder
 
         txCat.setText(catTitle);
         // Glide shows bill_nw while the logo loads.
-        Glide.with(context).load(myDatas.getBillerlogo()).placeholder(R.DrawableRes.bill_nw).into(imOrg);
+        Glide.with(context).load(myDatas.getBillerlogo()).placeholder(R.drawable.bill_nw).into(imOrg);
 
     }
 }

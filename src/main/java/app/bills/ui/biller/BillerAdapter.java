@@ -154,7 +154,7 @@ public class BillerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         // Every holder shares the filtered list by reference, so it reflects later filtering.
         return new BillViewHolder(
                 myTransectionsFiltered, onClickListItem, context,
-                LayoutInflater.from(context).inflate(R.LayoutRes.row_new_biller, parent, false));
+                LayoutInflater.from(context).inflate(R.layout.row_new_biller, parent, false));
     }
 
 

@@ -34,7 +34,7 @@ import app.biller.model2.BillerCatalogResponse.BillerItem;
 import app.biller.model2.BillerCatalogResponse.CategoryItem;
 import app.auth2.JwtRefreshListener;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Lists billers vertically under a horizontal category strip. Billers can be narrowed by category

@@ -11,16 +11,16 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import runtime.lifecycle.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.fd.response.BlockDownloadResponse;
 import app.fd.response.FdDetailsResponse;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import retrofit2.Retrofit;
 

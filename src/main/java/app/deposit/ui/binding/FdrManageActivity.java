@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 
 import app.resources.R;
-import app.cardflip.network.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 import app.session.MainApplication;
 import app.fd.response.FdrListResponse;
 import app.fd.response.BlockDownloadResponse;
@@ -35,12 +35,13 @@ import app.fd.response.FdrSaveResponse;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.DialogHelper;
 import app.validation.NumberToWords;
 import app.validation.AppConfig;
 
 import retrofit2.Retrofit;
+import com.banking.mobile.app.base.BaseActivity.ItemClickListener;
 
 public class FdrManageActivity extends BaseActivity {
     FdrListResponse2 myresp;

@@ -23,7 +23,7 @@ import java.util.Random;
 
 import app.fund.management.ui.FundManagementActivity;
 import app.fd.response.FdDetailsResponse;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.BitmapSaver;
 import app.validation.CurrencyFormatter;
 

@@ -35,20 +35,20 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.terms2.ApiRequestHelper;
 import app.otp.OtpVerifyActivity;
-import com.bank.mobile.app.application.MainApplication;
+import app.session.MainApplication;
 import account.response.AccountDetails;
 import account.response.AuthRequest;
 import account.response.AccountListResult;
 import app.fd.response.FdrDetailResponse;
 import app.fd.response.FdRenewResponse;
 import app.fd.response.FdRequest;
-import com.bank.mobile.app.model.user.UserResponse;
+import user.dto.UserDataResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.NumberToWords;
 
 import retrofit2.Retrofit;
@@ -210,7 +210,7 @@ public class FdrWriteActivity extends BaseActivity implements TextWatcher {
                     finish();
                 }
             } else {
-                showSnakeBar(getString(R.StringRes.error_otp), false);
+                showSnakeBar(getString(R.string.error_otp), false);
             }
         }
     }
@@ -219,7 +219,7 @@ public class FdrWriteActivity extends BaseActivity implements TextWatcher {
         FdRequest fdRequest = new FdRequest(this.sharedData);
         fdRequest.setApiId(130);
         FdRequest.FdRequestBody fdRequestBody = new FdRequest.FdRequestBody();
-        fdRequestBody.setCustomerId(((UserResponse.UserData) this.sharedData.getUserResponse().getDatas().get(0)).getCustid());
+        fdRequestBody.setCustomerId(((UserDataResponse.UserData) this.sharedData.getUserResponse().getDatas().get(0)).getCustid());
         // The helper text set by the amount watcher is sent as the amount in words. If the amount
         // was never accepted, it holds whatever that watcher last wrote.
         fdRequestBody.setTrnAmountWords(this.tilAmount.getHelperText().toString());
@@ -395,8 +395,8 @@ public class FdrWriteActivity extends BaseActivity implements TextWatcher {
 
     public void getTransectionAccountList() {
         AuthRequest authRequest = new AuthRequest();
-        authRequest.setLogintoken(((UserResponse.UserData) this.sharedData.getUserResponse().getDatas().get(0)).getLogintoken());
-        authRequest.setUserid(((UserResponse.UserData) this.sharedData.getUserResponse().getDatas().get(0)).getUserid());
+        authRequest.setLogintoken(((UserDataResponse.UserData) this.sharedData.getUserResponse().getDatas().get(0)).getLogintoken());
+        authRequest.setUserid(((UserDataResponse.UserData) this.sharedData.getUserResponse().getDatas().get(0)).getUserid());
         authRequest.setProduct(StringDecoder.decode("BVkBj"));
         ApiRequestHelper.enqueueApiCall(this.retrofit.create(BankingApi.class).loadTransectionalAccountListForMiddleware(new Gson().toJson(authRequest), this.sharedData.getAuthDT()), new ProgressApiListener() {
             @Override
@@ -482,7 +482,7 @@ public class FdrWriteActivity extends BaseActivity implements TextWatcher {
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_fm_write;
+        return R.layout.activity_fm_write;
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.util.StringDecoder;
 import javax.inject.Inject;
 
 import app.session.MainApplication;
-import app.cardflip.api.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 import app.fd.response.FdDetailsResponse;
 import app.fd.response.FdEncashResponse;
 import app.fd.response.FdRenewResponse;
@@ -26,7 +26,7 @@ import app.fd.response.FdRequest;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.DialogHelper;
 
 import retrofit2.Retrofit;

@@ -22,7 +22,7 @@ import app.core.ActivityTracker;
 import javax.inject.Inject;
 
 import app.resources.R;
-import app.cardflip.common.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 import app.otp.OtpVerifyActivity;
 import app.success.ui.SuccessActivity;
 import app.success.ui.TransactionRecord;
@@ -37,7 +37,7 @@ import app.model.otp3.OtpResponse;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.DialogHelper;
 import app.validation.AppConfig;
 
@@ -153,7 +153,7 @@ public class PrematureEncashmentActivity extends BaseActivity {
 
     @Override 
     protected int getLayoutId() {
-        return R.LayoutRes.activity_fm_premature;
+        return R.layout.activity_fm_premature;
     }
 
     /**
@@ -257,7 +257,7 @@ public class PrematureEncashmentActivity extends BaseActivity {
         } else if (requestCode == 11) {
             // -1 is RESULT_OK. Any other result shows the OTP error and sends nothing.
             if (resultCode != -1) {
-                showSnakeBar(getString(R.StringRes.error_otp), false);
+                showSnakeBar(getString(R.string.error_otp), false);
             } else if (this.submitPrematureEncashment != null && intent != null) {
                 // The OTP screen returns its response as JSON. Only the first entry's otpref is
                 // used, so the list must not be empty.

@@ -52,7 +52,7 @@ import app.transfer.model5.TransferRequest;
 import app.dispute.data.DisputeListResponse;
 import app.ui.listeners.OnDateSelectedListener;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 
 /**

@@ -16,9 +16,9 @@ import app.core.ActivityTracker;
 
 import app.resources.R;
 import com.example.bank.app.ui.services.fdr.fundmanagement.tabs.CustomViewPager;
-import com.example.bank.app.ui.services.fdr.fundmanagement.tabs.deposit.FixedDepositFragment;
+import app.deposit.ui.FixedDepositFragment;
 import com.example.bank.app.ui.services.fdr.fundmanagement.tabs.fund.FundTabFragment;
-import com.example.bank.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -41,7 +41,7 @@ import java.util.Random;
 
 import app.resources.R;
 import app.biller.model2.BillDetailsResponse;
-import com.mobile.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.BitmapSaver;
 
 /**
@@ -134,7 +134,7 @@ public class BillReceiptActivity extends BaseActivity {
         if (billDetailsResponse != null) {
             txBillerNameTop.setText(billDetailsResponse.getDatas().get(0).getBillername() + (StringDecoder.decode("BBDY")));
             txBillerName.setText(billDetailsResponse.getDatas().get(0).getBillername());
-            Glide.with(this).load(billDetailsResponse.getDatas().get(0).getBillerurl()).error(R.DrawableRes.bill_nw).placeholder(R.DrawableRes.bill_nw).centerCrop().into(imBiller);
+            Glide.with(this).load(billDetailsResponse.getDatas().get(0).getBillerurl()).error(R.drawable.bill_nw).placeholder(R.drawable.bill_nw).centerCrop().into(imBiller);
 
             txBillMonth.setText(billDetailsResponse.getDatas().get(0).getBillmonth());
             txCusNo.setText(billDetailsResponse.getDatas().get(0).getBillacno());
@@ -224,7 +224,7 @@ public class BillReceiptActivity extends BaseActivity {
     }
 
     protected int getLayoutId() {
-        return R.LayoutRes.dpdc_bill;
+        return R.layout.dpdc_bill;
     }
 
     public void initView() {
@@ -268,7 +268,7 @@ public class BillReceiptActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.MenuRes.menu_bill, menu);
+        getMenuInflater().inflate(R.menu.menu_bill, menu);
         return true;
     }
 

@@ -65,6 +65,6 @@ public class DpdcPrepaidAdapter extends RecyclerView.Adapter<DpdcPrepaidAdapter.
     @Override
     public DpdcPrepaidViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        return new DpdcPrepaidViewHolder(LayoutInflater.from(activity).inflate(R.LayoutRes.row_bill_dpdc_prepaid_dynamic, parent, false));
+        return new DpdcPrepaidViewHolder(LayoutInflater.from(activity).inflate(R.layout.row_bill_dpdc_prepaid_dynamic, parent, false));
     }
 }

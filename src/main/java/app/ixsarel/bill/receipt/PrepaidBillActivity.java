@@ -47,7 +47,7 @@ import java.util.Random;
 
 import app.resources.R;
 import app.biller.model2.BillDetailsResponse;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.ReceiptSaver;
 import app.validation.BitmapSaver;
 

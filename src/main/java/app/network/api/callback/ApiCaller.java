@@ -17,11 +17,11 @@ import org.json.JSONObject;
 
 import app.bank.mobile.banking.feature.onboarding.option.OptionListResponse;
 import accountList.WizardStepResponse;
-import app.model.session.ApiResponse;
+import app.health.model.ApiResponse;
 import app.model.wizard.WizardResponse;
 import app.model.product.ProductWizardResponse;
 import dalreNia.AccountListResponse;
-import app.bank.model.steps.StepResponse;
+import steps.StepResponse;
 import app.bank.model.registration.RegistrationResponse;
 import app.bank.model.lookup.LookupResponse;
 import app.bank.model.identity.IdentityResponse;
@@ -267,7 +267,7 @@ public class ApiCaller {
                         apiListenerInterface.success(apiName, memberInsertResponse);
                     } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bkow"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
-                        app.bank.model.forms.StepResponse memberInsertResponse = (app.bank.model.forms.StepResponse) response.body();
+                        steps.StepResponse memberInsertResponse = (steps.StepResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
                             apiListenerInterface.failure(apiName, memberInsertResponse.getMessage() + StringDecoder.crop91("Bkom") + memberInsertResponse.getStatus());
                             return;

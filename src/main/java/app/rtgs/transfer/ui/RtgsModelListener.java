@@ -2,8 +2,8 @@ package app.rtgs.transfer.ui;
 
 import app.model.transfer2.TransferResponse;
 import app.bank.transfer.district.DistrictResponse;
-import com.banking.mobile.app.data.lookup.bank.BankListResponse;
-import com.banking.mobile.app.data.lookup.branch.BranchListResponse;
+import app.model.bank.lookup.BankListResponse;
+import app.model.bank.account.BranchListResponse;
 
 /**
  * Callbacks from FundTransferApiClient to the presenter. Each carries a success flag, the response

@@ -60,7 +60,7 @@ import app.model.bank.lookup.BankLookupRequest;
 import app.model.bank.account.BranchListResponse;
 import app.model.bank.account.BankAccountRequest;
 import app.prefs.PreferenceStore;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.validation.InputValidatorHelper;
 import app.validation.ConfigStrings;
@@ -68,6 +68,7 @@ import app.validation.IdGenerator;
 import app.validation.NumberToWords;
 import app.analytics.AnalyticsLogger;
 import app.analytics.EventNames;
+import user.dto.UserDataResponse;
 
 /**
  * Collects the details of an RTGS transfer, resolves bank, branch and district through dropdowns,
@@ -524,7 +525,7 @@ public class RtgsTransferActivity extends BaseActivity implements BaseView<List<
 
         // The second loop runs after this one. When both hero entries have text, the RTGS text is
         // the one left shown.
-        for (UserResponse.Hero hero : sharedData.getUserResponse().getDatas().get(0).getHeros()) {
+        for (UserDataResponse.Hero hero : sharedData.getUserResponse().getDatas().get(0).getHeros()) {
             if (hero.getHeroname().contentEquals(ConfigStrings.trantranonusinit)) {
                 if (hero.getHerotext() != null) {
                     info_text.setText(hero.getHerotext());
@@ -533,7 +534,7 @@ public class RtgsTransferActivity extends BaseActivity implements BaseView<List<
         }
 
 
-        for (UserResponse.Hero hero : sharedData.getUserResponse().getDatas().get(0).getHeros()) {
+        for (UserDataResponse.Hero hero : sharedData.getUserResponse().getDatas().get(0).getHeros()) {
             if (hero.getHeroname().contentEquals(ConfigStrings.trantranrtgsinit)) {
                 if (hero.getHerotext() != null) {
                     info_text.setText(hero.getHerotext());

@@ -9,21 +9,21 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.banking.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.model.transfer2.TransferResponse;
-import com.banking.mobile.app.data.model.rtgs.transfer.TransferRequest;
+import app.bank.request.TransferRequest;
 import app.bank.transfer.district.DistrictResponse;
 import app.bank.transfer.district.ModuleRequest;
 import account.response.AccountDetails;
 import account.response.AuthRequest;
-import com.banking.mobile.app.data.lookup.bank.BankListResponse;
+import app.model.bank.lookup.BankListResponse;
 import app.model.bank.lookup.BankLookupRequest;
-import com.banking.mobile.app.data.lookup.branch.BranchListResponse;
+import app.model.bank.account.BranchListResponse;
 import com.banking.mobile.app.data.lookup.branch.BranchListRequest;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import app.base.BasePresenter;
-import com.banking.mobile.app.validation.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 /**
  * Sits between RtgsTransferView and FundTransferApiClient. Load requests go out through the
@@ -79,7 +79,7 @@ public class RtgsTransferPresenter implements BasePresenter<List<AccountDetails>
         }
         else
         {
-            showError(activity.getString(R.StringRes.in_wrong_way));
+            showError(activity.getString(R.string.in_wrong_way));
         }
     }
 

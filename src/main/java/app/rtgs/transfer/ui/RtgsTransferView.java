@@ -1,8 +1,8 @@
 package app.rtgs.transfer.ui;
 
 import app.bank.transfer.district.DistrictResponse;
-import com.banking.mobile.app.data.lookup.bank.BankListResponse;
-import com.banking.mobile.app.data.lookup.branch.BranchListResponse;
+import app.model.bank.lookup.BankListResponse;
+import app.model.bank.account.BranchListResponse;
 
 /**
  * E is the payload type for gotoNextPage. The presenter binds it to TransferResponse.

@@ -17,22 +17,22 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 
 import app.util.StringDecoder;
-import guard.lifecycle.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import javax.inject.Inject;
 
 import app.resources.R;
 import app.payment.success.SuccessPaymentActivity;
-import com.banking.mobile.wallet.application.MainApplication;
+import app.session.MainApplication;
 import app.transaction.model.TransactionRecord;
-import com.banking.mobile.wallet.model.merchant.online.payment.dto.response.PaymentResponse;
+import app.bank.mobile.client.core.data.network.api.model.payment.PaymentResponse;
 import app.bank.mobile.client.core.data.network.api.model.payment.PaymentRequest;
 import com.banking.mobile.wallet.model.merchant.online.payment.dto.submit.PaymentSubmitResponse;
 import app.bank.mobile.client.core.data.network.api.model.statement.StatementRequest;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.banking.mobile.wallet.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Confirmation screen for a payment the server has already written. Confirm submits it through the

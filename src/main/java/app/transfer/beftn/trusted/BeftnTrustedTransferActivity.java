@@ -43,26 +43,26 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.bank.mobile.app.ui.activities.trusted.account.TrustedAccountActivity;
+import com.example.banking.app.ui.feature.trusted.ui.TrustedAccountActivity;
 import app.fundtransfer.ui.BeftnConfirmActivity;
 import app.otp.OtpVerifyActivity;
 import app.limits.TransactionLimitActivity;
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.transfer.model2.TransferSignRequest;
 import app.transfer.model2.TransferListResponse;
 import account.response.AccountDetails;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
-import com.bank.mobile.app.model.bank.lookup.BankListResponse;
+import app.model.bank.lookup.BankListResponse;
 import app.model.bank.lookup.BankLookupRequest;
-import com.bank.mobile.app.model.bank.branch.BranchListResponse;
+import app.model.bank.account.BranchListResponse;
 import app.model.bank.account.BankAccountRequest;
 import app.api.account.AccountDetailListResponse;
 import user.dto.UserDataResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.bank.mobile.app.base.BaseActivity;
-import com.bank.mobile.app.utils.InputValidatorHelper;
+import com.banking.mobile.app.base.BaseActivity;
+import app.validation.InputValidatorHelper;
 import app.validation.ConfigStrings;
 import app.validation.IdGenerator;
 import app.analytics.AnalyticsLogger;
@@ -441,7 +441,7 @@ public class BeftnTrustedTransferActivity extends BaseActivity implements BaseVi
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_beftn;
+        return R.layout.activity_beftn;
     }
 
     @Override
@@ -499,7 +499,7 @@ public class BeftnTrustedTransferActivity extends BaseActivity implements BaseVi
                     }
                 }
             }else{
-                showSnakeMessage(getString(R.StringRes.error_otp), false);
+                showSnakeMessage(getString(R.string.error_otp), false);
             }
         } else if (requestCode == INT_REQ_TRUSTED){
             if (resultCode == Activity.RESULT_OK){
@@ -725,21 +725,21 @@ public class BeftnTrustedTransferActivity extends BaseActivity implements BaseVi
     void populateListViewForSpinnerToTextInputLayout(List<AccountDetails> data) {
         // ac Number populate in spinnerType
         ArrayAdapter adapter = new ArrayAdapter<>(this,
-                R.LayoutRes.dropdown_menu_popup_item, buildAccountLabels(data));
+                R.layout.dropdown_menu_popup_item, buildAccountLabels(data));
         filled_exposed_dropdown.setAdapter(adapter);
     }
 
     void populateListViewForAccountType() {
-        List<String> list = Arrays.asList(getResources().getStringArray(R.ArrayRes.type_of_account_trusted));
+        List<String> list = Arrays.asList(getResources().getStringArray(R.array.type_of_account_trusted));
         ArrayAdapter adapter = new ArrayAdapter<>(this,
-                R.LayoutRes.dropdown_menu_popup_item,list);
+                R.layout.dropdown_menu_popup_item,list);
         tiaAccountType.setAdapter(adapter);
     }
 
     void populateListViewForPayType() {
-        List<String> list = Arrays.asList(getResources().getStringArray(R.ArrayRes.select_pay_type_trus));
+        List<String> list = Arrays.asList(getResources().getStringArray(R.array.select_pay_type_trus));
         ArrayAdapter adapter = new ArrayAdapter<>(this,
-                R.LayoutRes.dropdown_menu_popup_item,list);
+                R.layout.dropdown_menu_popup_item,list);
         tiaPaymentType.setAdapter(adapter);
     }
 
@@ -788,7 +788,7 @@ public class BeftnTrustedTransferActivity extends BaseActivity implements BaseVi
                 tiaAccountType.setEnabled(false); // Ac Type
                 tiaPaymentType.setEnabled(false);
                 tiaBankName.dismissDropDown();
-                tilDestinationAccount.setHint(getString(R.StringRes.receiver_account)+StringDecoder.decode("BVRM"));
+                tilDestinationAccount.setHint(getString(R.string.receiver_account)+StringDecoder.decode("BVRM"));
             }
         }
     }
@@ -837,7 +837,7 @@ public class BeftnTrustedTransferActivity extends BaseActivity implements BaseVi
 
     void populateBankListNewType(List<BankListResponse.BankItem> data) {
         ArrayAdapter adapter = new ArrayAdapter<>(this,
-                R.LayoutRes.dropdown_menu_popup_item, getBankList(data));
+                R.layout.dropdown_menu_popup_item, getBankList(data));
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         tiaBankName.setAdapter(adapter);
     }
@@ -851,7 +851,7 @@ public class BeftnTrustedTransferActivity extends BaseActivity implements BaseVi
 
     void populateBranchNewType(List<BranchListResponse.BranchItem> data) {
         spinnerArrayAdapterBranch = new ArrayAdapter<>(this,
-                R.LayoutRes.dropdown_menu_popup_item, getBranchList(data));
+                R.layout.dropdown_menu_popup_item, getBranchList(data));
         spinnerArrayAdapterBranch.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         tiaBranchName.setAdapter(spinnerArrayAdapterBranch);
     }
@@ -973,7 +973,7 @@ public class BeftnTrustedTransferActivity extends BaseActivity implements BaseVi
 
         chipsPrograms.removeAllViews();
         for (final String categoryName : categoryList) {
-            final Chip mChip = (Chip) getLayoutInflater().inflate(R.LayoutRes.item_chip_category, null, false);
+            final Chip mChip = (Chip) getLayoutInflater().inflate(R.layout.item_chip_category, null, false);
             mChip.setText(categoryName);
             // The 10dp horizontal padding is converted to pixels, e.g. 20 px at density 2.0.
             final int paddingDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());

@@ -45,7 +45,7 @@ import app.api.account.AccountDetailListResponse;
 import app.api.account.AccountSummaryResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Lists and searches the trusted accounts for one module. Tapping an entry returns it to the
@@ -144,7 +144,7 @@ public class SolmeRaActivity extends BaseActivity implements BaseView<AccountDet
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_trusted_account;
+        return R.layout.activity_trusted_account;
     }
 
     public void hideAddView() {
@@ -285,7 +285,7 @@ public class SolmeRaActivity extends BaseActivity implements BaseView<AccountDet
         // The title is set only when an action bar exists.
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setTitle(getString(R.StringRes.trus_account) + StringDecoder.decode("BVdW") + title + StringDecoder.decode("BVd4"));
+            getSupportActionBar().setTitle(getString(R.string.trus_account) + StringDecoder.decode("BVdW") + title + StringDecoder.decode("BVd4"));
         }
     }
 

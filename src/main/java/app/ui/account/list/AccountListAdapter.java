@@ -26,11 +26,11 @@ import app.remote.payment.api.transfer.model.account.AccountInfoResponse;
  */
 public class AccountListAdapter extends RecyclerView.Adapter<AccountListAdapter.AccountViewHolder> {
 
-    List<AccountInfoResponse.AccountItem> mydatalist;
+    List<AccountInfoResponse.AccountDetail> mydatalist;
     Context context;
     String VID;
 
-    public AccountListAdapter(List<AccountInfoResponse.AccountItem> mydatalist, Context context, String
+    public AccountListAdapter(List<AccountInfoResponse.AccountDetail> mydatalist, Context context, String
             VID) {
 
         this.mydatalist = mydatalist;

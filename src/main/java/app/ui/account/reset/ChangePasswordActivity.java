@@ -31,17 +31,17 @@ import guard.runtime.LifecycleMonitor;
 import javax.inject.Inject;
 
 import app.resources.R;
-import app.ui.account.otp.OtpDialogLauncher;
+import app.otp.OtpDialogLauncher;
 import app.session.MainApplication;
 import app.auth.OtpStatusResponse;
 import app.auth.ChangePasswordRequest;
-import app.registration.ConfirmResponse;
+import app.profile.data.ConfirmResponse;
 import app.registration.OtpVerifyRequest;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.InputValidatorHelper;
 import app.validation.IdGenerator;
 

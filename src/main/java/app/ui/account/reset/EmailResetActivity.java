@@ -9,11 +9,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.util.StringDecoder;
-import common.core.ActivityLifecycleLogger;
+import app.core.ActivityLifecycleLogger;
 
 import app.resources.R;
 import app.login.LoginActivity;
-import com.example.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 public class EmailResetActivity extends BaseActivity {
   @BindView(R.id.tx_reset_success) TextView tx_reset_success;
@@ -25,7 +25,7 @@ public class EmailResetActivity extends BaseActivity {
   }
 
   @Override protected int getLayoutId() {
-    return R.LayoutRes.activity_email_reset_click;
+    return R.layout.activity_email_reset_click;
   }
 
   @Override public void initView() {

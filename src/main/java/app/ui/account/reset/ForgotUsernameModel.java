@@ -8,10 +8,10 @@ import app.util.StringDecoder;
 
 import javax.inject.Inject;
 
-import com.example.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import app.auth.OtpStatusResponse;
 import app.auth.ChangePasswordRequest;
-import app.registration.ConfirmResponse;
+import app.profile.data.ConfirmResponse;
 import app.registration.OtpVerifyRequest;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;

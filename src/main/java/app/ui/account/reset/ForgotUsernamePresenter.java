@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import javax.inject.Inject;
 
-import com.example.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import app.auth.OtpStatusResponse;
 import app.auth.ChangePasswordRequest;
-import app.registration.ConfirmResponse;
+import app.profile.data.ConfirmResponse;
 import app.registration.OtpVerifyRequest;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;

@@ -21,12 +21,12 @@ import app.core.ActivityLifecycleLogger;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.bank.mobile.client.session.MainApplication;
+import app.session.MainApplication;
 import bank.model.notification.NotificationMessage;
 import bank.model.notification.MessageReference;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.client.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import retrofit2.Call;
 import retrofit2.Callback;

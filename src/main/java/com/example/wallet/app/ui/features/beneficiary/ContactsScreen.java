@@ -54,11 +54,11 @@ import com.example.wallet.app.ui.features.account.view.TrustedAccountView;
 import com.example.wallet.app.ui.features.beneficiary.presenter.BkashNewView;
 import com.example.wallet.app.ui.features.beneficiary.presenter.BkashNewPresenter;
 import com.example.wallet.app.ui.features.beneficiary.adapter.TrustedContactAdapter;
-import com.example.wallet.app.ui.features.beneficiary.adapter.ContactListAdapter;
+import taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.contacts.ContactListAdapter;
 import com.example.wallet.app.application.WalletApplication;
 import com.example.wallet.app.model.common.initialize.InitializeResponse;
 import com.example.wallet.app.model.common.kyc.KycResponse;
-import com.example.wallet.app.model.common.confirm.ConfirmResponse;
+import app.profile.data.ConfirmResponse;
 import com.example.wallet.app.model.common.cancel.CancelResponse;
 import com.example.wallet.app.model.wallet.myaccount.MyAccountData;
 import app.api.request.BillerRequest;
@@ -66,13 +66,14 @@ import app.api.request.RegistrationRequest;
 import com.example.wallet.app.model.account.response.TrustConfirmResponse;
 import com.example.wallet.app.model.account.response.TrustListResponse;
 import com.example.wallet.app.model.account.response.TrustCancelResponse;
-import com.example.wallet.app.model.contact.ContactBkash;
-import com.example.wallet.app.storage.SharedData;
+import app.model.contact.Contact;
+import app.prefs.PreferenceStore;
 import com.example.wallet.app.base.ResponseListener;
-import com.example.wallet.app.base.BaseActivity;
-import com.example.wallet.app.util.InputValidatorHelper;
+import com.banking.mobile.app.base.BaseActivity;
+import app.validation.InputValidatorHelper;
 
 import static app.util.StringDecoder.decode;
+import app.beneficiary.ui.BkashAmountActivity;
 
 /**
  * Screen for choosing a transfer recipient: it lists saved recent and device contacts, or the
@@ -88,7 +89,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
     RecyclerView ryc_contact;
     @BindView(R.id.tx_title_all_contact)
     TextView tx_title_all_contact;
-    ArrayList<ContactBkash> trustedContacts;
+    ArrayList<Contact> trustedContacts;
     BkashNewPresenter bkashNewPresenter;
     SolmeRaPresenter solmeRaPresenter;
     /**
@@ -102,7 +103,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
     @Inject
     InputValidatorHelper inputValidatorHelper;
     @Inject
-    SharedData sharedData;
+    PreferenceStore sharedData;
     @BindView(R.id.tx_new_number)
     TextView tx_new_number;
     @BindView(R.id.tx_own_number)
@@ -134,7 +135,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
     private TrustListResponse trustListRes;
     TrustedContactAdapter trustedListAdapter;
     ContactListAdapter contactListShowAdapter;
-    ArrayList<ContactBkash> contactList,contactListTrusted;
+    ArrayList<Contact> contactList,contactListTrusted;
     boolean isOnLoadShowTrusted = false;
     String mfsType;
     private ContactFetcher contactFetcher;
@@ -211,7 +212,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
      * characters whose first 11 equal the contact's stored number. For example, with an
      * 11-character stored number, that number plus one more character enables Submit.
      */
-    private void showPhoneNumberDialog(ContactBkash contact) {
+    private void showPhoneNumberDialog(Contact contact) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.dialog_phone_rocket_layout, null);
@@ -335,11 +336,11 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
      * trustListRes must not be null, since it is dereferenced here. A null data list gives an
      * empty result. Each entry keeps its regref, which is later needed to cancel the trust.
      */
-    public ArrayList<ContactBkash> getBkashContact(TrustListResponse trustListRes) {
-        ArrayList<ContactBkash> contactObjectList = new ArrayList<>();
+    public ArrayList<Contact> getBkashContact(TrustListResponse trustListRes) {
+        ArrayList<Contact> contactObjectList = new ArrayList<>();
         if (trustListRes.getDatas() != null)
             for (TrustListResponse.SolmeRa account : trustListRes.getDatas()) {
-                ContactBkash contactObject = new ContactBkash(account.getAcshortname(), account.getAcno(), decode("BBHkd"));
+                Contact contactObject = new Contact(account.getAcshortname(), account.getAcno(), decode("BBHkd"));
                 contactObject.setTrustedRegRef(account.getRegref());
                 contactObjectList.add(contactObject);
             }
@@ -480,7 +481,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
     public void onClickMyNumber() {
         // Uses the first user record. getDatas() must be non-empty.
         if (inputValidatorHelper.isValidMsisdn(sharedData.getUserResponse().getDatas().get(0).getMsisdn()))
-            prepareNumberAndProceedToNext(new ContactBkash(sharedData.getUserResponse().getDatas().get(0).getUsername(), sharedData.getUserResponse().getDatas().get(0).getMsisdn(), sharedData.getUserResponse().getDatas().get(0).getUserprologo()));
+            prepareNumberAndProceedToNext(new Contact(sharedData.getUserResponse().getDatas().get(0).getUsername(), sharedData.getUserResponse().getDatas().get(0).getMsisdn(), sharedData.getUserResponse().getDatas().get(0).getUserprologo()));
         else
             Toast.makeText(this, decode("BBHBk"), Toast.LENGTH_SHORT).show();
     }
@@ -498,7 +499,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
      * non-matching mfsType path saves the contact to recents.
      */
     @Override
-    public void onClickedOfTheNumber(String number, String flag, ContactBkash contact) {
+    public void onClickedOfTheNumber(String number, String flag, Contact contact) {
         if (flag.equals(decode("BBHBy"))) {
             if (inputValidatorHelper.isValidMsisdn(number)) {
                 prepareNumberAndProceedToNext(contact);
@@ -567,7 +568,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
         String msisdn = edt_contacts.getText().toString();
         String shortName = decode("BBHBn");
         String keyMobile = decode("BBHBn");
-        ContactBkash boDatas = new ContactBkash(shortName, msisdn, keyMobile);
+        Contact boDatas = new Contact(shortName, msisdn, keyMobile);
         prepareNumberAndProceedToNext(boDatas);
     }
 
@@ -738,7 +739,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
      * The contact's number must be non-null. A non-blank number is normalised before the trusted
      * lookup, so it compares in the same form as the trust list.
      */
-    public void prepareNumberAndProceedToNext(ContactBkash contact) {
+    public void prepareNumberAndProceedToNext(Contact contact) {
         if (contact.getPhoneNumber().trim().length() > 0)
             contact.setPhoneNumber(inputValidatorHelper.getPhoneNumber(contact.getPhoneNumber().replaceAll(decode("BBHBm"), decode("BBHB5"))));
 
@@ -964,7 +965,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
                                 // pass. The first row for a number wins, and a saved recent with
                                 // the same number is not removed.
                                 if (!phoneNumbers.contains(phoneNumber)) {
-                                    contactList.add(new ContactBkash(name, phoneNumber, imgUrl));
+                                    contactList.add(new Contact(name, phoneNumber, imgUrl));
                                     phoneNumbers.add(phoneNumber);
                                     contactListShowAdapter.notifyDataSetChanged();
                                 }

@@ -18,8 +18,8 @@ import androidx.core.widget.ImageViewCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import guard.strings.StringCrypt;
-import guard.lifecycle.ActivityLifecycleLogger;
+import app.util.StringCrypt;
+import app.core.ActivityLifecycleLogger;
 
 import java.util.ArrayList;
 
@@ -28,15 +28,16 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.login.LoginActivity;
 import app.session.SessionCallback;
-import com.payment.wallet.app.session.MainApplication;
+import app.session.MainApplication;
 import app.login.data.LoginResponse;
 import app.auth2.JwtRefreshListener;
 import app.auth2.RefreshTokenRequest;
 import app.auth2.TokenRefresher;
-import com.payment.wallet.app.model.user.UserResponse;
+import user.dto.UserDataResponse;
 import app.prefs.PreferenceStore;
-import com.payment.wallet.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.validation.AppConfig;
+import app.beneficiary.ui.BkashContactsActivity;
 
 /**
  * Lists the mobile wallet entries, shows or greys each one from the user's menu list, and
@@ -128,15 +129,15 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
      * Items are applied in list order, so when two items touch the same view, the later one
      * decides its final state.
      */
-    void enableOrDisableUserFeatures(ArrayList<UserResponse.MfsMenuItem> list) {
-        for (UserResponse.MfsMenuItem item : list) {
+    void enableOrDisableUserFeatures(ArrayList<UserDataResponse.MfsMenuItem> list) {
+        for (UserDataResponse.MfsMenuItem item : list) {
             viewDisableEnable(item.getMenuname(), item);
         }
     }
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_mfs_type_select;
+        return R.layout.activity_mfs_type_select;
     }
 
     @Override
@@ -145,7 +146,7 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
         // this method.
         super.initView();
         ((MainApplication) getApplication()).getNetComponent().inject(this);
-        fromTop = AnimationUtils.loadAnimation(this, R.AnimRes.from_top);
+        fromTop = AnimationUtils.loadAnimation(this, R.anim.from_top);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -258,7 +259,7 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
 
 
     // Each menu name either hides a wallet entry or shows it, enabled only when its status is 1.
-    void viewDisableEnable(String menuName, UserResponse.MfsMenuItem item) {
+    void viewDisableEnable(String menuName, UserDataResponse.MfsMenuItem item) {
         // Some names only hide an entry. If a later item in the same list shows that entry, it
         // becomes visible again, and the reverse also holds.
         if (menuName.equals(StringCrypt.decrypt("BBHyq"))) {
@@ -280,8 +281,8 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
             txRocket.setText(item.getMenudesc());
             if (item.getMenustatus() == 0) {
                 isRocket = false;
-                imgRocket.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
-                txRocket.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                imgRocket.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                txRocket.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
         } else if (menuName.equals(StringCrypt.decrypt("BBHyG")) || menuName.equals(StringCrypt.decrypt("BBHy9"))) {
             isBkashAvailable = true;
@@ -291,8 +292,8 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
             lin_bkash.setTag(item.getMenustatus());
             tx_bkash.setText(item.getMenudesc());
             if (item.getMenustatus() == 0) {
-                img_bkash.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
-                tx_bkash.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                img_bkash.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                tx_bkash.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
                 isBkashAvailable = false;
             }
         } else if (menuName.equals(StringCrypt.decrypt("BBHyF")) || menuName.equals(StringCrypt.decrypt("BBHyh"))) {
@@ -304,8 +305,8 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
             tx_nagad.setText(item.getMenudesc());
             if (item.getMenustatus() == 0) {
                 isNagadAvailable = false;
-                img_nagad.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
-                tx_nagad.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                img_nagad.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                tx_nagad.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
         } else if (menuName.equals(StringCrypt.decrypt("BBHyD")) || menuName.equals(StringCrypt.decrypt("BBHy8"))) {
             // Hides the whole first section, including any entries that earlier items made
@@ -326,8 +327,8 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
             txOkey.setText(item.getMenudesc());
             if (item.getMenustatus() == 0) {
                 isOkwalletAvailable = false;
-                imgOkey.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
-                txOkey.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                imgOkey.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                txOkey.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
         } else if (menuName.equals(StringCrypt.decrypt("BBHym"))) {
             linOkey.setVisibility(View.GONE);
@@ -343,8 +344,8 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
             txTap.setText(item.getMenudesc());
             if (item.getMenustatus() == 0) {
                 isTapAvailable = false;
-                imgTap.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
-                txTap.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                imgTap.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                txTap.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
         } else if (menuName.equals(StringCrypt.decrypt("BBHyb"))) {
             // Unlike the entries in the third section, this one changes only its own visibility
@@ -357,8 +358,8 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
             txUpay.setText(item.getMenudesc());
             if (item.getMenustatus() == 0) {
                 isupayAvailabe = false;
-                imgUpay.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
-                txUpay.setTextColor(ContextCompat.getColor(this, R.ColorRes.ash_color));
+                imgUpay.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                txUpay.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
         } else if (menuName.equals(StringCrypt.decrypt("BBHy6")) || menuName.equals(StringCrypt.decrypt("BBHyY"))) {
             // Hides the entry but leaves isNagadAvailable as it was; the hidden view cannot be

@@ -26,18 +26,18 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.nid.upload.NidUploadActivity;
 import com.bank.digital.onboarding.ui.activities.util.ExitDialogHelper;
-import com.bank.digital.onboarding.util.DialogHelper;
+import com.mobile.banking.app.util.DialogHelper;
 import com.bank.digital.onboarding.util.AppConstants;
-import com.bank.digital.onboarding.session.MainApplication;
-import com.bank.digital.onboarding.data.model.merchant.MerchantProfile;
+import app.session.MainApplication;
+import app.merchant.model.MerchantProfile;
 import app.merchant.model.MerchantProfileWithEmail;
-import com.bank.digital.onboarding.data.model.signup.MerchantProfileWithPhone;
+import app.merchant.model.MerchantProfileWithEmail;
 import app.merchant.model.StatusResponse;
 import app.network.api.callback.ApiCaller;
 import app.network.api.callback.ApiListener;
 import app.network.ApiClient;
 import app.prefs.PreferenceStore;
-import com.bank.digital.onboarding.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import retrofit2.Call;
 
@@ -109,7 +109,7 @@ public class VerifyPhoneEmailActivity extends BaseActivity implements TextWatche
         // validate(), which also requires the email code.
         if (sharedData.getAcOpenType() != null && sharedData.getAcOpenType().equalsIgnoreCase(StringDecoder.decode("ByoB"))) {
             if (validatePhone()) {
-                MerchantProfileWithPhone merchantProfile = new MerchantProfileWithPhone();
+                MerchantProfileWithEmail merchantProfile = new MerchantProfileWithEmail();
                 merchantProfile.setRegRef(AppConstants.INSTANT_OTP_REF);
 
                 merchantProfile.setOtpPhone(tiaOtpPhone.getText().toString().trim());
@@ -256,7 +256,7 @@ public class VerifyPhoneEmailActivity extends BaseActivity implements TextWatche
     /**
      * Same flow as verifyOTP, but for the phone-only request.
      */
-    public void verifyOTPPHone(MerchantProfileWithPhone merchantProfile) {
+    public void verifyOTPPHone(MerchantProfileWithEmail merchantProfile) {
         Call<StatusResponse> call = ApiClient.getInstance().getMyApi().splash(merchantProfile);
         ApiListener apiListener = new ApiListener() {
             @Override

@@ -38,10 +38,10 @@ import java.util.TreeMap;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.bank.ekyc.app.ui.onboarding.activity.branch.SelectBranchActivity;
+import app.selectbranch.SelectBranchActivity;
 import app.util2.DialogHelper;
 import app.util2.AutoCompleteHelper;
-import com.bank.ekyc.app.application.MainApplication;
+import app.session.MainApplication;
 import app.bank.model.lookup.LookupRequest;
 import app.bank.model.lookup.LookupResponse;
 import app.bank.model.lookup.ResponseArrays;
@@ -50,9 +50,10 @@ import app.network.api.callback.ApiCaller;
 import app.network.api.callback.ApiListener;
 import app.network.ApiClient;
 import app.prefs.PreferenceStore;
-import com.bank.ekyc.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 import retrofit2.Call;
+import app.ekyc.accounttype.TradeLicenseActivity;
 
 /**
  * Implements TextWatcher so that one listener, registered on all five merchant address fields,
@@ -149,7 +150,7 @@ public class AccountTypeActivity extends BaseActivity implements TextWatcher {
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_select_disclaimer_new;
+        return R.layout.activity_select_disclaimer_new;
     }
 
     @Override
@@ -224,10 +225,10 @@ public class AccountTypeActivity extends BaseActivity implements TextWatcher {
 
     @OnClick(value = {R.id.tx_islamic})
     void onIslamicClicked() {
-        txIslamic.setTextColor(ContextCompat.getColor(this, R.ColorRes.color_white));
-        txConventional.setTextColor(ContextCompat.getColor(this, R.ColorRes.black));
-        txIslamic.setBackground(ContextCompat.getDrawable(this, R.DrawableRes.btn_shape_ekyc_curve_select));
-        txConventional.setBackground(ContextCompat.getDrawable(this, R.DrawableRes.btn_shape_ekyc_curve));
+        txIslamic.setTextColor(ContextCompat.getColor(this, R.color.color_white));
+        txConventional.setTextColor(ContextCompat.getColor(this, R.color.black));
+        txIslamic.setBackground(ContextCompat.getDrawable(this, R.drawable.btn_shape_ekyc_curve_select));
+        txConventional.setBackground(ContextCompat.getDrawable(this, R.drawable.btn_shape_ekyc_curve));
         // Only businessType changes here. sharedData is updated on submit, so a choice has no
         // effect until then.
         businessType = StringDecoder.decode("Bydkq");
@@ -235,10 +236,10 @@ public class AccountTypeActivity extends BaseActivity implements TextWatcher {
 
     @OnClick(value = {R.id.tx_conventional})
     void onConventionalClicked() {
-        txConventional.setTextColor(ContextCompat.getColor(this, R.ColorRes.color_white));
-        txIslamic.setTextColor(ContextCompat.getColor(this, R.ColorRes.black));
-        txConventional.setBackground(ContextCompat.getDrawable(this, R.DrawableRes.btn_shape_ekyc_curve_select));
-        txIslamic.setBackground(ContextCompat.getDrawable(this, R.DrawableRes.btn_shape_ekyc_curve));
+        txConventional.setTextColor(ContextCompat.getColor(this, R.color.color_white));
+        txIslamic.setTextColor(ContextCompat.getColor(this, R.color.black));
+        txConventional.setBackground(ContextCompat.getDrawable(this, R.drawable.btn_shape_ekyc_curve_select));
+        txIslamic.setBackground(ContextCompat.getDrawable(this, R.drawable.btn_shape_ekyc_curve));
         businessType = StringDecoder.decode("BydkG");
     }
 
@@ -301,17 +302,17 @@ public class AccountTypeActivity extends BaseActivity implements TextWatcher {
 
     @OnClick(R.id.lin_individual)
     void onIndividualClicked() {
-        linIndividual.setBackground(ContextCompat.getDrawable(this, R.DrawableRes.stroke_for_ekyc));
-        linMerchant.setBackground(ContextCompat.getDrawable(this, R.DrawableRes.stroke_for_ekyc_black));
+        linIndividual.setBackground(ContextCompat.getDrawable(this, R.drawable.stroke_for_ekyc));
+        linMerchant.setBackground(ContextCompat.getDrawable(this, R.drawable.stroke_for_ekyc_black));
 
-        idTxInd.setTextColor(ContextCompat.getColor(this, R.ColorRes.ekyc_color));
-        idTxMer.setTextColor(ContextCompat.getColor(this, R.ColorRes.black));
+        idTxInd.setTextColor(ContextCompat.getColor(this, R.color.ekyc_color));
+        idTxMer.setTextColor(ContextCompat.getColor(this, R.color.black));
 
         // The tint list is cleared first so that the colour filter alone decides the icon colour.
         ImageViewCompat.setImageTintList(idImgInd, null);
-        idImgInd.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ekyc_color), PorterDuff.Mode.SRC_ATOP);
+        idImgInd.setColorFilter(ContextCompat.getColor(this, R.color.ekyc_color), PorterDuff.Mode.SRC_ATOP);
         ImageViewCompat.setImageTintList(idImgMer, null);
-        idImgMer.setColorFilter(ContextCompat.getColor(this, R.ColorRes.black), PorterDuff.Mode.SRC_ATOP);
+        idImgMer.setColorFilter(ContextCompat.getColor(this, R.color.black), PorterDuff.Mode.SRC_ATOP);
 
         rbIndi.setChecked(true);
         rbMer.setChecked(false);
@@ -330,15 +331,15 @@ public class AccountTypeActivity extends BaseActivity implements TextWatcher {
     @OnClick(R.id.lin_merchant)
     void onMerchantClicked() {
 
-        linMerchant.setBackground(ContextCompat.getDrawable(this, R.DrawableRes.stroke_for_ekyc));
-        linIndividual.setBackground(ContextCompat.getDrawable(this, R.DrawableRes.stroke_for_ekyc_black));
-        idTxMer.setTextColor(ContextCompat.getColor(this, R.ColorRes.ekyc_color));
-        idTxInd.setTextColor(ContextCompat.getColor(this, R.ColorRes.black));
+        linMerchant.setBackground(ContextCompat.getDrawable(this, R.drawable.stroke_for_ekyc));
+        linIndividual.setBackground(ContextCompat.getDrawable(this, R.drawable.stroke_for_ekyc_black));
+        idTxMer.setTextColor(ContextCompat.getColor(this, R.color.ekyc_color));
+        idTxInd.setTextColor(ContextCompat.getColor(this, R.color.black));
 
         ImageViewCompat.setImageTintList(idImgInd, null);
-        idImgInd.setColorFilter(ContextCompat.getColor(this, R.ColorRes.black), PorterDuff.Mode.SRC_ATOP);
+        idImgInd.setColorFilter(ContextCompat.getColor(this, R.color.black), PorterDuff.Mode.SRC_ATOP);
         ImageViewCompat.setImageTintList(idImgMer, null);
-        idImgMer.setColorFilter(ContextCompat.getColor(this, R.ColorRes.ekyc_color), PorterDuff.Mode.SRC_ATOP);
+        idImgMer.setColorFilter(ContextCompat.getColor(this, R.color.ekyc_color), PorterDuff.Mode.SRC_ATOP);
 
         rbIndi.setChecked(false);
         rbMer.setChecked(true);

@@ -14,7 +14,7 @@ import app.util.StringDecoder;
 import app.core.ActivityTracker;
 
 import app.resources.R;
-import com.bank.mobile.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 
 /**
  * Shows the receipt of a finished transfer. The receipt is passed as a JSON string in the

@@ -44,25 +44,27 @@ import javax.inject.Inject;
 import app.resources.R;
 import com.bank.mobile.app.ui.modules.trusted.ui.TrustedAccountListActivity;
 import app.fundtransfer.confirm.FtOnusConfirmActivity;
-import com.bank.mobile.app.ui.modules.verification.OtpDialogLauncher;
+import app.otp.OtpDialogLauncher;
 import com.bank.mobile.app.ui.modules.limits.TransferLauncher;
-import com.bank.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import app.api.transfer.TransferResponse;
 import app.api.transfer.TransferRequest;
 import account.response.AccountDetails;
 import app.api.account.AccountDetailListResponse;
-import com.bank.mobile.app.api.user.UserResponse;
+import user.dto.UserDataResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import com.bank.mobile.app.base.BaseActivity;
-import com.bank.mobile.app.util.InputValidatorHelper;
+import com.banking.mobile.app.base.BaseActivity;
+import app.validation.InputValidatorHelper;
 import app.validation.ConfigStrings;
 import app.validation.IdGenerator;
 import app.analytics.AnalyticsLogger;
 import app.analytics.EventNames;
 import app.validation.NumberToWords;
+import app.transaction.write.NextPageNavigator;
+import app.transaction.write.TransectionPresenter;
 
 /**
  * Screen for a transfer between accounts. The presenter loads source accounts into the dropdown,
@@ -199,7 +201,7 @@ public class FundTransferWriteActivity extends BaseActivity implements BaseView<
 
         // sharedData is only set by the injection above, so this must stay after it. Only the
         // first data entry is read. If several heroes match with text, the last one wins.
-        for (UserResponse.Hero hero : sharedData.getUserResponse().getDatas().get(0).getHeros()) {
+        for (UserDataResponse.Hero hero : sharedData.getUserResponse().getDatas().get(0).getHeros()) {
             if (hero.getHeroname().contentEquals(ConfigStrings.trantranonusinit)) {
                 if (hero.getHerotext() != null) {
                     info_text.setText(hero.getHerotext());

@@ -35,8 +35,8 @@ import butterknife.OnClick;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 
-import runtime.util.StringCrypt;
-import runtime.core.ActivityLifecycleLogger;
+import app.util.StringCrypt;
+import app.core.ActivityLifecycleLogger;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,7 +49,7 @@ import ekyc.instant.password.ChangePasswordActivity;
 import app.util2.DialogHelper;
 import app.login.LoginActivity;
 import app.dashboard.home.HomePageActivity;
-import com.banking.mobile.app.session.MainApplication;
+import app.session.MainApplication;
 import dalreNia.AccountListResponse;
 import app.prefs.PreferenceStore;
 import com.banking.mobile.app.base.BaseActivity;

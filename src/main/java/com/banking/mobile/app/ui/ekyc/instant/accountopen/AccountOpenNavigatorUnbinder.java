@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import runtime.util.StringCrypt;
+import app.util.StringCrypt;
 
 import app.resources.R;
 

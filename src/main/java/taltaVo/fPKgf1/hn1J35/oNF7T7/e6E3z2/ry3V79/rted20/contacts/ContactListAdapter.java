@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import app.resources.R;
 import app.cardflip.recharge.ContactSearchListener;
 import app.model.contact.Contact;
-import com.example.mobile.app.validation.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 
 /**
  * AlldataList is the full copy searched by filter; dataList is what is shown and is rebuilt by

@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import com.banking.mobile.app.core.MainApplication;
+import app.session.MainApplication;
 import account.response.AccountDetails;
 import account.response.AccountListResponse;
 import account.response.AuthRequest;

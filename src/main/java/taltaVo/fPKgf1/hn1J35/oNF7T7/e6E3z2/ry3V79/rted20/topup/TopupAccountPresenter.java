@@ -8,11 +8,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import com.example.mobile.app.core.MainApplication;
+import app.session.MainApplication;
 import account.response.AccountDetails;
 import account.response.AuthRequest;
 import app.transfer.model4.TopupRequest;
-import com.example.mobile.app.data.topup.TopupInitResponse;
+import com.banking.mobile.app.model.topup.TopupInitResponse;
 import com.example.mobile.app.data.topup.transaction.RechargeTransactionResponse;
 import app.transfer.history.BalanceListResponse;
 import app.transfer.history.TransactionHistoryResponse;

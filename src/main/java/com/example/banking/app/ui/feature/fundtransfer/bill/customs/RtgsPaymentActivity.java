@@ -32,26 +32,26 @@ import com.google.gson.reflect.TypeToken;
 import app.util.StringDecoder;
 import app.core.ActivityTracker;
 import app.resources.R;
-import com.example.banking.app.base.BaseActivity;
+import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import account.response.AccountDetails;
-import com.example.banking.app.model.bank.branch.BranchListResponse;
-import com.example.banking.app.model.bank.lookup.BankListResponse;
-import com.example.banking.app.model.beneficiary.selection.AccountSelection;
+import app.model.bank.account.BranchListResponse;
+import app.model.bank.lookup.BankListResponse;
+import com.mobile.banking.app.data.api.account.AccountSelection;
 import app.payment.model2.BillPaymentRequest;
 import app.payment.model2.TransferResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import user.dto.UserDataResponse;
 import app.prefs.PreferenceStore;
-import com.example.banking.app.session.MainApplication;
+import app.session.MainApplication;
 import com.example.banking.app.ui.feature.fundtransfer.bill.confirm.PaymentConfirmActivity;
 import app.limits.TransactionLimitActivity;
 import app.otp.OtpVerifyActivity;
 import com.example.banking.app.ui.feature.trusted.ui.TrustedAccountActivity;
 import app.validation.ConfigStrings;
 import app.validation.IdGenerator;
-import com.example.banking.app.util.InputValidatorHelper;
+import app.validation.InputValidatorHelper;
 import app.validation.NumberToWords;
 import app.analytics.AnalyticsLogger;
 import app.analytics.EventNames;
@@ -62,6 +62,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
+import app.epayment.NextPageListener;
+import app.fundtransfer.callback.VATPaymentPresenter;
 
 public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<AccountDetails>>, NextPageListener<TransferResponse>, TextWatcher {
 
@@ -313,7 +315,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
 
     @Override
     protected int getLayoutId() {
-        return R.LayoutRes.activity_rtgs_payment;
+        return R.layout.activity_rtgs_payment;
     }
 
     @Override
@@ -456,7 +458,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
                     }
                 }
             }else {
-                showSnakeMessage(getString(R.StringRes.error_otp), false);
+                showSnakeMessage(getString(R.string.error_otp), false);
             }
         }
     }
@@ -499,7 +501,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
     }
     void populateListViewForSpinnerToTextInputLayout(List<AccountDetails> list) {
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
-                R.LayoutRes.dropdown_menu_popup_item, collectAccountNumbers(list));
+                R.layout.dropdown_menu_popup_item, collectAccountNumbers(list));
         filled_exposed_dropdown.setAdapter(adapter);
     }
 
@@ -574,7 +576,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
     public void setSuggestion(ArrayList<String> stringArrayList){
         chipsPrograms.removeAllViews();
         for (String category :stringArrayList) {
-            final Chip chip = (Chip) getLayoutInflater().inflate(R.LayoutRes.item_chip_category, null, false);
+            final Chip chip = (Chip) getLayoutInflater().inflate(R.layout.item_chip_category, null, false);
             chip.setText(category);
             // 10dp converted to pixels for the current screen, e.g. density 3.0 gives 30px of side
             // padding.

@@ -37,7 +37,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     @NonNull
     @Override
     public CategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.LayoutRes.item_biller_category, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_biller_category, parent, false);
         return new CategoryViewHolder(view);
     }
 
@@ -52,30 +52,30 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         // 0 means no match, since no resource id is 0. Unmatched names fall back to the same icon
         // as the last branch.
         if (categoryName.equals(StringDecoder.decode("BBLi"))) {
-            iconRes = R.DrawableRes.current;
+            iconRes = R.drawable.current;
         } else if (categoryName.equals(StringDecoder.decode("BBLV"))) {
-            iconRes = R.DrawableRes.telecom;
+            iconRes = R.drawable.telecom;
         } else if (categoryName.equals(StringDecoder.decode("BBLy"))) {
-            iconRes = R.DrawableRes.water;
+            iconRes = R.drawable.water;
         } else if (categoryName.equals(StringDecoder.decode("BBLB"))) {
-            iconRes = R.DrawableRes.education;
+            iconRes = R.drawable.education;
         } else if (categoryName.equals(StringDecoder.decode("BBLk"))) {
-            iconRes = R.DrawableRes.all;
+            iconRes = R.drawable.all;
         }
         if (iconRes != 0) {
             holder.imgIcon.setImageResource(iconRes);
         } else {
-            holder.imgIcon.setImageResource(R.DrawableRes.all); // Default icon
+            holder.imgIcon.setImageResource(R.drawable.all); // Default icon
         }
 
         // --- Set background and text color based on selection ---
         if (holder.getBindingAdapterPosition() == selectedPosition) {
-            holder.itemView.setBackgroundResource(R.DrawableRes.custom_item_shape_green);
+            holder.itemView.setBackgroundResource(R.drawable.custom_item_shape_green);
             holder.tvCategoryName.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), android.R.color.white));
             holder.imgIcon.setColorFilter(ContextCompat.getColor(holder.itemView.getContext(), android.R.color.white)); // White icon for selected
         } else {
-            holder.itemView.setBackgroundResource(R.DrawableRes.custom_item_shape); // Default background
-            holder.tvCategoryName.setTextColor(ContextCompat.getColor(holder.itemView.getContext(),R.ColorRes.pi_access_color)); // Primary color text
+            holder.itemView.setBackgroundResource(R.drawable.custom_item_shape); // Default background
+            holder.tvCategoryName.setTextColor(ContextCompat.getColor(holder.itemView.getContext(),R.color.pi_access_color)); // Primary color text
             holder.imgIcon.clearColorFilter(); // Original icon color
         }
 
