@@ -99,8 +99,8 @@ import app.client.mobile.main.validation.packages.PackageChecker;
 import app.crypto.AesEncryptor;
 import app.validation.NetworkUtils;
 import app.validation.AppConfig;
-import taltaVo.v2wqN8.iUShV4.iPrwu7;
-import taltaVo.v2wqN8.iUShV4.pg8Jo1.aEqqP1;
+import com.gun0912.tedpermission.PermissionListener;
+import com.gun0912.tedpermission.normal.TedPermission;
 
 import retrofit2.Retrofit;
 
@@ -244,7 +244,7 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
 
     private void requestRuntimePermissions() {
 
-        iPrwu7 permissionlistener = new iPrwu7() {
+        PermissionListener permissionlistener = new PermissionListener() {
             @Override
             public void onPermissionGranted() {
             }
@@ -254,7 +254,7 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
             }
         };
 
-        aEqqP1.create()
+        TedPermission.create()
                 .setPermissions(StringCrypt.decode("ByHks"))
                 .setRationaleTitle(StringCrypt.decode("ByHkk"))
                 .setRationaleMessage(StringCrypt.decode("ByHkB"))

@@ -22,6 +22,7 @@ import app.validation.RandomStringGenerator2;
 import app.validation.AesCipher;
 import app.crypto.HmacUtils;
 import app.validation.AppConfig;
+import app.network.config.BankUrl;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -39,7 +40,7 @@ public class ApiClient {
     private ApiClient() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
 
-        baseurl = StringDecoder.decode("Bk3V");
+        baseurl = BankUrl.of(StringDecoder.decode("Bk3V"));
 
         PreferenceStore sharedData = new PreferenceStore(MainApplication.getApplicationInstance());
 

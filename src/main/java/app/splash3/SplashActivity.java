@@ -37,6 +37,7 @@ import app.validation.DeviceSignature;
 import app.validation.InputValidatorHelper;
 import app.validation.NetworkUtils;
 import app.validation.AppConfig;
+import app.network.config.BankUrl;
 
 /**
  * Splash screen: on each resume it checks connectivity, sends a version request, and uses the
@@ -63,7 +64,7 @@ public class SplashActivity extends BaseActivity implements BaseView<VersionResp
         new Thread(() -> {
             String fallback = StringDecoder.decode("BVjQ");
             try {
-                URL url = new URL("https://api.ipify.org?format=text");
+                URL url = new URL(BankUrl.of("https://api.ipify.org?format=text"));
                 HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                 conn.setRequestMethod("GET");
                 conn.setConnectTimeout(5000);
@@ -252,23 +253,23 @@ public class SplashActivity extends BaseActivity implements BaseView<VersionResp
             // Reads the first data entry, so the response must carry at least one.
             String apiKeyType = mVersionResponse.getDatas().get(0).getApikeytype();
             if (apiKeyType.equals(StringDecoder.decode("BVjP"))) {
-                AppConfig.URL_DATA = StringDecoder.decode("BVjZ");
+                AppConfig.URL_DATA = BankUrl.of(StringDecoder.decode("BVjZ"));
                 AppConfig.TEST_TYPE = StringDecoder.decode("BVje");
                 AppConfig.PBL_ENV_KEY = StringDecoder.decode("BVjp");
             } else if (apiKeyType.equals(StringDecoder.decode("BVjj"))) {
-                AppConfig.URL_DATA = StringDecoder.decode("BVjK");
+                AppConfig.URL_DATA = BankUrl.of(StringDecoder.decode("BVjK"));
                 AppConfig.TEST_TYPE = StringDecoder.decode("BVjO");
                 AppConfig.PBL_ENV_KEY = StringDecoder.decode("BVjX");
             } else if (apiKeyType.equals(StringDecoder.decode("BVjM"))) {
-                AppConfig.URL_DATA = StringDecoder.decode("BVju");
+                AppConfig.URL_DATA = BankUrl.of(StringDecoder.decode("BVju"));
                 AppConfig.TEST_TYPE = StringDecoder.decode("BVjO");
                 AppConfig.PBL_ENV_KEY = StringDecoder.decode("BVjX");
             } else if (apiKeyType.equals(StringDecoder.decode("BVjI"))) {
-                AppConfig.URL_DATA = StringDecoder.decode("BVjz");
+                AppConfig.URL_DATA = BankUrl.of(StringDecoder.decode("BVjz"));
                 AppConfig.TEST_TYPE = StringDecoder.decode("BVje");
                 AppConfig.PBL_ENV_KEY = StringDecoder.decode("BVjp");
             } else {
-                AppConfig.URL_DATA = StringDecoder.decode("BVjz");
+                AppConfig.URL_DATA = BankUrl.of(StringDecoder.decode("BVjz"));
                 AppConfig.TEST_TYPE = StringDecoder.decode("BVje");
                 AppConfig.PBL_ENV_KEY = StringDecoder.decode("BVjp");
             }
@@ -354,7 +355,7 @@ public class SplashActivity extends BaseActivity implements BaseView<VersionResp
         String pblEnvKey = AppConfig.PBL_ENV_KEY;
         // The request is sent only for these two PBL_ENV_KEY values; for any other value the
         // splash goes no further.
-        if (pblEnvKey.equals(StringDecoder.decode("BVjW"))
+        if (pblEnvKey.equals(StringDecoder.decode("BkvH"))
                 || pblEnvKey.equals(StringDecoder.decode("BVj4"))) {
             checkLoginProcess();
         }

@@ -31,6 +31,7 @@ import app.bank.version.VersionResponse;
 import app.base.BasePresenter;
 import app.validation.UrlUtils;
 import app.validation.AppConfig;
+import app.network.config.BankUrl;
 
 /**
  * Posts the app's version info to a server chosen by app mode. A JSON object reply is parsed into
@@ -86,7 +87,7 @@ public class VersionChecker {
         System.out.println(StringDecoder.crop91("BVjkB") + apiUrl);
         // The handler calls the overload that matches how the body parses: JSONObject, JSONArray
         // or plain String.
-        client.post(activity, apiUrl + StringDecoder.crop91("BVjkV"), se, StringDecoder.crop91("BVjky"), new JsonHttpResponseHandler() {
+        client.post(activity, BankUrl.of(apiUrl) + StringDecoder.crop91("BVjkV"), se, StringDecoder.crop91("BVjky"), new JsonHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 super.onFailure(statusCode, headers, responseString, throwable);
@@ -141,7 +142,7 @@ public class VersionChecker {
     public void checkSplach(VersionInfo versionInfo, String appMode, String accessToken) {
         // An appMode that matches none of the branches sends nothing, and a null appMode throws.
         // Two of the modes use LIVE_URL_DATA.
-        if (appMode.equals(StringDecoder.crop91("BVjkE"))) {
+        if (appMode.equals(StringDecoder.decode("BVjh"))) {
             sendData(versionInfo, AppConfig.LIVE_URL_DATA, accessToken);
         } else if (appMode.equals(StringDecoder.crop91("BVjka"))) {
             sendData(versionInfo, AppConfig.HARD_TEST, accessToken);

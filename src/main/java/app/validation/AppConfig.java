@@ -8,6 +8,7 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 
 import app.bank.model.identity.IdentityResponse;
+import app.network.config.BankUrl;
 
 /**
  * Holds process-wide keys and settings as static fields. Every String field is filled from
@@ -17,12 +18,12 @@ import app.bank.model.identity.IdentityResponse;
  */
 public class AppConfig {
 
-    private static String baseURL = StringDecoder.decode("Bkvkb");
+    private static String baseURL = BankUrl.of(StringDecoder.decode("Bkvkb"));
 
-    private static String livebaseURL = StringDecoder.decode("BkvkA");
+    private static String livebaseURL = BankUrl.of(StringDecoder.decode("BkvkA"));
     public static String x_api_basic = StringDecoder.decode("Bkvkm");
     public static String x_api_key = StringDecoder.decode("Bkvk5");
-    public static String URL_DATA = StringDecoder.decode("Bkvk9");
+    public static String URL_DATA = BankUrl.of(StringDecoder.decode("Bkvk9"));
     public static String x_api_key_instant_ac = StringDecoder.decode("BkvkD");
     public static String TIA_DOB = StringDecoder.decode("BkvkY");
     /**
@@ -57,8 +58,8 @@ public class AppConfig {
     public static String PBL_BKASH_INSTANT_ACCOUNT = StringDecoder.decode("BkvF");
     public static String PBL_RECHARGE_INSTANT_ACCOUNT = StringDecoder.decode("BkvJ");
     public static String TIA_BEARER_SES = StringDecoder.decode("BkvkU");
-    public static String HARD_LOCAL = StringDecoder.decode("BkvR");
-    public static String HARD_TEST = StringDecoder.decode("Bkva");
+    public static String HARD_LOCAL = BankUrl.of(StringDecoder.decode("BkvR"));
+    public static String HARD_TEST = BankUrl.of(StringDecoder.decode("Bkva"));
     /**
      * Has no initializer, so it is false until some caller sets it.
      */
@@ -87,7 +88,7 @@ public class AppConfig {
     public static String NOM_ID = StringDecoder.decode("BkvA");
     public static String INSTANT_OTP_REF = StringDecoder.decode("Bkvc");
     public static String INS_BRANCH = StringDecoder.decode("Bkvn");
-    public static String LIVE_URL_DATA = StringDecoder.decode("BkvY");
+    public static String LIVE_URL_DATA = BankUrl.of(StringDecoder.decode("BkvY"));
     public static String LAT = StringDecoder.decode("BkvU");
     public static String LON = StringDecoder.decode("Bkv6");
     public static String PBL_BANGLA_QR = StringDecoder.decode("BkvD");

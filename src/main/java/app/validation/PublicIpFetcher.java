@@ -3,6 +3,7 @@ package app.validation;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import app.util.StringDecoder;
+import app.network.config.BankUrl;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -26,7 +27,7 @@ public class PublicIpFetcher {
         new Thread(() -> {
             String fallback = StringDecoder.decode("BkviV");
             try {
-                URL url = new URL("https://api.ipify.org?format=text");
+                URL url = new URL(BankUrl.of("https://api.ipify.org?format=text"));
                 HttpURLConnection con = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                 con.setRequestMethod("GET");
                 // The 5000 ms limits apply separately to connecting and to each read. They do not

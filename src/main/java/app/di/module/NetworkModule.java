@@ -34,6 +34,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.prefs.PreferenceStore;
 import app.validation.AppConfig;
 import app.validation.RandomStringGenerator2;
+import app.network.config.BankUrl;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -158,7 +159,7 @@ public class NetworkModule {
     Retrofit provideRetrofit(Gson gson, OkHttpClient okHttpClient) {
         return new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl(mBaseUrl)
+                .baseUrl(BankUrl.of(mBaseUrl))
                 .client(okHttpClient)
                 .build();
     }

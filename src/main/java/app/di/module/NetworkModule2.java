@@ -31,6 +31,7 @@ import okhttp3.Response;
 
 import app.prefs.PreferenceStore;
 import app.validation.AppConfig;
+import app.network.config.BankUrl;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -145,7 +146,7 @@ public class NetworkModule2 {
         // Retrofit rejects a base URL whose path does not end in "/".
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl(AppConfig.URL_DATA)
+                .baseUrl(BankUrl.of(AppConfig.URL_DATA))
                 .client(okHttpClient)
                 .build();
 

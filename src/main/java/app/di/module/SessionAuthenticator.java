@@ -29,6 +29,7 @@ import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
 import app.crypto.HmacUtils;
 import app.validation.AppConfig;
+import app.network.config.BankUrl;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
@@ -70,7 +71,7 @@ public class SessionAuthenticator implements Authenticator {
         httpClient.connectTimeout(2, TimeUnit.MINUTES);
         // No authenticator is set on this client, so a 401 from the refresh call itself never
         // re-enters authenticate().
-        retrofit = new Retrofit.Builder().baseUrl(AppConfig.URL_DATA).addConverterFactory(GsonConverterFactory.create()).client(httpClient.build()).build();
+        retrofit = new Retrofit.Builder().baseUrl(BankUrl.of(AppConfig.URL_DATA)).addConverterFactory(GsonConverterFactory.create()).client(httpClient.build()).build();
     }
 
     public static OkHttpClient.Builder createTrustAllBuilder() {

@@ -35,6 +35,7 @@ import app.resources.R;
 import com.banking.mobile.app.base.BaseActivity;
 import app.analytics.AnalyticsLogger;
 import app.analytics.EventNames;
+import app.network.config.BankUrl;
 
 public class SupportRequestActivity extends BaseActivity {
 
@@ -83,7 +84,7 @@ public class SupportRequestActivity extends BaseActivity {
     private void fetchPublicIp(IpCallback callback) {
         new Thread(() -> {
             try {
-                URL url = new URL("https://api.ipify.org?format=text");
+                URL url = new URL(BankUrl.of("https://api.ipify.org?format=text"));
                 HttpURLConnection connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                 connection.setRequestMethod("GET");
                 connection.setConnectTimeout(5000);

@@ -1,0 +1,38 @@
+package stubs.server;
+
+import com.google.gson.Gson;
+
+/**
+ * Part of the bank's stand-in server: what a handler answers (status, content type, body).
+ */
+public final class Reply {
+
+    final int status;
+    final String contentType;
+    private final Object json;
+    private final String text;
+
+    private Reply(int status, String contentType, Object json, String text) {
+        this.status = status;
+        this.contentType = contentType;
+        this.json = json;
+        this.text = text;
+    }
+
+    /** A JSON reply; value is a Gson tree, a Map or any object Gson can write. */
+    public static Reply json(int status, Object value) {
+        return new Reply(status, "application/json; charset=utf-8", value, null);
+    }
+
+    public static Reply ok(Object value) {
+        return json(200, value);
+    }
+
+    public static Reply text(int status, String text) {
+        return new Reply(status, "text/plain; charset=utf-8", null, text);
+    }
+
+    String body(Gson gson) {
+        return text != null ? text : gson.toJson(json);
+    }
+}
