@@ -15,13 +15,10 @@ import app.transfer2.FundTransferRequest;
 import auth.model.SessionRequest;
 import bank.dto.UserNote;
 import app.remote.payment.api.transfer.model.profile.ChannelAuthRequest;
-import com.bank.mobile.app.model.idtp.transactions.TransactionHistoryRequest;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterRequest;
 import app.remote.payment.api.transfer.model.session.SessionHeader;
-import com.bank.mobile.app.model.idtp.profile.VisualProfileRequest;
 import app.bank.model.pin.TransactionRequest;
 import com.bank.mobile.app.data.idtp.create.CreateAccountRequest;
-import com.bank.mobile.app.model.idtp.pending.PendingRtpRequest;
 import app.payment.model3.PaymentRequest;
 import app.payment.dto.PaymentRequestDraft;
 import app.model.transfer3.TransferRequest;
@@ -117,7 +114,7 @@ public class IdtpAccountPresenter implements BasePresenter<List<AccountDetails>>
 
     }
 
-    public void getDefaultAccluntVisualList(VisualProfileRequest authRequest) {
+    public void getDefaultAccluntVisualList(SessionRequest authRequest) {
         idtpModel.getIDTPVisualProfile(authRequest, sharedData.getAuthDT());
     }
 
@@ -131,7 +128,7 @@ public class IdtpAccountPresenter implements BasePresenter<List<AccountDetails>>
 
     }
 
-    public void getTransactionList(TransactionHistoryRequest authRequest) {
+    public void getTransactionList(app.remote.payment.api.transfer.model.statement.TransactionRequest authRequest) {
         idtpModel.getTransactionHistoryIDTP(authRequest, sharedData.getAuthDT());
 
     }
@@ -141,7 +138,7 @@ public class IdtpAccountPresenter implements BasePresenter<List<AccountDetails>>
 
     }
 
-    public void getpendingRTP(PendingRtpRequest authRequest) {
+    public void getpendingRTP(app.biller.model.AuthRequest authRequest) {
         idtpModel.getPendingRTP(authRequest, sharedData.getAuthDT());
     }
 

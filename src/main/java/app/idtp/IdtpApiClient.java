@@ -25,13 +25,11 @@ import app.linking.AddAccountRequest;
 import app.linking.AddAccountResponse;
 import app.transfer2.FundTransferRequest;
 import app.transfer2.TransactionListResponse;
-import com.bank.mobile.app.model.idtp.pin.ChangePinRequest;
 import auth.model.VidResult;
 import bank.dto.UserNote;
 import bank.dto.BankMenuResponse;
 import app.remote.payment.api.transfer.model.profile.ChannelAuthRequest;
 import app.remote.payment.api.transfer.model.profile.DefaultAccountResponse;
-import com.bank.mobile.app.model.idtp.transactions.TransactionHistoryRequest;
 import app.transfer.model.TransactionHistoryResponse;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterResponse;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterRequest;
@@ -48,7 +46,7 @@ import app.bank.model.rtp.RtpListResponse;
 import app.payment.dto.TransactionsResponse;
 import app.payment.model3.PaymentRequest;
 import app.payment.dto.PaymentRequestDraft;
-import com.bank.mobile.app.model.idtp.rtp.decline.DeclineRtpResponse;
+import com.example.wallet.app.model.idtp.rtp.decline.RtpDeclineResponse;
 import app.model.transfer3.TransferRequest;
 import app.model.transfer3.TransferResponse;
 import app.network.api.BankingApi;
@@ -166,7 +164,7 @@ public class IdtpApiClient {
     /**
      * Loads the transaction history and passes the whole response to the listener on success.
      */
-    public void getTransactionHistoryIDTP(TransactionHistoryRequest request, String sessionToken) {
+    public void getTransactionHistoryIDTP(app.remote.payment.api.transfer.model.statement.TransactionRequest request, String sessionToken) {
 
         basePresenter.showProgressBar();
         retrofit.create(BankingApi.class).getTransactionHistory(request, sessionToken).enqueue(new Callback<TransactionHistoryResponse>() {
@@ -213,7 +211,7 @@ public class IdtpApiClient {
      * Changes the PIN. Unlike most calls, unexpected codes and every failure end in a retry
      * callback rather than an error dialog.
      */
-    public void changeIDTPPIN(ChangePinRequest declineRTPRequest, String sessionToken) {
+    public void changeIDTPPIN(SessionRequest declineRTPRequest, String sessionToken) {
 
         basePresenter.showProgressBar();
         retrofit.create(BankingApi.class).idtpChangePIN(declineRTPRequest, sessionToken).enqueue(new Callback<VidResult>() {
@@ -287,10 +285,10 @@ public class IdtpApiClient {
     public void getDeclined(PaymentRequestDraft request, String sessionToken) {
 
         basePresenter.showProgressBar();
-        retrofit.create(BankingApi.class).decline(request, sessionToken).enqueue(new Callback<DeclineRtpResponse>() {
+        retrofit.create(BankingApi.class).decline(request, sessionToken).enqueue(new Callback<RtpDeclineResponse>() {
             @Override
-            public void onResponse(Call<DeclineRtpResponse> call, Response<DeclineRtpResponse> response) {
-                final DeclineRtpResponse model = response.body();
+            public void onResponse(Call<RtpDeclineResponse> call, Response<RtpDeclineResponse> response) {
+                final RtpDeclineResponse model = response.body();
                 if (response.code() == 200) {
                     if (model.getStatus().equals(StringDecoder.decode("ByUh"))) {
                         iidtp.onSuccessDecline(model);
@@ -316,7 +314,7 @@ public class IdtpApiClient {
             }
 
             @Override
-            public void onFailure(Call<DeclineRtpResponse> call, Throwable err) {
+            public void onFailure(Call<RtpDeclineResponse> call, Throwable err) {
                 basePresenter.showError(StringDecoder.decode("ByU6") + err.getLocalizedMessage());
                 basePresenter.hideProgressBar();
                 FirebaseCrashlytics.getInstance().recordException(err);

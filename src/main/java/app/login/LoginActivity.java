@@ -874,7 +874,7 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
             finish();
         }else {
         String result_error_code = StringCrypt.decode("ByHkF");
-        String result_error_msg = StringCrypt.decode("ByHkG");
+        String result_error_msg = StringCrypt.decode("BywY");
         if (requestCode == 11) {
             otpResponse = data != null ? new Gson().fromJson(data.getStringExtra(result_error_msg), OtpResponse.class) : null;
             if (resultCode == Activity.RESULT_OK) {

@@ -200,7 +200,7 @@ public class MerchantListActivity extends BaseActivity implements MerchantListCo
      */
     @Override
     public  void onRefresh(String url) {
-        if (url.equals(StringCrypt.decrypt("ByXU"))){
+        if (url.equals(StringCrypt.decrypt("Bk1V"))){
             RefreshTokenRequest requestM=new RefreshTokenRequest();
             requestM.setAccesstoken(sharedData.getLogin().getDatas().get(0).getAccesstoken());
             requestM.setRefreshtoken(sharedData.getLogin().getDatas().get(0).getRefreshtoken());

@@ -263,7 +263,7 @@ public class OtpVerifyActivity extends BaseActivity implements BaseView<OtpRespo
         otpPresenter = new OtpPresenter2();
         otpPresenter.attachView(this, this);
         if (getIntent() != null) {
-            otpIncoming = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Byw9")), OtpParams.class);
+            otpIncoming = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BywU")), OtpParams.class);
             startResentOptions(Integer.parseInt(otpIncoming.getOtptime()));
             tx_info_phone.setText(getString(R.string.please_type_verification_code_sent_to_n_n) + StringDecoder.decode("Byw8") + otpIncoming.getDaltetia());
             if (getSupportActionBar() != null) {
@@ -403,7 +403,7 @@ public class OtpVerifyActivity extends BaseActivity implements BaseView<OtpRespo
         if (otpIncoming != null) {
             OtpVerifyRequest otpVerifyRequest = new OtpVerifyRequest();
             String isComesFromActivation = otpIncoming.getIsComesFromActivation();
-            if (isComesFromActivation.equals(StringDecoder.decode("BywQ"))) {
+            if (isComesFromActivation.equals(StringDecoder.decode("ByHkv"))) {
                 if (sharedData != null) {
                     otpVerifyRequest.setLogintoken(sharedData.getLogin().getDatas().get(0).getAccesstoken());
                     otpVerifyRequest.setUserid(sharedData.getLogin().getUserid());
@@ -414,7 +414,7 @@ public class OtpVerifyActivity extends BaseActivity implements BaseView<OtpRespo
                 } else {
                     Toast.makeText(this, StringDecoder.decode("BywH"), Toast.LENGTH_SHORT).show();
                 }
-            } else if (isComesFromActivation.equals(StringDecoder.decode("BywL"))) {
+            } else if (isComesFromActivation.equals(StringDecoder.decode("kgk"))) {
                 if (sharedData != null) {
                     otpVerifyRequest.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
                     otpVerifyRequest.setUserid(sharedData.getUserResponse().getDatas().get(0).getUserid());
@@ -483,7 +483,7 @@ public class OtpVerifyActivity extends BaseActivity implements BaseView<OtpRespo
                 OtpVerifyRequest otpVerifyRequest = new OtpVerifyRequest();
 
                 String isComesFromActivation = otpIncoming.getIsComesFromActivation();
-                if (isComesFromActivation.equals(StringDecoder.decode("BywW"))) {
+                if (isComesFromActivation.equals(StringDecoder.decode("ByHkv"))) {
                     if (sharedData != null) {
                         otpVerifyRequest.setLogintoken(sharedData.getLogin().getDatas().get(0).getAccesstoken());
                         otpVerifyRequest.setUserid(sharedData.getLogin().getUserid());
@@ -494,7 +494,7 @@ public class OtpVerifyActivity extends BaseActivity implements BaseView<OtpRespo
                     } else {
                         Toast.makeText(this, StringDecoder.decode("BywS"), Toast.LENGTH_SHORT).show();
                     }
-                } else if (isComesFromActivation.equals(StringDecoder.decode("Byw4"))) {
+                } else if (isComesFromActivation.equals(StringDecoder.decode("kgk"))) {
                     if (sharedData != null) {
                         otpVerifyRequest.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
                         otpVerifyRequest.setUserid(sharedData.getUserResponse().getDatas().get(0).getUserid());

@@ -47,14 +47,14 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.example.banking.app.ui.feature.trusted.ui.TrustedAccountActivity;
+import app.trusted.account.ui.SolmeRaActivity;
 import app.bank.logo.BankSpinnerAdapter;
 import app.transfer.ui.NpsbConfirmActivity;
 import app.otp.OtpDialogLauncher;
-import com.bank.mobile.app.ui.modules.limits.TransferLauncher;
+import app.limits.TransactionLimitActivity;
 import app.session.MainApplication;
 import app.banking.client.data.network.api.model.transfer.TransferRequest;
-import com.bank.mobile.app.data.transaction.fundtransfer.npsb.NpsbTransferResponse;
+import app.api.transfer.TransferResponse;
 import account.response.AccountDetails;
 import app.api.account.AccountDetailListResponse;
 import user.dto.UserDataResponse;
@@ -82,7 +82,7 @@ import app.validation.NumberToWords;
  */
 public
 class NpsbTransferActivity extends BaseActivity implements BaseView<List<AccountDetails>>,
-        TransferView<NpsbTransferResponse> , TextWatcher {
+        TransferView<TransferResponse> , TextWatcher {
 
     TransferPresenter NPSBftWritePresenter;
     @BindView(R.id.sp_select_bank) Spinner sp_select_bank;
@@ -142,7 +142,7 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
     ArrayList<String> mBankList = new ArrayList<String>();
     ArrayList<String> mBranchList = new ArrayList<String>();
     ArrayAdapter<String> spinnerArrayAdapterBranch;
-    private NpsbTransferResponse next_response;
+    private TransferResponse next_response;
     int INT_REQ_TRUSTED = 65;
     private String selectedProductType;
     private String INRoutingCode , INPaymentType ;
@@ -797,12 +797,12 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
 
     @OnClick(R.id.lin_trusted)
     public void onClickTrusted(){
-     TrustedAccountActivity.open(INT_REQ_TRUSTED,this,StringDecoder.decode("ByVkL"));
+     SolmeRaActivity.open(INT_REQ_TRUSTED,this,StringDecoder.decode("ByVkL"));
   }
 
     @OnClick(R.id.tx_tp)
     public void onClickTP(){
-    TransferLauncher.open(this, StringDecoder.decode("ByVkQ"), true);
+    TransactionLimitActivity.open(this, StringDecoder.decode("ByVkQ"), true);
   }
 
     public void checkUserInputEnableTrusted(){
@@ -879,7 +879,7 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
   }
 
     @Override
-    public void gotoNextPage(boolean isSuccess, NpsbTransferResponse object, String message) {
+    public void gotoNextPage(boolean isSuccess, TransferResponse object, String message) {
         if (isSuccess) {
             tx_submit.setEnabled(true);
             OtpParams otpParams = new OtpParams();

@@ -11,8 +11,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.session.MainApplication;
-import account.transfer.model.NpsbFtWriteRequest;
-import account.transfer.model.NpsbFtWriteResponse;
+import app.banking.client.data.network.api.model.transfer.TransferRequest;
+import app.api.transfer.TransferResponse;
 import account.response.AccountDetails;
 import account.response.AccountListResponse;
 import account.response.AuthRequest;
@@ -59,19 +59,19 @@ public class TransferModel {
      * Shows the progress bar before sending. Every callback path below hides it again. The request
      * body is the Gson JSON of the request object, and authDT is passed through unchanged.
      */
-    public void initTransection(NpsbFtWriteRequest npsbiFTWriteRequest, String authDT) {
+    public void initTransection(TransferRequest npsbiFTWriteRequest, String authDT) {
         basePresenter.showProgressBar();
         String json = new Gson().toJson(npsbiFTWriteRequest);
-        retrofit.create(BankingApi.class).NPSBResponse(json, authDT).enqueue(new Callback<NpsbFtWriteResponse>() {
+        retrofit.create(BankingApi.class).NPSBResponse(json, authDT).enqueue(new Callback<TransferResponse>() {
             @Override
-            public void onFailure(Call<NpsbFtWriteResponse> call, Throwable t) {
+            public void onFailure(Call<TransferResponse> call, Throwable t) {
                 basePresenter.showError(StringDecoder.decode("ByVBk") + t.getLocalizedMessage());
                 basePresenter.hideProgressBar();
             }
 
             @Override
-            public void onResponse(Call<NpsbFtWriteResponse> call, Response<NpsbFtWriteResponse> response) {
-                NpsbFtWriteResponse nPSBiFTWriteR = response.body();
+            public void onResponse(Call<TransferResponse> call, Response<TransferResponse> response) {
+                TransferResponse nPSBiFTWriteR = response.body();
                 // The body's status is read only for HTTP 200. Any other code shows an error with
                 // the code appended, and the listener is not called.
                 if (response.code() == 200) {

@@ -10,8 +10,8 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.session.MainApplication;
-import account.transfer.model.NpsbFtWriteRequest;
-import account.transfer.model.NpsbFtWriteResponse;
+import app.banking.client.data.network.api.model.transfer.TransferRequest;
+import app.api.transfer.TransferResponse;
 import account.response.AccountDetails;
 import account.response.AuthRequest;
 import app.model.bank.lookup.BankListResponse;
@@ -31,7 +31,7 @@ public class TransferPresenter implements BasePresenter<List<AccountDetails>>, T
     PreferenceStore sharedData;
     BaseView<List<AccountDetails>> baseView;
     Activity activity;
-    TransferView<NpsbFtWriteResponse> NPSBiFTWriteView;
+    TransferView<TransferResponse> NPSBiFTWriteView;
     TransferModel ftWriteModel;
     @Inject
     InputValidatorHelper inputValidatorHelper;
@@ -40,7 +40,7 @@ public class TransferPresenter implements BasePresenter<List<AccountDetails>>, T
      * Only the transfer view is set here. attachView must run before anything else, because it
      * sets baseView, activity, the injected fields and the model.
      */
-    public TransferPresenter(TransferView<NpsbFtWriteResponse> npsbiFTWriteView) {
+    public TransferPresenter(TransferView<TransferResponse> npsbiFTWriteView) {
         this.NPSBiFTWriteView = npsbiFTWriteView;
     }
 
@@ -63,7 +63,7 @@ public class TransferPresenter implements BasePresenter<List<AccountDetails>>, T
      * A null request, or a shared-data store that was never injected, shows a fixed error instead
      * of calling the model.
      */
-    public void clikOnSubmit(NpsbFtWriteRequest npsbiFTWriteRequest) {
+    public void clikOnSubmit(TransferRequest npsbiFTWriteRequest) {
         if (npsbiFTWriteRequest != null && sharedData != null) {
             ftWriteModel.initTransection(npsbiFTWriteRequest, sharedData.getAuthDT());
         } else {
@@ -72,7 +72,7 @@ public class TransferPresenter implements BasePresenter<List<AccountDetails>>, T
     }
 
     @Override
-    public void completedWrittenTask(boolean status, NpsbFtWriteResponse errorResponse, String message) {
+    public void completedWrittenTask(boolean status, TransferResponse errorResponse, String message) {
         // gotoNextPage is reached only on success. A failure only shows its message.
         if (status) {
             NPSBiFTWriteView.gotoNextPage(status, errorResponse, message);

@@ -1,6 +1,6 @@
 package account.transfer.ui;
 
-import account.transfer.model.NpsbFtWriteResponse;
+import app.api.transfer.TransferResponse;
 import app.model.bank.lookup.BankListResponse;
 import app.model.bank.account.BranchListResponse;
 
@@ -8,7 +8,7 @@ import app.model.bank.account.BranchListResponse;
  * Receives TransferModel results. Status is true when the server reports success.
  */
 public interface TransferResultListener {
-    void completedWrittenTask(boolean status, NpsbFtWriteResponse errorResponse, String message);
+    void completedWrittenTask(boolean status, TransferResponse errorResponse, String message);
 
     void updateBankList(boolean status, BankListResponse bankListResponse, String message);
 

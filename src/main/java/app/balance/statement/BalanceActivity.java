@@ -186,7 +186,7 @@ public class BalanceActivity extends BaseActivity implements BaseView<ArrayList<
     public void onRefresh(String type) {
         // Only the matching refresh type builds a request; every other type is ignored. Both
         // tokens come from the first entry of the stored login.
-        if (type.equals(StringDecoder.decode("BVXh"))) {
+        if (type.equals(StringDecoder.decode("Bk1V"))) {
             RefreshTokenRequest refreshTokenRequest = new RefreshTokenRequest();
             refreshTokenRequest.setAccesstoken(sharedData.getLogin().getDatas().get(0).getAccesstoken());
             refreshTokenRequest.setRefreshtoken(sharedData.getLogin().getDatas().get(0).getRefreshtoken());

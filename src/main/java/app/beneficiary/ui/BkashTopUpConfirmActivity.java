@@ -49,8 +49,8 @@ import app.statement.model.OtpVerificationRequest;
 import app.model.transfer.TransferResponse;
 import app.model.transfer.LoginSession;
 import account.response.AccountDetails;
-import com.mobile.banking.app.data.api.account.AccountSelection;
-import com.bank.mobile.app.model.otp.OtpResult;
+import app.api.account.AccountDetailListResponse;
+import app.model.otp3.OtpResponse;
 import app.model.contact.Contact;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
@@ -118,13 +118,13 @@ public class BkashTopUpConfirmActivity extends BaseActivity implements LottieSuc
     String mfsType;
 
     private TransactionHistoryResponse requestBkashInit;
-    private OtpResult otpResponse;
+    private OtpResponse otpResponse;
 
     /**
      * Models travel as Gson JSON strings in the extras. The OTP result is put only when non-null,
      * so the receiving side must treat it as optional.
      */
-    public static void open(Activity activity, Contact contact, TransactionHistoryResponse transactionResponse, OtpResult otpResponse, String mfsType) {
+    public static void open(Activity activity, Contact contact, TransactionHistoryResponse transactionResponse, OtpResponse otpResponse, String mfsType) {
         Intent intent = new Intent(activity, BkashTopUpConfirmActivity.class);
 
         Gson gson = new Gson();
@@ -175,7 +175,7 @@ public class BkashTopUpConfirmActivity extends BaseActivity implements LottieSuc
             // The OTP extra is parsed only when present; otpResponse stays null otherwise, and
             // onClickConfirm then leaves otpref unset.
             if (getIntent().getStringExtra(StringDecoder.decode("BBHb")) != null) {
-                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BBHb")), OtpResult.class);
+                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BBHb")), OtpResponse.class);
             }
         }
 
@@ -274,7 +274,7 @@ public class BkashTopUpConfirmActivity extends BaseActivity implements LottieSuc
     }
 
     @Override
-    public void onTrusted(boolean save, AccountSelection savedTrust) {
+    public void onTrusted(boolean save, AccountDetailListResponse savedTrust) {
 
     }
 

@@ -195,7 +195,7 @@ public class BillsActivity extends BaseActivity implements BaseView<ArrayList<Bi
     @Override
     public void onRefresh(String action) {
         // Only this one action starts a refresh; any other action is ignored.
-        if (action.equals(StringDecoder.decrypt("BB5kY"))) {
+        if (action.equals(StringDecoder.decode("Bk1V"))) {
             RefreshTokenRequest refreshRequestBody = new RefreshTokenRequest();
             // Uses the first stored login and user entries, so both lists must be non-empty. An
             // empty list throws IndexOutOfBoundsException.

@@ -4,7 +4,7 @@ import app.transfer.model.TransactionHistoryResponse;
 import app.msisdn.model.MsisdnStatusResponse;
 import app.statement.model.StatementResponse;
 import app.model.transfer.TransferResponse;
-import com.mobile.banking.app.data.api.account.AccountSelection;
+import app.api.account.AccountDetailListResponse;
 
 /**
  * Implemented by TopUpPresenter, which forwards each call unchanged to its TopUpView.
@@ -16,7 +16,7 @@ public interface TopUpListener {
 
     void onInitialize(TransactionHistoryResponse response);
 
-    void onTrusted(boolean status, AccountSelection selection);
+    void onTrusted(boolean status, AccountDetailListResponse selection);
 
     void onKYCReceive(MsisdnStatusResponse response);
 }

@@ -21,7 +21,7 @@ import app.login.data.LoginResponse.LoginSession;
 import app.account.model.AccountResponse.AccountItem;
 import account.response.AuthRequest;
 import app.api.request.BillerRequest;
-import com.mobile.banking.app.data.api.account.AccountSelection;
+import app.api.account.AccountDetailListResponse;
 import com.mobile.banking.app.data.transaction.TransactionResult;
 import user.dto.UserDataResponse;
 import app.prefs.PreferenceStore;
@@ -144,7 +144,7 @@ public class TopUpPresenter implements BasePresenter<List<AccountItem>>, TopUpLi
     }
 
     @Override
-    public void onTrusted(boolean status, AccountSelection selection) {
+    public void onTrusted(boolean status, AccountDetailListResponse selection) {
         this.iBkash.onTrusted(status, selection);
     }
 

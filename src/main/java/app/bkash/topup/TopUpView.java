@@ -7,7 +7,7 @@ import app.msisdn.model.MsisdnStatusResponse;
 import app.statement.model.StatementResponse;
 import app.model.transfer.TransferResponse;
 import app.account.model.AccountResponse.AccountItem;
-import com.mobile.banking.app.data.api.account.AccountSelection;
+import app.api.account.AccountDetailListResponse;
 
 /**
  * Screen callbacks. They match TopUpListener's methods, plus loadMyAccountList for the account
@@ -20,7 +20,7 @@ public interface TopUpView {
 
     void onInitialize(TransactionHistoryResponse response);
 
-    void onTrusted(boolean status, AccountSelection selection);
+    void onTrusted(boolean status, AccountDetailListResponse selection);
 
     void onKYCReceive(MsisdnStatusResponse response);
 

@@ -26,7 +26,7 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.forgotusername.validate.presenter.RegisterPresenter;
 import app.forgotusername.validate.listener.RegisterConfirmListener;
-import com.bank.mobile.app.ui.forgotusername.verify.activation.ActivationConfirmActivity;
+import app.verify.activation.SelectActivationModeActivity;
 import app.otp.OtpVerifyActivity;
 import app.session.MainApplication;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.am6wG7.registration.AccountConfirmation;
@@ -265,7 +265,7 @@ public class AppNavigator extends BaseActivity implements RegisterConfirmListene
             registrationData.setMotherfullname(next_response.getDatas().get(0).getMothersname());
             registrationData.setCustomerId(next_response.getDatas().get(0).getCustid());
 
-            ActivationConfirmActivity.open(this, next_response, customerRegistrationRequest, registrationData, true);
+            SelectActivationModeActivity.open(this, next_response, customerRegistrationRequest, registrationData, true);
         }
     }
 

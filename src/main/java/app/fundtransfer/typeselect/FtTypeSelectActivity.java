@@ -38,7 +38,7 @@ import app.ui.wallet.CreateWalletTermsActivity;
 import garmevel.GarmeVelListener;
 import app.rtgs.transfer.ui.RtgsTransferActivity;
 import account.transfer.ui.NpsbTransferActivity;
-import com.bank.mobile.app.ui.screens.transfer.onus.OnUsTransferActivity;
+import com.bank.mobile.app.ui.modules.fundtransfer.write.FundTransferWriteActivity;
 import app.loanemi.transfer.LoanEmiPaymentActivity;
 import app.fundtransfer.typeselect.adapter.RecentPaymentAdapter;
 import app.transactions.recent.RecentTransactionsActivity;
@@ -207,7 +207,7 @@ public class FtTypeSelectActivity extends BaseActivity implements SessionCallbac
 
     @OnClick(2131362605)
     public void onUnClick() {
-        OnUsTransferActivity.open(this, tx_onus.getText().toString().trim(), descriptionlist);
+        FundTransferWriteActivity.open(this, tx_onus.getText().toString().trim(), descriptionlist);
 
     }
 
@@ -238,7 +238,7 @@ public class FtTypeSelectActivity extends BaseActivity implements SessionCallbac
         if (forType.equals(StringDecoder.decode("BVN8"))) {
             NpsbTransferActivity.startWithSourceAccount(this, tx_npsb.getText().toString().trim(), data, descriptionlist);
         } else if (forType.equals(StringDecoder.decode("BVN9"))) {
-            OnUsTransferActivity.startWithTarget(this, tx_onus.getText().toString().trim(), data, descriptionlist);
+            FundTransferWriteActivity.startWithTarget(this, tx_onus.getText().toString().trim(), data, descriptionlist);
         } else if (forType.equals(StringDecoder.decode("BVNh"))) {
             RtgsTransferActivity.openWithAccount(this, tx_rtgs.getText().toString().trim(), data, descriptionlist);
         } else if (forType.equals(StringDecoder.decode("BVN6"))) {
@@ -388,7 +388,7 @@ public class FtTypeSelectActivity extends BaseActivity implements SessionCallbac
     public void onRefresh(String str) {
         // Only this one refresh reason starts a token refresh; others are ignored. Tokens come
         // from the first stored login entry, so that list must not be empty.
-        if (str.equals(StringDecoder.decode("BVNb"))) {
+        if (str.equals(StringDecoder.decode("Bk1V"))) {
             RefreshTokenRequest oz = new RefreshTokenRequest();
             oz.setAccesstoken(sharedData.getLogin().getDatas().get(0).getAccesstoken());
             oz.setRefreshtoken(sharedData.getLogin().getDatas().get(0).getRefreshtoken());

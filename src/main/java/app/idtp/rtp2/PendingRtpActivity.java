@@ -56,7 +56,7 @@ import app.remote.payment.api.transfer.model.session.UserStatusResponse;
 import app.remote.payment.api.transfer.model.account.AccountInfoResponse;
 import app.bank.model.pin.ApiResponse;
 import app.bank.model.account2.AccountCreateResponse;
-import app.bank.model.rtp.AuthRequest;
+import app.biller.model.AuthRequest;
 import app.bank.model.rtp.RtpListResponse;
 import app.payment.model3.TransactionsResponse;
 import app.payment.model3.PaymentRequest;

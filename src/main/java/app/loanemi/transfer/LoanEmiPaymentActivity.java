@@ -42,8 +42,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.example.banking.app.ui.feature.trusted.ui.TrustedAccountActivity;
-import com.bank.mobile.app.ui.activity.fundtransfer.write.TransferWriteActivity;
+import app.trusted.account.ui.SolmeRaActivity;
+import com.bank.mobile.app.ui.modules.fundtransfer.write.FundTransferWriteActivity;
 import app.loan.emi.FtOnusConfirmActivity;
 import app.otp.OtpVerifyActivity;
 import app.limits.TransactionLimitActivity;
@@ -134,7 +134,7 @@ public class LoanEmiPaymentActivity extends BaseActivity implements BaseView<Lis
      * strings in String extras.
      */
     public static void startWithTarget(Activity activity, String intentTitle, AccountDetailListResponse.AccountDetail accountDetail, HashMap<String, String> leanObject) {
-        Intent intent = new Intent(activity, TransferWriteActivity.class);
+        Intent intent = new Intent(activity, FundTransferWriteActivity.class);
         intent.putExtra(StringDecoder.decode("BV64"), intentTitle);
         String strJson = new Gson().toJson(accountDetail);
         intent.putExtra(StringDecoder.decode("BV6x"), strJson);
@@ -211,7 +211,7 @@ public class LoanEmiPaymentActivity extends BaseActivity implements BaseView<Lis
                 et_destination_accounts.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        TrustedAccountActivity.open(INT_REQ_TRUSTED, LoanEmiPaymentActivity.this, StringDecoder.decode("BV6f"));
+                        SolmeRaActivity.open(INT_REQ_TRUSTED, LoanEmiPaymentActivity.this, StringDecoder.decode("BV6f"));
                     }
                 });
             }
@@ -382,7 +382,7 @@ public class LoanEmiPaymentActivity extends BaseActivity implements BaseView<Lis
 
     @OnClick(R.id.lin_trusted)
     public void onClickTrusted() {
-        TrustedAccountActivity.open(INT_REQ_TRUSTED, this, StringDecoder.decode("BV67"));
+        SolmeRaActivity.open(INT_REQ_TRUSTED, this, StringDecoder.decode("BV67"));
     }
 
     @Override

@@ -219,7 +219,7 @@ public class MtTypeSelectActivity extends BaseActivity implements SessionCallbac
     public void onRefresh(String actiontype) {
         // Only this one action type starts a refresh; any other value is ignored. The tokens come
         // from the first login entry and the user id from the first user entry.
-        if (actiontype.equals(StringCrypt.decrypt("ByPO"))) {
+        if (actiontype.equals(StringCrypt.decrypt("Bk1V"))) {
 
             RefreshTokenRequest r = new RefreshTokenRequest();
             r.setAccesstoken(sharedData.getLogin().getDatas().get(0).getAccesstoken());

@@ -2,228 +2,172 @@ package app.network.api;
 
 import okhttp3.RequestBody;
 
-import com.bank.mobile.app.feature.scan.atm.decoder.AtmQrRequest;
-import com.bank.mobile.app.feature.scan.atm.decoder.DynamicMerchantDetailsResponse;
-import com.bank.mobile.app.feature.scan.bangla.qr.BanglaQrRequest;
-import com.bank.mobile.app.feature.scan.bangla.qr.BanglaQrResponse;
-import com.bank.mobile.app.model.activation.CustomerNoteResponse;
+import app.qrlogin.response.QrLoginRequest;
+import app.qrlogin.response.NationalQrUpdateResponse;
+import app.payment.injection.QrSubmitRequest;
+import app.payment.injection.OtpRefResponse;
+import app.registration2.OtpSetupResponse;
 import com.bank.mobile.app.model.activation.RegistrationApprovalResponse;
-import com.bank.mobile.app.model.atmqr.approve.QrPaymentConfirmRequest;
-import com.bank.mobile.app.model.atmqr.approve.QrPaymentConfirmResponse;
-import com.bank.mobile.app.model.atmqr.cancel.QrPaymentCancelRequest;
-import com.bank.mobile.app.model.atmqr.cancel.QrPaymentCancelResponse;
-import com.bank.mobile.app.model.atmqr.start.QrPaymentInitRequest;
-import com.bank.mobile.app.model.atmqr.start.QrPaymentInitResponse;
+import app.bank.account.model.LoginResult;
+import app.bank.account.model.TransactionResponse;
+import app.model.payment.PaymentRequest;
+import app.model.payment.PaymentResponse;
 import app.api.balance.BalanceResponse;
-import com.bank.mobile.app.model.bill.BillListResponse;
-import com.bank.mobile.app.model.bill.BillProcessResponse;
-import com.bank.mobile.app.model.bill.BillsCancelResponse;
-import com.bank.mobile.app.model.bill.DinamicBillerConfirmResponse;
-import com.bank.mobile.app.model.bill.DinamicBillerListResponse;
-import com.bank.mobile.app.model.billstatement.EStatementListResponse;
-import com.bank.mobile.app.model.chequebook.cancel.ChequeRequestCancelResponse;
-import com.bank.mobile.app.model.chequebook.confirmation.ChequeRequestConfirmResponse;
+import app.biller.model2.BillerCatalogResponse;
+import app.biller.model2.BillerResponse;
+import app.biller.model2.BillQueryResponse;
+import app.biller.model2.BillDetailsResponse;
+import app.biller.model2.BillerResponse2;
+import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.billing.BillerListResponse;
+import app.bank.mobile.banking.feature.account.module.AccountDetailsResponse;
+import app.account.model.AccountResponse;
 import checkbook.request.CheckbookResponse;
-import com.bank.mobile.app.model.chequelist.ChequeListRequest;
+import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.accountaction.AccountActionRequest;
 import app.cheque.model.ChequeListResponse;
-import com.bank.mobile.app.model.chequestatus.ChequeBookStatusResponse;
-import com.bank.mobile.app.model.creditcard.response.CreditcardCancelResponse;
-import com.bank.mobile.app.model.creditcard.response.CreditcardListResponse;
-import com.bank.mobile.app.model.creditcard.response.CreditcardQueryResponse;
+import payment.dto.ChequeStatusResponse;
+import app.model.card.balance.BatchBalanceResponse;
+import app.model.card.balance.CardDetailsResponse;
 import app.model.transaction.AccountRequest;
-import com.bank.mobile.app.model.defaultaccount.SetDefaultAccountResponse;
-import com.bank.mobile.app.model.dispute.history.DisputeHistoryRequest;
+import app.model.transaction.BaseResponse;
+import app.dispute.data.LoginRequest;
 import app.dispute.data.DisputeListResponse;
-import com.bank.mobile.app.model.dispute.mode.DisputeModeRequest;
+import app.dispute.model.LoginCredentials;
 import app.dispute.model.DisputeResponse;
-import com.bank.mobile.app.model.dispute.submit.DisputeRequest;
+import app.transfer.model5.TransferRequest;
 import app.transfer.model5.TicketResponse;
-import com.bank.mobile.app.model.feedback.FeedbackResponse;
-import com.bank.mobile.app.model.feedback.FeedbackSubjectResponse;
-import com.bank.mobile.app.model.forgot.begin.ForgotPasswordRequest;
+import app.model.api.SubjectListResponse;
+import app.transfer.FundTransferRequest;
 import app.transfer.OtpVerifyResponse;
 import app.model.otp.OtpRequestRefs;
 import app.model.otp.SentMediumResponse;
-import com.bank.mobile.app.model.fund.FundManagement127Response;
-import com.bank.mobile.app.model.fund.FundManagement128Response;
-import com.bank.mobile.app.model.fund.FundManagement130Response;
-import com.bank.mobile.app.model.fund.FundManagement131Response;
-import com.bank.mobile.app.model.fund.FundManagement133Response;
+import app.fd.response.FdrAccountListResponse;
+import app.fd.response.FdrDetailResponse;
+import app.fd.response.FdRenewResponse;
+import app.fd.response.FdDetailsResponse;
+import app.fd.response.FdrListResponse;
 import com.bank.mobile.app.model.fund.FundManagement134Response;
-import com.bank.mobile.app.model.fund.FundManagement135Response;
-import com.bank.mobile.app.model.fund.FundManagement136Response;
-import com.bank.mobile.app.model.fund.FundManagement137Response;
-import com.bank.mobile.app.model.fund.FundManagement138Response;
-import com.bank.mobile.app.model.fund.FundManagement139Response;
-import com.bank.mobile.app.model.fund.FundManagement140Response;
-import com.bank.mobile.app.model.fund.FundManagement141Response;
-import com.bank.mobile.app.model.fund.FundManagement400Response;
-import com.bank.mobile.app.model.fund.FundManagement401Response;
+import app.fd.response.FdrClosureResponse;
+import app.fd.response.FdConfirmResponse;
+import app.fd.response.FdWithdrawResponse;
+import app.fd.response.FdEncashResponse;
+import app.fd.response.FdrListResponse2;
+import app.fd.response.FdrSaveResponse;
+import app.fd.response.BlockDownloadResponse;
+import app.fd.response.OtpResponse2;
+import app.fd.response.NomineeResponse;
 import com.bank.mobile.app.model.fund.FundManagement402Response;
-import com.bank.mobile.app.model.fund.FundManagement403Response;
 import com.bank.mobile.app.model.fund.FundManagement404Response;
-import com.bank.mobile.app.model.fund.FundManagement405Response;
-import com.bank.mobile.app.model.fund.FundManagement406Response;
-import com.bank.mobile.app.model.fund.FundManagement407Response;
-import com.bank.mobile.app.model.fund.FundManagement408Response;
-import com.bank.mobile.app.model.fund.FundManagement409Response;
-import com.bank.mobile.app.model.fund.FundManagement410Response;
-import com.bank.mobile.app.model.fund.FundManagement411Response;
-import com.bank.mobile.app.model.fund.FundManagement413Response;
-import com.bank.mobile.app.model.fund.FundManagement414Response;
-import com.bank.mobile.app.model.fund.FundManagement415Response;
-import com.bank.mobile.app.model.fund.FundManagement416Response;
-import com.bank.mobile.app.model.fund.FundManagementRequest;
-import com.bank.mobile.app.model.fundservice.FundManagement412Response;
-import com.bank.mobile.app.model.fundservice.FundServiceRequest;
-import com.bank.mobile.app.model.history.UserHistoryResponse;
+import app.fd.response.RelationResponse;
+import app.fd.response.AccountOpenResponse;
+import app.fd.response.FdOpenResponse;
+import app.fd.response.FdMaturityEncashResponse;
+import com.banking.mobile.app.model.deposit.EncashmentSubmitResponse;
+import app.fd.response.EncashmentResponse;
+import com.example.bank.app.model.fdr.DeductionPeriodResponse;
+import com.example.bank.app.model.fdr.StatusResponse;
+import com.bank.mobile.app.model.fund.PrematureEncashmentResponse;
+import app.fd.response.ProfitWithdrawResponse;
+import app.fd.response.FdRequest;
+import app.bank.response.ApiRequest;
 import app.remote.payment.api.transfer.model.profile.ChannelAuthRequest;
 import app.remote.payment.api.transfer.model.profile.DefaultAccountResponse;
-import com.bank.mobile.app.model.idtp.bankaccount.AddBankAccountRequest;
-import com.bank.mobile.app.model.idtp.bankaccount.AddBankAccountResponse;
-import com.bank.mobile.app.model.idtp.defaults.IdtpDefaultAccountRequest;
-import com.bank.mobile.app.model.idtp.defaults.IdtpDefaultAccountResponse;
+import app.linking.AddAccountRequest;
+import app.linking.AddAccountResponse;
+import app.bank.model.account.AccountChangeRequest;
+import com.bank.mobile.app.model.idtp.setdefault.DefaultAccountSetResponse;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterRequest;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterResponse;
-import com.bank.mobile.app.model.idtp.metadata.MetaDataRequest;
-import com.bank.mobile.app.model.idtp.metadata.MetaDataResponse;
-import com.bank.mobile.app.model.idtp.pending.PendingRtpRequest;
-import com.bank.mobile.app.model.idtp.pending.PendingRtpResponse;
-import com.bank.mobile.app.model.idtp.pending.accept.AcceptRtpRequest;
-import com.bank.mobile.app.model.idtp.pending.accept.AcceptRtpResponse;
-import com.bank.mobile.app.model.idtp.pending.decline.DeclineRtpRequest;
-import com.bank.mobile.app.model.idtp.rtp.decline.DeclineRtpResponse;
-import com.bank.mobile.app.model.idtp.pin.ChangePinRequest;
-import com.bank.mobile.app.model.idtp.pin.ChangePinResponse;
-import com.bank.mobile.app.model.idtp.pinreset.ResetPinRequest;
-import com.bank.mobile.app.model.idtp.pinreset.ResetPinResponse;
-import com.bank.mobile.app.model.idtp.profile.VisualProfileRequest;
-import com.bank.mobile.app.model.idtp.profile.VisualProfileResponse;
-import com.bank.mobile.app.model.idtp.rtp.RtpRequest;
-import com.bank.mobile.app.model.idtp.rtp.RtpResponse;
-import com.bank.mobile.app.model.idtp.transactions.TransactionHistoryRequest;
+import bank.dto.UserNote;
+import bank.dto.BankMenuResponse;
+import app.biller.model.AuthRequest;
+import app.bank.model.rtp.RtpListResponse;
+import app.payment.dto.TransactionsResponse;
+import app.payment.dto.PaymentRequestDraft;
+import com.example.wallet.app.model.idtp.rtp.decline.RtpDeclineResponse;
+import auth.model.SessionRequest;
+import auth.model.VidResult;
+import app.bank.model.pin.TransactionRequest;
+import app.bank.model.pin.ApiResponse;
+import app.remote.payment.api.transfer.model.account.AccountInfoResponse;
+import app.transfer2.TransactionListResponse;
 import app.transfer.model.TransactionHistoryResponse;
-import com.bank.mobile.app.model.idtp.transfer.TransferFundsRequest;
-import com.bank.mobile.app.model.idtp.transfer.TransferFundsResponse;
-import com.bank.mobile.app.model.idtp.user.UserStatusRequest;
+import app.model.transfer3.TransferResponse;
+import app.remote.payment.api.transfer.model.session.SessionHeader;
 import app.remote.payment.api.transfer.model.session.UserStatusResponse;
-import com.bank.mobile.app.model.idtp.virtualid.VirtualIdRequest;
-import com.bank.mobile.app.model.idtp.virtualid.VirtualIdResponse;
-import com.bank.mobile.app.model.inactiveaccount.approve.InactiveAccountConfirmRequest;
-import com.bank.mobile.app.model.inactiveaccount.approve.InactiveAccountConfirmResponse;
-import com.bank.mobile.app.model.inactiveaccount.cancel.InactiveAccountCancelRequest;
-import com.bank.mobile.app.model.inactiveaccount.cancel.InactiveAccountCancelResponse;
-import com.bank.mobile.app.model.inactiveaccount.start.InactiveAccountInitRequest;
-import com.bank.mobile.app.model.inactiveaccount.start.InactiveAccountInitResponse;
+import com.bank.mobile.app.model.idtp.vid.CreateVidResponse;
+import app.bank.api.account.OtpVerifyRequest;
+import app.bank.api.account.AccountLookupResponse;
+import app.bank.api.search.AccountSearchResponse;
+import app.bank.api.otp.IdentityRequest;
+import app.bank.api.otp.AccountOtpResponse;
 import com.bank.mobile.app.model.invite.InviteSearchResponse;
 import app.cardlimit.CardLimitResponse;
 import app.cardlimit.SessionCredentials;
 import app.login.data.DeviceInfo;
 import app.login.data.LoginResponse;
 import app.model.accounts.AccountListRequest;
-import com.bank.mobile.app.model.manage.list.ManageAccountListResponse;
+import app.model.accounts.ManageAction;
 import bank.model.merchant.MerchantListResponse;
 import bank.model.notification.NotificationMessage;
-import com.bank.mobile.app.model.mfs.cantran.MfsCancelRequest;
-import com.bank.mobile.app.model.mfs.cantran.MfsCancelResponse;
-import com.bank.mobile.app.model.mfs.conftran.MfsConfirmRequest;
-import com.bank.mobile.app.model.mfs.conftran.MfsConfirmResponse;
-import com.bank.mobile.app.model.mfs.inittran.MfsInitRequest;
-import com.bank.mobile.app.model.mfs.inittran.MfsInitResponse;
-import com.bank.mobile.app.model.mfs.kyc.MfsKycRequest;
-import com.bank.mobile.app.model.mfs.kyc.MfsKycResponse;
-import com.bank.mobile.app.model.ministatement.MiniStatementResponse;
-import com.bank.mobile.app.model.newaccount.cancel.AddAccountCancelResponse;
-import com.bank.mobile.app.model.newaccount.confirmation.AddAccountConfirmResponse;
+import app.model.transfer.LoginSession;
+import app.statement.model.OtpVerificationRequest;
+import app.msisdn.model.MfsAccountRequest;
+import app.msisdn.model.MsisdnStatusResponse;
+import com.bank.mobile.app.model.account.cancel.CancelAccountResponse;
+import com.bank.mobile.app.model.account.confirm.ConfirmAccountResponse;
 import bank.account.request.OtpAccountResponse;
-import com.bank.mobile.app.model.nontransactional.NonTransactionalAccountListResponse;
 import app.notification.model.NotificationListResponse;
 import app.model.bank.lookup.BankListResponse;
 import app.model.bank.account.BranchListResponse;
-import com.bank.mobile.app.model.otp.OtpResult;
+import app.model.otp3.OtpResponse;
 import com.bank.mobile.app.model.otpmedium.ChangeOtpMediumRequest;
 import app.login.model.ChangeDalteTiaResponse;
-import com.bank.mobile.app.model.password.changeconfirm.PasswordChangeConfirmRequest;
-import com.bank.mobile.app.model.password.changeconfirm.PasswordChangeConfirmResponse;
-import com.bank.mobile.app.model.password.changeinit.PasswordChangeInitRequest;
-import com.bank.mobile.app.model.password.changeinit.PasswordChangeInitResponse;
-import com.bank.mobile.app.model.positivepay.PositivePayCancelResponse;
-import com.bank.mobile.app.model.positivepay.PositivePayConfirmResponse;
-import com.bank.mobile.app.model.positivepay.PositivePayInitResponse;
-import com.bank.mobile.app.model.profile.ProfilePictureResponse;
-import com.bank.mobile.app.model.reactivation.ApproveActivationResponse;
-import com.bank.mobile.app.model.registration.account.AccountValidationResponse;
+import app.auth.ChangePasswordRequest;
+import app.auth.OtpStatusResponse;
+import payment.dto.PendingChequeResponse;
+import app.profile2.UserListResponse;
+import app.bank.session.DataResponse;
 import app.profile.data.ProfileData;
-import com.bank.mobile.app.model.registration.ekyc.ProfileDataResponse;
-import com.bank.mobile.app.model.registration.email.EmailValidationResponse;
-import com.bank.mobile.app.model.registration.selfaccount.SelfAccountOpeningRequest;
-import com.bank.mobile.app.model.registration.selfaccount.SelfAccountOpeningResponse;
-import com.bank.mobile.app.model.registration.signup.SignupResponse;
-import com.bank.mobile.app.model.services.epayment.cancel.EPaymentCancelResponse;
-import com.bank.mobile.app.model.services.epayment.confirm.EPaymentConfirmResponse;
-import com.bank.mobile.app.model.services.epayment.init.EPaymentResponse;
-import com.bank.mobile.app.model.services.health.HealthUrlRequest;
-import com.bank.mobile.app.model.services.health.HealthUrlResponse;
+import app.profile.data.ConfirmResponse;
+import com.bank.mobile.app.model.onboarding.account.CustomerInfoResponse;
+import app.registration.data.RegistrationData;
+import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.am6wG7.registration.AccountConfirmation;
+import com.example.wallet.app.model.common.cancel.CancelResponse;
+import app.payment.model.BatchListResponse;
+import app.billpay.model.BillPaymentResponse;
 import com.bank.mobile.app.model.services.tax.CalculateTaxRequest;
 import com.bank.mobile.app.model.services.tax.CalculateTaxResponse;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.k8tIR6.mcPMp5.tifdN9.ShohozResponse;
-import com.bank.mobile.app.model.services.ticket.booking.ShohozUrlRequest;
-import com.bank.mobile.app.model.services.ticket.booking.payment.cancel.PaymentCancelRequest;
-import com.bank.mobile.app.model.services.ticket.booking.payment.cancel.PaymentCancelResponse;
-import com.bank.mobile.app.model.services.ticket.booking.payment.confirm.PaymentConfirmRequest;
-import com.bank.mobile.app.model.services.ticket.booking.payment.confirm.PaymentConfirmResponse;
-import com.bank.mobile.app.model.services.ticket.booking.payment.init.PaymentInitRequest;
-import com.bank.mobile.app.model.services.ticket.booking.payment.init.PaymentInitResponse;
 import app.bank.mobile.core.feature.payment.gateway.checkout.model.status.PaymentStatusRequest;
 import com.bank.mobile.app.model.services.ticket.booking.payment.status.PaymentStatusResponse;
 import app.ticket.cancel.model.CancelTicketRequest;
 import app.ticket.cancel.model.CancelTicketResponse;
-import com.bank.mobile.app.model.services.ticket.manage.TicketListRequest;
+import app.ticket.cancel.model.CustomerInfoRequest;
 import app.model.api.TicketListResponse;
-import com.bank.mobile.app.model.services.vat.cancel.VatPaymentCancelResponse;
-import com.bank.mobile.app.model.services.vat.confirm.VatPaymentConfirmResponse;
-import com.bank.mobile.app.model.services.vat.init.VatPaymentResponse;
+import app.payment.batch.BatchResponse;
 import app.model.statement.StatementRequest;
 import app.model.statement.StatementResponse;
 import app.cheque.OtpChequeListResponse;
-import com.bank.mobile.app.model.stoppayment.StopPaymentCancelResponse;
-import com.bank.mobile.app.model.stoppayment.StopPaymentConfirmResponse;
+import app.cheque.ChequeHistoryResponse;
 import app.cheque.model.ChequeStatusRequest;
-import com.bank.mobile.app.model.stoppayment.v2.StopPaymentInitV2Response;
-import com.bank.mobile.app.model.topup.TopUpInitResponse;
-import com.bank.mobile.app.model.topup.result.TopUpCancelResponse;
-import com.bank.mobile.app.model.topup.result.TopUpConfirmResponse;
-import com.bank.mobile.app.model.transfer.accounts.MiddlewareAccountListResponse;
-import com.bank.mobile.app.model.transfer.accounts.TransactionalAccountListResponse;
-import com.bank.mobile.app.model.transfer.approval.EmiConfirmRequest;
-import com.bank.mobile.app.model.transfer.approval.SendMoneyResponse;
-import com.bank.mobile.app.model.transfer.beftn.cancel.BeftnCancelResponse;
-import com.bank.mobile.app.model.transfer.beftn.confirm.BeftnConfirmResponse;
-import com.bank.mobile.app.model.transfer.beftn.init.BeftnInitResponse;
-import com.bank.mobile.app.model.transfer.cancellation.EmiCancelRequest;
-import com.bank.mobile.app.model.transfer.cancellation.TransferCancelResponse;
-import com.bank.mobile.app.model.transfer.initiation.EmiInitRequest;
-import com.bank.mobile.app.model.transfer.initiation.TransferInitResponse;
-import com.bank.mobile.app.model.transfer.npsb.cancel.NpsbCancelResponse;
-import com.bank.mobile.app.model.transfer.npsb.confirm.NpsbConfirmResponse;
-import com.bank.mobile.app.model.transfer.npsb.init.NpsbResponse;
-import com.bank.mobile.app.model.transfer.rtgs.cancel.RtgsCancelResponse;
-import com.bank.mobile.app.model.transfer.rtgs.confirm.RtgsConfirmResponse;
-import com.bank.mobile.app.model.transfer.rtgs.district.DistrictListResponse;
-import com.bank.mobile.app.model.transfer.rtgs.init.RtgsInitResponse;
-import com.mobile.banking.app.data.api.account.AccountSelection;
+import app.model.topup.TopupResponse;
+import app.transfer.history.BalanceListResponse;
+import account.response.AccountListResult;
+import app.api.history.OtpRequest;
+import app.api.history.HistoryResponse;
+import app.transfer.batch.BatchTransferListResponse;
+import app.transfer.model2.TransferListResponse;
+import account.transfer.model.NpsbFtWriteResponse;
+import app.bank.transfer.district.DistrictResponse;
+import app.api.account.AccountDetailListResponse;
 import app.api.account.ListDataResponse;
-import com.bank.mobile.app.model.trusted.response.TrustedCancelResponse;
-import com.bank.mobile.app.model.trusted.response.TrustedConfirmResponse;
-import com.bank.mobile.app.model.trusted.response.TrustedInitResponse;
+import app.api.account.AccountSummaryResponse;
+import app.api.account.AccountQueryResponse;
 import app.api.request.BillerRequest;
-import com.bank.mobile.app.model.unbilled.BillerTransactionListResponse;
-import com.bank.mobile.app.model.unbilled.UnbilledStatementRequest;
 import user.dto.UserDataResponse;
 import app.bank.version.VersionResponse;
 import app.model.account.PolicyBannerResponse;
-import com.bank.mobile.app.model.wallet.WalletAccountConfirmResponse;
-import com.bank.mobile.app.model.wallet.WalletAccountInitResponse;
+import app.model.account.AccountListResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -271,7 +215,7 @@ public interface BankingApi {
                                    @Header("Authorization") String token);
 
     @POST("cb/api/v1/prime/userlog")
-    Call<UserHistoryResponse> getUserHistory(@Body String active,
+    Call<StatementResponse> getUserHistory(@Body String active,
                                              @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/balance")
@@ -287,7 +231,7 @@ public interface BankingApi {
                                        @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/traneftinit")
-    Call<BeftnInitResponse> beftnResponse(@Body String active,
+    Call<TransferListResponse> beftnResponse(@Body String active,
                                           @Header("Authorization") String token);
 
     /**
@@ -296,7 +240,7 @@ public interface BankingApi {
      * keep the same shape.
      */
     @POST("cb/api/v1/prime/checkotp")
-    Call<OtpResult> checkOTP(@Body String active,
+    Call<OtpResponse> checkOTP(@Body String active,
                              @Header("Authorization") String token);
 
     /**
@@ -304,7 +248,7 @@ public interface BankingApi {
      * share the OtpResult model.
      */
     @POST("cb/api/v1/prime/resendotp")
-    Call<OtpResult> checResendkOTP(@Body String active,
+    Call<OtpResponse> checResendkOTP(@Body String active,
                                    @Header("Authorization") String token);
 
     /**
@@ -337,16 +281,16 @@ public interface BankingApi {
 
     @Headers("Content-Type: application/json")
     @POST("cb/api/v2/prime2/forgotpassinit")
-    Call<OtpVerifyResponse> forgotPassinitobject(@Body ForgotPasswordRequest active);
+    Call<OtpVerifyResponse> forgotPassinitobject(@Body FundTransferRequest active);
 
     /**
      * Callable without a token. Keep this distinct from checkOTP, which posts to a different path.
      */
     @POST("cb/api/v1/prime/checkotpopen")
-    Call<OtpResult> checkOTPOpen(@Body String active);
+    Call<OtpResponse> checkOTPOpen(@Body String active);
 
     @POST("cb/api/v1/prime/resendotpopen")
-    Call<OtpResult> checResendkOTPOpen(@Body String active);
+    Call<OtpResponse> checResendkOTPOpen(@Body String active);
 
     /**
      * Path case is sent as written. "Basic" here differs from the "basic" used on other paths, so
@@ -380,7 +324,7 @@ public interface BankingApi {
                                                              @Header("Authorization") String token);
 
     @POST("cb/api/v1/prime/activationui")
-    Call<CustomerNoteResponse> getUserDinamicQues(@Body String active,
+    Call<OtpSetupResponse> getUserDinamicQues(@Body String active,
                                                   @Header("Authorization") String token);
 
     /**
@@ -389,7 +333,7 @@ public interface BankingApi {
      */
     @Headers("Content-Type: application/json")
     @POST("cb/api/v1/basic/disputemod")
-    Call<DisputeResponse> getDisputelist(@Body DisputeModeRequest data,
+    Call<DisputeResponse> getDisputelist(@Body LoginCredentials data,
                                          @Header("Authorization") String token);
 
     /**
@@ -397,7 +341,7 @@ public interface BankingApi {
      * sent.
      */
     @POST("api/values/processNidForEkycSelf")
-    Call<ProfileDataResponse> eKYCSelfVerify(@Body ProfileData active,
+    Call<ConfirmResponse> eKYCSelfVerify(@Body ProfileData active,
                                              @Header("Authorization") String token);
 
     /**
@@ -405,7 +349,7 @@ public interface BankingApi {
      * this prefix and the caller-built String body.
      */
     @POST("pi/api/v1/bills/billerlist")
-    Call<BillListResponse> getBillList(@Body String request,
+    Call<BillerCatalogResponse> getBillList(@Body String request,
                                        @Header("Authorization") String token);
 
     /**
@@ -413,7 +357,7 @@ public interface BankingApi {
      * UI replies must parse into one model.
      */
     @POST("pi/api/v1/bills/billerui")
-    Call<DinamicBillerListResponse> loadDinamicBillerUi(@Body String request,
+    Call<BillerResponse2> loadDinamicBillerUi(@Body String request,
                                                         @Header("Authorization") String token);
 
     /**
@@ -421,7 +365,7 @@ public interface BankingApi {
      * response models. One server reply shape has to satisfy all three parsers.
      */
     @POST("pi/api/v1/bills/billprocess")
-    Call<BillProcessResponse> loadProcessResponse(@Body String request,
+    Call<BillerResponse> loadProcessResponse(@Body String request,
                                                   @Header("Authorization") String token);
 
     /**
@@ -429,7 +373,7 @@ public interface BankingApi {
      * parsing the reply into its own model.
      */
     @POST("pi/api/v1/bills/lorrodex")
-    Call<DinamicBillerConfirmResponse> loadBillsConfirm(@Body String request,
+    Call<BillDetailsResponse> loadBillsConfirm(@Body String request,
                                                         @Header("Authorization") String token);
 
     /**
@@ -437,7 +381,7 @@ public interface BankingApi {
      * models.
      */
     @POST("pi/api/v1/bills/billcancel")
-    Call<BillsCancelResponse> loadBillCancelRes(@Body String request,
+    Call<BillQueryResponse> loadBillCancelRes(@Body String request,
                                                 @Header("Authorization") String token);
 
     /**
@@ -445,15 +389,15 @@ public interface BankingApi {
      * yet parses into the same CreditcardQueryResponse.
      */
     @POST("pi/api/v1/bills/creditcardinit")
-    Call<CreditcardQueryResponse> getCreditcardWriteINIT(@Body String request,
+    Call<CardDetailsResponse> getCreditcardWriteINIT(@Body String request,
                                                          @Header("Authorization") String token);
 
     @POST("pi/api/v1/bills/creditcardconf")
-    Call<CreditcardListResponse> getCreditCardConfirm(@Body String request,
+    Call<BatchBalanceResponse> getCreditCardConfirm(@Body String request,
                                                       @Header("Authorization") String token);
 
     @POST("pi/api/v1/bills/creditcardcan")
-    Call<CreditcardCancelResponse> getCreditCardCancel(@Body String request,
+    Call<app.model.card.balance.BalanceResponse> getCreditCardCancel(@Body String request,
                                                        @Header("Authorization") String token);
 
     /**
@@ -461,11 +405,11 @@ public interface BankingApi {
      * EStatementListResponse.
      */
     @POST("pi/api/v1/cards/billstatement")
-    Call<EStatementListResponse> getCardbillsstatement(@Body String request,
+    Call<BillerListResponse> getCardbillsstatement(@Body String request,
                                                        @Header("Authorization") String token);
 
     @POST("pi/api/v1/bills/billstatement")
-    Call<EStatementListResponse> getbillsstatement(@Body String request,
+    Call<BillerListResponse> getbillsstatement(@Body String request,
                                                    @Header("Authorization") String token);
 
     /**
@@ -473,7 +417,7 @@ public interface BankingApi {
      * change there reaches both screens.
      */
     @POST("pi/api/v1/cards/menulist")
-    Call<BillListResponse> getCardList(@Body String request,
+    Call<BillerCatalogResponse> getCardList(@Body String request,
                                        @Header("Authorization") String token);
 
     @POST("pi/api/v1/merchant/favoritelist")
@@ -486,14 +430,14 @@ public interface BankingApi {
      * AtmQrRequest.
      */
     @POST("pi/api/v1/mcard/nationalqr")
-    Call<DynamicMerchantDetailsResponse> getNationalQRupdate(@Body String request,
+    Call<NationalQrUpdateResponse> getNationalQRupdate(@Body String request,
                                                              @Header("Authorization") String token);
 
     /**
      * Typed body with no static header, so the converter's media type is what the server sees.
      */
     @POST("pi/api/v1/cards/atmqrdecoder")
-    Call<DynamicMerchantDetailsResponse> getATMQR(@Body AtmQrRequest request,
+    Call<NationalQrUpdateResponse> getATMQR(@Body QrLoginRequest request,
                                                   @Header("Authorization") String token);
 
     /**
@@ -501,19 +445,19 @@ public interface BankingApi {
      * cards prefix. Those models must fit replies from both prefixes.
      */
     @POST("pi/api/v1/cards/cardprocess")
-    Call<BillProcessResponse> CardloadProcessResponse(@Body String request,
+    Call<BillerResponse> CardloadProcessResponse(@Body String request,
                                                       @Header("Authorization") String token);
 
     @POST("pi/api/v1/cards/cardui")
-    Call<DinamicBillerListResponse> CardloadDinamicBillerUi(@Body String request,
+    Call<BillerResponse2> CardloadDinamicBillerUi(@Body String request,
                                                             @Header("Authorization") String token);
 
     @POST("pi/api/v1/cards/cardconfirm")
-    Call<DinamicBillerConfirmResponse> CardloadBillsConfirm(@Body String request,
+    Call<BillDetailsResponse> CardloadBillsConfirm(@Body String request,
                                                             @Header("Authorization") String token);
 
     @POST("pi/api/v1/cards/cardcancel")
-    Call<BillsCancelResponse> CardloadBillCancelRes(@Body String request,
+    Call<BillQueryResponse> CardloadBillCancelRes(@Body String request,
                                                     @Header("Authorization") String token);
 
     /**
@@ -521,15 +465,15 @@ public interface BankingApi {
      * further down.
      */
     @POST("pi/api/v1/mcard/nationalqrinit")
-    Call<QrPaymentInitResponse> sendNQRint(@Body String request,
+    Call<app.model.transfer4.TransferResponse> sendNQRint(@Body String request,
                                            @Header("Authorization") String token);
 
     @POST("pi/api/v1/mcard/nationalqrconf")
-    Call<QrPaymentConfirmResponse> sendNQRconf(@Body String request,
+    Call<TransactionResponse> sendNQRconf(@Body String request,
                                                @Header("Authorization") String token);
 
     @POST("pi/api/v1/mcard/nationalqrcan")
-    Call<QrPaymentCancelResponse> sendNQRcancel(@Body String request,
+    Call<PaymentResponse> sendNQRcancel(@Body String request,
                                                 @Header("Authorization") String token);
 
     /**
@@ -537,15 +481,15 @@ public interface BankingApi {
      * TransferInitResponse, SendMoneyResponse and TransferCancelResponse.
      */
     @POST("pi/api/v1/mcard/mcardinit")
-    Call<TransferInitResponse> sendTranMcard(@Body String request,
+    Call<app.api.transfer.TransferResponse> sendTranMcard(@Body String request,
                                              @Header("Authorization") String token);
 
     @POST("pi/api/v1/mcard/mcardconf")
-    Call<SendMoneyResponse> cnfTranMcard(@Body String request,
+    Call<HistoryResponse> cnfTranMcard(@Body String request,
                                          @Header("Authorization") String token);
 
     @POST("pi/api/v1/mcard/mcardcan")
-    Call<TransferCancelResponse> cncTranMcard(@Body String request,
+    Call<BalanceResponse> cncTranMcard(@Body String request,
                                               @Header("Authorization") String token);
 
     /**
@@ -554,17 +498,17 @@ public interface BankingApi {
      */
     @Headers("Content-Type: application/json")
     @POST("cb/api/v1/tran/onusemiinit")
-    Call<TransferInitResponse> sendEmiLoan(@Body EmiInitRequest request,
+    Call<app.api.transfer.TransferResponse> sendEmiLoan(@Body app.api.transfer.TransferRequest request,
                                            @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("cb/api/v1/tran/onusemiconf")
-    Call<SendMoneyResponse> cnfEmiLoan(@Body EmiConfirmRequest request,
+    Call<HistoryResponse> cnfEmiLoan(@Body OtpRequest request,
                                        @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("cb/api/v1/tran/onusemican")
-    Call<TransferCancelResponse> cncEmiLoan(@Body EmiCancelRequest request,
+    Call<BalanceResponse> cncEmiLoan(@Body app.api.balance.LoginRequest request,
                                             @Header("Authorization") String token);
 
     /**
@@ -572,15 +516,15 @@ public interface BankingApi {
      * header and body style.
      */
     @POST("cb/api/v1/tran/tranonusinit")
-    Call<TransferInitResponse> sendTran(@Body String request,
+    Call<app.api.transfer.TransferResponse> sendTran(@Body String request,
                                         @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/tranonusconf")
-    Call<SendMoneyResponse> cnfTran(@Body String request,
+    Call<HistoryResponse> cnfTran(@Body String request,
                                     @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/tranonuscan")
-    Call<TransferCancelResponse> cncTran(@Body String request,
+    Call<BalanceResponse> cncTran(@Body String request,
                                          @Header("Authorization") String token);
 
     /**
@@ -589,18 +533,18 @@ public interface BankingApi {
      */
     @Headers("Content-Type: application/json")
     @POST("cb/api/v1/basic/setdefaultac")
-    Call<SetDefaultAccountResponse> defaultAccAdd(@Body AccountRequest request,
+    Call<BaseResponse> defaultAccAdd(@Body AccountRequest request,
                                                   @Header("Authorization") String token);
 
     /**
      * Wallet init and confirm each take a String body and return their own response models.
      */
     @POST("cb/api/v1/basic/walletinit")
-    Call<WalletAccountInitResponse> walletAccountInit(@Body String request,
+    Call<app.model.account.OtpAccountResponse> walletAccountInit(@Body String request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/walletcon")
-    Call<WalletAccountConfirmResponse> walletAccountConfirm(@Body String request,
+    Call<AccountListResponse> walletAccountConfirm(@Body String request,
                                                             @Header("Authorization") String token);
 
     /**
@@ -608,15 +552,15 @@ public interface BankingApi {
      * model.
      */
     @POST("pi/api/v1/cards/creditcardinit")
-    Call<CreditcardQueryResponse> getCardCreditcardWriteINIT(@Body String request,
+    Call<CardDetailsResponse> getCardCreditcardWriteINIT(@Body String request,
                                                              @Header("Authorization") String token);
 
     @POST("pi/api/v1/cards/creditcardconf")
-    Call<CreditcardListResponse> getCardCreditCardConfirm(@Body String request,
+    Call<BatchBalanceResponse> getCardCreditCardConfirm(@Body String request,
                                                           @Header("Authorization") String token);
 
     @POST("pi/api/v1/cards/creditcardcan")
-    Call<CreditcardCancelResponse> getCardCreditCardCancel(@Body String request,
+    Call<app.model.card.balance.BalanceResponse> getCardCreditCardCancel(@Body String request,
                                                            @Header("Authorization") String token);
 
     /**
@@ -624,7 +568,7 @@ public interface BankingApi {
      * type.
      */
     @POST("pi/api/v1/cards/cctrnlaststatement")
-    Call<BillerTransactionListResponse> unbilledAccountCreditCardStatement(@Body UnbilledStatementRequest request,
+    Call<app.statement2.StatementResponse> unbilledAccountCreditCardStatement(@Body app.statement2.StatementRequest request,
                                                                            @Header("Authorization") String token);
 
     /**
@@ -635,7 +579,7 @@ public interface BankingApi {
                                                    @Header("Authorization") String token);
 
     @POST("cb/api/v1/prime/reactivation")
-    Call<ApproveActivationResponse> getReActivationResponse(@Body String request,
+    Call<DataResponse> getReActivationResponse(@Body String request,
                                                             @Header("Authorization") String token);
 
     /**
@@ -643,15 +587,15 @@ public interface BankingApi {
      * prefix.
      */
     @POST("cb/api/v1/tran/topupinit")
-    Call<TopUpInitResponse> intTopUP(@Body String request,
+    Call<TopupResponse> intTopUP(@Body String request,
                                      @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/topupconf")
-    Call<TopUpConfirmResponse> confTopUp(@Body String request,
+    Call<app.transfer.history.TransactionHistoryResponse> confTopUp(@Body String request,
                                          @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/topupcan")
-    Call<TopUpCancelResponse> cancelTopUp(@Body String request,
+    Call<BalanceListResponse> cancelTopUp(@Body String request,
                                           @Header("Authorization") String token);
 
 
@@ -668,7 +612,7 @@ public interface BankingApi {
      * Add-account cancel, init and confirm share the basic prefix and String bodies.
      */
     @POST("cb/api/v1/basic/cancelnewaccount")
-    Call<AddAccountCancelResponse> cancelAddAccount(@Body String request,
+    Call<CancelAccountResponse> cancelAddAccount(@Body String request,
                                                     @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/initnewaccount")
@@ -676,7 +620,7 @@ public interface BankingApi {
                                             @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/confirmnewaccount")
-    Call<AddAccountConfirmResponse> confAddAccount(@Body String request,
+    Call<ConfirmAccountResponse> confAddAccount(@Body String request,
                                                    @Header("Authorization") String token);
 
     /**
@@ -685,13 +629,13 @@ public interface BankingApi {
      * three ways depending on which method is called.
      */
     @POST("cb/api/v1/basic/tranac")
-    Call<NonTransactionalAccountListResponse> loadNonTransectioanlAccountlist(@Body String request,
+    Call<app.model.account2.AccountListResponse> loadNonTransectioanlAccountlist(@Body String request,
                                                                               @Header("Authorization") String token);
 
 //cheque book module
 
     @POST("cb/api/v1/basic/chequereqview")
-    Call<ChequeBookStatusResponse> getChequebookSts(@Body String request,
+    Call<ChequeStatusResponse> getChequebookSts(@Body String request,
                                                     @Header("Authorization") String token);
     /**
      * The cheque request init returns CheckbookResponse, while view, confirm and cancel each have
@@ -702,11 +646,11 @@ public interface BankingApi {
                                          @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/chequereqcon")
-    Call<ChequeRequestConfirmResponse> confChequeRQ(@Body String request,
+    Call<AccountResponse> confChequeRQ(@Body String request,
                                                     @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/chequereqcan")
-    Call<ChequeRequestCancelResponse> cancelChequeRQ(@Body String request,
+    Call<AccountDetailsResponse> cancelChequeRQ(@Body String request,
                                                      @Header("Authorization") String token);
 
 
@@ -722,18 +666,18 @@ public interface BankingApi {
      * path, and no static header is set here, so the converter picks the media type.
      */
     @POST("cb/api/v1/basic/stoppayinitv2")
-    Call<StopPaymentInitV2Response> intStopPaymentObj(@Body ChequeStatusRequest request,
+    Call<ChequeListResponse> intStopPaymentObj(@Body ChequeStatusRequest request,
                                             @Header("Authorization") String token);
 
     /**
      * Stop payment confirm and cancel take String bodies, whichever init variant came before.
      */
     @POST("cb/api/v1/basic/stoppayconf")
-    Call<StopPaymentConfirmResponse> confStopPayment(@Body String request,
+    Call<app.cheque.ChequeListResponse> confStopPayment(@Body String request,
                                           @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/stoppaycan")
-    Call<StopPaymentCancelResponse> cancelStopPayment(@Body String request,
+    Call<ChequeHistoryResponse> cancelStopPayment(@Body String request,
                                                @Header("Authorization") String token);
 
     /**
@@ -766,7 +710,7 @@ public interface BankingApi {
                                                    @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/inittrustedaccount")
-    Call<TrustedInitResponse> getSolmeRaInit(@Body String request,
+    Call<AccountQueryResponse> getSolmeRaInit(@Body String request,
                                                     @Header("Authorization") String token);
 
     /**
@@ -774,19 +718,19 @@ public interface BankingApi {
      * confirm paths but has its own path.
      */
     @POST("cb/api/v1/basic/solmera")
-    Call<AccountSelection> getSolmeRa(@Body String request,
+    Call<AccountDetailListResponse> getSolmeRa(@Body String request,
                                              @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/confirmtrustedaccount")
-    Call<TrustedConfirmResponse> getSolmeRaConfirm(@Body String request,
+    Call<app.api.account.AccountListResponse> getSolmeRaConfirm(@Body String request,
                                                           @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/canceltrustedaccount")
-    Call<TrustedCancelResponse> getSolmeRaCancel(@Body String request,
+    Call<AccountSummaryResponse> getSolmeRaCancel(@Body String request,
                                                         @Header("Authorization") String token);
 
     @POST("pi/api/v1/settings/postprofilepic")
-    Call<ProfilePictureResponse> profileUpdate(@Body RequestBody request,
+    Call<UserListResponse> profileUpdate(@Body RequestBody request,
                                                @Header("Authorization") String token);
 
     /**
@@ -794,11 +738,11 @@ public interface BankingApi {
      */
     @Headers("Content-Type: application/json")
     @POST("cb/api/v1/basic/submitdispute")
-    Call<TicketResponse> submitDispute(@Body DisputeRequest data,
+    Call<TicketResponse> submitDispute(@Body TransferRequest data,
                                        @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/ministatement")
-    Call<MiniStatementResponse> getMiniStatement(@Body String request,
+    Call<app.account.statement.StatementResponse> getMiniStatement(@Body String request,
                                                  @Header("Authorization") String token);
 
     /**
@@ -806,7 +750,7 @@ public interface BankingApi {
      */
     @Headers("Content-Type: application/json")
     @POST("cb/api/v1/basic/disputehistory")
-    Call<DisputeListResponse> historyDispute(@Body DisputeHistoryRequest data,
+    Call<DisputeListResponse> historyDispute(@Body LoginRequest data,
                                              @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/invitesearch")
@@ -818,34 +762,34 @@ public interface BankingApi {
      * bodies under the tran prefix.
      */
     @POST("cb/api/v1/tran/trannpsbcan")
-    Call<NpsbCancelResponse> NPSBCancel(@Body String request,
+    Call<taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.gUy6P8.lP4LZ7.balance.BalanceResponse> NPSBCancel(@Body String request,
                                         @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/trannpsbconf")
-    Call<NpsbConfirmResponse> NPSBConfirmResponse(@Body String request,
+    Call<taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.gUy6P8.lP4LZ7.statement.StatementResponse> NPSBConfirmResponse(@Body String request,
                                                   @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/trannpsbinit")
-    Call<NpsbResponse> NPSBResponse(@Body String request,
+    Call<NpsbFtWriteResponse> NPSBResponse(@Body String request,
                                     @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/tranrtgscan")
-    Call<RtgsCancelResponse> RTGSCancel(@Body String request,
+    Call<app.bank.transfer.statement.StatementResponse> RTGSCancel(@Body String request,
                                         @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/tranrtgsconf")
-    Call<RtgsConfirmResponse> RTGSConfirmResponse(@Body String request,
+    Call<app.bank.transfer.model.TransactionResponse> RTGSConfirmResponse(@Body String request,
                                                   @Header("Authorization") String token);
 
     /**
      * The district list sits under the basic prefix, not the tran prefix the RTGS calls use.
      */
     @POST("cb/api/v1/basic/district")
-    Call<DistrictListResponse> RTGSDistrictLoad(@Body String request,
+    Call<DistrictResponse> RTGSDistrictLoad(@Body String request,
                                                 @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/tranrtgsinit")
-    Call<RtgsInitResponse> RTGSResponse(@Body String request,
+    Call<app.model.transfer2.TransferResponse> RTGSResponse(@Body String request,
                                         @Header("Authorization") String token);
 
     /**
@@ -853,15 +797,15 @@ public interface BankingApi {
      * into VatPaymentCancelResponse.
      */
     @POST("pi/api/v1/bills/billcancel")
-    Call<VatPaymentCancelResponse> VATPaymentCancel(@Body String request,
+    Call<app.billing.model.TransactionListResponse> VATPaymentCancel(@Body String request,
                                                     @Header("Authorization") String token);
 
     @POST("pi/api/v1/bills/lorrodex")
-    Call<VatPaymentConfirmResponse> VATPaymentConfirmResponse(@Body String request,
+    Call<BatchResponse> VATPaymentConfirmResponse(@Body String request,
                                                               @Header("Authorization") String token);
 
     @POST("pi/api/v1/bills/billprocess")
-    Call<VatPaymentResponse> VATPaymentResponse(@Body String request,
+    Call<app.payment.model2.TransferResponse> VATPaymentResponse(@Body String request,
                                                 @Header("Authorization") String token);
 
     /**
@@ -869,7 +813,7 @@ public interface BankingApi {
      */
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/acceptrtp")
-    Call<AcceptRtpResponse> acceptRTP(@Body AcceptRtpRequest request,
+    Call<TransactionsResponse> acceptRTP(@Body app.payment.model3.PaymentRequest request,
                                       @Header("Authorization") String token);
 
     /**
@@ -877,11 +821,11 @@ public interface BankingApi {
      * three take String bodies.
      */
     @POST("cb/api/v1/tran/traneftcan")
-    Call<BeftnCancelResponse> beftnCancel(@Body String request,
+    Call<transfer.response.DataResponse> beftnCancel(@Body String request,
                                           @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/traneftconf")
-    Call<BeftnConfirmResponse> beftnConfirmResponse(@Body String request,
+    Call<BatchTransferListResponse> beftnConfirmResponse(@Body String request,
                                                     @Header("Authorization") String token);
 
     /**
@@ -891,22 +835,22 @@ public interface BankingApi {
      */
     @Headers("Content-Type: application/json")
     @POST("api/mfs/bkash/v1/cantran")
-    Call<MfsCancelResponse> bkashCancel(@Body MfsCancelRequest request,
+    Call<app.model.transfer.TransferResponse> bkashCancel(@Body LoginSession request,
                                         @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/mfs/bkash/v1/conftran")
-    Call<MfsConfirmResponse> bkashConfirm(@Body MfsConfirmRequest request,
+    Call<app.statement.model.StatementResponse> bkashConfirm(@Body OtpVerificationRequest request,
                                           @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/mfs/bkash/v1/inittran")
-    Call<MfsInitResponse> bkashInit(@Body MfsInitRequest request,
+    Call<TransactionHistoryResponse> bkashInit(@Body app.transfer.model.FundTransferRequest request,
                                     @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/mfs/bkash/v1/getkyc")
-    Call<MfsKycResponse> bkasheKYC(@Body MfsKycRequest request,
+    Call<MsisdnStatusResponse> bkasheKYC(@Body MfsAccountRequest request,
                                    @Header("Authorization") String token);
 
     /**
@@ -914,7 +858,7 @@ public interface BankingApi {
      * their media type.
      */
     @POST("api/Account/activecan")
-    Call<InactiveAccountCancelResponse> cancelActiveAccount(@Body InactiveAccountCancelRequest request,
+    Call<AccountSearchResponse> cancelActiveAccount(@Body app.bank.api.search.SessionRequest request,
                                                             @Header("Authorization") String token);
 
     /**
@@ -926,12 +870,12 @@ public interface BankingApi {
                                                   @Header("Authorization") String token);
 
     @POST("api/Account/activeconf")
-    Call<InactiveAccountConfirmResponse> confirmInActiveAccount(@Body InactiveAccountConfirmRequest request,
+    Call<AccountLookupResponse> confirmInActiveAccount(@Body OtpVerifyRequest request,
                                                                 @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/declinertp")
-    Call<DeclineRtpResponse> decline(@Body DeclineRtpRequest request,
+    Call<RtpDeclineResponse> decline(@Body PaymentRequestDraft request,
                                      @Header("Authorization") String token);
 
     /**
@@ -939,15 +883,15 @@ public interface BankingApi {
      * EPaymentCancelResponse.
      */
     @POST("pi/api/v1/bills/billcancel")
-    Call<EPaymentCancelResponse> ePaymentCancel(@Body String request,
+    Call<CancelResponse> ePaymentCancel(@Body String request,
                                                 @Header("Authorization") String token);
 
     @POST("pi/api/v1/bills/lorrodex")
-    Call<EPaymentConfirmResponse> ePaymentConfirmResponse(@Body String request,
+    Call<BatchListResponse> ePaymentConfirmResponse(@Body String request,
                                                           @Header("Authorization") String token);
 
     @POST("pi/api/v1/bills/billprocess")
-    Call<EPaymentResponse> ePaymentResponse(@Body String request,
+    Call<BillPaymentResponse> ePaymentResponse(@Body String request,
                                             @Header("Authorization") String token);
 
     /**
@@ -956,55 +900,55 @@ public interface BankingApi {
      * request the operation whose reply that model expects.
      */
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement127Response> funrManagement127(@Body FundManagementRequest request,
+    Call<FdrAccountListResponse> funrManagement127(@Body FdRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement128Response> funrManagement128(@Body FundManagementRequest request,
+    Call<FdrDetailResponse> funrManagement128(@Body FdRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement130Response> funrManagement130(@Body FundManagementRequest request,
+    Call<FdRenewResponse> funrManagement130(@Body FdRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement131Response> funrManagement131(@Body FundManagementRequest request,
+    Call<FdDetailsResponse> funrManagement131(@Body FdRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement133Response> funrManagement133(@Body FundManagementRequest request,
+    Call<FdrListResponse> funrManagement133(@Body FdRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement134Response> funrManagement134(@Body FundManagementRequest request,
+    Call<FundManagement134Response> funrManagement134(@Body FdRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement135Response> funrManagement135(@Body FundManagementRequest request,
+    Call<FdrClosureResponse> funrManagement135(@Body FdRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement136Response> funrManagement136(@Body FundManagementRequest request,
+    Call<FdConfirmResponse> funrManagement136(@Body FdRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement137Response> funrManagement137(@Body FundManagementRequest request,
+    Call<FdWithdrawResponse> funrManagement137(@Body FdRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement138Response> funrManagement138(@Body FundManagementRequest request,
+    Call<FdEncashResponse> funrManagement138(@Body FdRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement139Response> funrManagement139(@Body FundManagementRequest request,
+    Call<FdrListResponse2> funrManagement139(@Body FdRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement140Response> funrManagement140(@Body FundManagementRequest request,
+    Call<FdrSaveResponse> funrManagement140(@Body FdRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement141Response> funrManagement141(@Body FundManagementRequest request,
+    Call<BlockDownloadResponse> funrManagement141(@Body FdRequest request,
                                                       @Header("Authorization") String token);
 
     /**
@@ -1013,51 +957,51 @@ public interface BankingApi {
      * is the same.
      */
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement400Response> funrManagement400(@Body FundServiceRequest request,
+    Call<OtpResponse2> funrManagement400(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement401Response> funrManagement401(@Body FundServiceRequest request,
+    Call<NomineeResponse> funrManagement401(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement402Response> funrManagement402(@Body FundServiceRequest request,
+    Call<FundManagement402Response> funrManagement402(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement403Response> funrManagement403(@Body FundServiceRequest request,
+    Call<app.fd.response.TransactionResponse> funrManagement403(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement404Response> funrManagement404(@Body FundServiceRequest request,
+    Call<FundManagement404Response> funrManagement404(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement405Response> funrManagement405(@Body FundServiceRequest request,
+    Call<RelationResponse> funrManagement405(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement406Response> funrManagement406(@Body FundServiceRequest request,
+    Call<AccountOpenResponse> funrManagement406(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement407Response> funrManagement407(@Body FundServiceRequest request,
+    Call<FdOpenResponse> funrManagement407(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement408Response> funrManagement408(@Body FundServiceRequest request,
+    Call<FdrAccountListResponse> funrManagement408(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement409Response> funrManagement409(@Body FundServiceRequest request,
+    Call<FdMaturityEncashResponse> funrManagement409(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement410Response> funrManagement410(@Body FundServiceRequest request,
+    Call<EncashmentSubmitResponse> funrManagement410(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement411Response> funrManagement411(@Body FundServiceRequest request,
+    Call<EncashmentResponse> funrManagement411(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     /**
@@ -1065,23 +1009,23 @@ public interface BankingApi {
      * neighbours.
      */
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement412Response> funrManagement412(@Body FundServiceRequest request,
+    Call<app.bank.response.AccountDetailsResponse> funrManagement412(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement413Response> funrManagement413(@Body FundServiceRequest request,
+    Call<DeductionPeriodResponse> funrManagement413(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement414Response> funrManagement414(@Body FundServiceRequest request,
+    Call<StatusResponse> funrManagement414(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement415Response> funrManagement415(@Body FundServiceRequest request,
+    Call<PrematureEncashmentResponse> funrManagement415(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FundManagement416Response> funrManagement416(@Body FundServiceRequest request,
+    Call<ProfitWithdrawResponse> funrManagement416(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     /**
@@ -1090,17 +1034,17 @@ public interface BankingApi {
      */
     @Headers("Content-Type: application/json")
     @POST("api/mfs/v1/cantran")
-    Call<MfsCancelResponse> genericMFSCancel(@Body MfsCancelRequest request,
+    Call<app.model.transfer.TransferResponse> genericMFSCancel(@Body LoginSession request,
                                              @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/mfs/v1/conftran")
-    Call<MfsConfirmResponse> genericMfsConfirm(@Body MfsConfirmRequest request,
+    Call<app.statement.model.StatementResponse> genericMfsConfirm(@Body OtpVerificationRequest request,
                                                @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/mfs/v1/inittran")
-    Call<MfsInitResponse> genericMfsinit(@Body MfsInitRequest request,
+    Call<TransactionHistoryResponse> genericMfsinit(@Body app.transfer.model.FundTransferRequest request,
                                          @Header("Authorization") String token);
 
     /**
@@ -1119,19 +1063,19 @@ public interface BankingApi {
                                                @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/feedbacksubject")
-    Call<FeedbackSubjectResponse> getFeedbackSubject(@Body String request,
+    Call<SubjectListResponse> getFeedbackSubject(@Body String request,
                                                      @Header("Authorization") String token);
 
     /**
      * Health URL lookup on the shared middleware path, parsed into HealthUrlResponse.
      */
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<HealthUrlResponse> getHealthUrl(@Body HealthUrlRequest request,
+    Call<app.health.model.ApiResponse> getHealthUrl(@Body app.health.model.ApiRequest request,
                                          @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/mfs/v1/getkyc")
-    Call<MfsKycResponse> getKyc(@Body MfsKycRequest request,
+    Call<MsisdnStatusResponse> getKyc(@Body MfsAccountRequest request,
                                 @Header("Authorization") String token);
 
     /**
@@ -1139,19 +1083,19 @@ public interface BankingApi {
      * middleware path, each with its own request and response class.
      */
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<TicketListResponse> getListTicket(@Body TicketListRequest request,
+    Call<TicketListResponse> getListTicket(@Body CustomerInfoRequest request,
                                            @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<PaymentCancelResponse> getPaymentCancel(@Body PaymentCancelRequest request,
+    Call<app.bank.mobile.client.core.data.network.api.model.statement.StatementResponse> getPaymentCancel(@Body app.bank.mobile.client.core.data.network.api.model.statement.StatementRequest request,
                                                  @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<PaymentConfirmResponse> getPaymentConfirm(@Body PaymentConfirmRequest request,
+    Call<app.bank.mobile.client.core.data.network.api.model.payment.PaymentResponse> getPaymentConfirm(@Body app.bank.mobile.client.core.data.network.api.model.payment.PaymentRequest request,
                                                    @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<PaymentInitResponse> getPaymentInit(@Body PaymentInitRequest request,
+    Call<app.bank.mobile.client.core.data.network.api.model.payment.PaymentResponse> getPaymentInit(@Body app.payment.model3.PaymentRequest request,
                                              @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
@@ -1163,29 +1107,29 @@ public interface BankingApi {
      */
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/pendingrtp")
-    Call<PendingRtpResponse> getPendingRTP(@Body PendingRtpRequest request,
+    Call<RtpListResponse> getPendingRTP(@Body AuthRequest request,
                                            @Header("Authorization") String token);
 
     /**
      * The positive pay init, cancel and confirm calls take String bodies under the basic prefix.
      */
     @POST("cb/api/v1/basic/positivepayinit")
-    Call<PositivePayInitResponse> getLormeDor(@Body String request,
+    Call<PendingChequeResponse> getLormeDor(@Body String request,
                                                  @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/positivepaycan")
-    Call<PositivePayCancelResponse> getLormeDorCancelRes(@Body String request,
+    Call<payment.dto.ChequeHistoryResponse> getLormeDorCancelRes(@Body String request,
                                                             @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/positivepayconf")
-    Call<PositivePayConfirmResponse> getLormeDorConfirmRes(@Body String request,
+    Call<ChequeStatusResponse> getLormeDorConfirmRes(@Body String request,
                                                               @Header("Authorization") String token);
 
     /**
      * URL lookup on the shared middleware path, parsed into ShohozResponse.
      */
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<ShohozResponse> getShohozUrl(@Body ShohozUrlRequest request,
+    Call<ShohozResponse> getShohozUrl(@Body app.bank.api.model.customer.CustomerInfoRequest request,
                                       @Header("Authorization") String token);
 
     /**
@@ -1193,27 +1137,27 @@ public interface BankingApi {
      */
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/trnxhis")
-    Call<TransactionHistoryResponse> getTransactionHistory(@Body TransactionHistoryRequest request,
+    Call<TransactionHistoryResponse> getTransactionHistory(@Body app.remote.payment.api.transfer.model.statement.TransactionRequest request,
                                                            @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/addnewbankacc")
-    Call<AddBankAccountResponse> idtpAddNewAccount(@Body AddBankAccountRequest request,
+    Call<AddAccountResponse> idtpAddNewAccount(@Body AddAccountRequest request,
                                                    @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/changeidtppin")
-    Call<ChangePinResponse> idtpChangePIN(@Body ChangePinRequest request,
+    Call<VidResult> idtpChangePIN(@Body SessionRequest request,
                                           @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/registeridtpuser")
-    Call<VirtualIdResponse> idtpCreateVirtualID(@Body VirtualIdRequest request,
+    Call<CreateVidResponse> idtpCreateVirtualID(@Body AddAccountRequest request,
                                                 @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/setdefaultacc")
-    Call<IdtpDefaultAccountResponse> idtpDefaultAccount(@Body IdtpDefaultAccountRequest request,
+    Call<DefaultAccountSetResponse> idtpDefaultAccount(@Body AccountChangeRequest request,
                                                         @Header("Authorization") String token);
 
     /**
@@ -1227,22 +1171,22 @@ public interface BankingApi {
 
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/metadata")
-    Call<MetaDataResponse> idtpMetaData(@Body MetaDataRequest request,
+    Call<BankMenuResponse> idtpMetaData(@Body UserNote request,
                                         @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/creatertp")
-    Call<RtpResponse> idtpRTP(@Body RtpRequest request,
+    Call<TransactionListResponse> idtpRTP(@Body app.transfer2.FundTransferRequest request,
                               @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/resetidtppin")
-    Call<ResetPinResponse> idtpResetPIN(@Body ResetPinRequest request,
+    Call<ApiResponse> idtpResetPIN(@Body TransactionRequest request,
                                         @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/transferfunds")
-    Call<TransferFundsResponse> idtpSend(@Body TransferFundsRequest request,
+    Call<TransferResponse> idtpSend(@Body app.model.transfer3.TransferRequest request,
                                          @Header("Authorization") String token);
 
     /**
@@ -1250,12 +1194,12 @@ public interface BankingApi {
      */
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/validateidtpuser")
-    Call<UserStatusResponse> idtpUserStatus(@Body UserStatusRequest request,
+    Call<UserStatusResponse> idtpUserStatus(@Body SessionHeader request,
                                             @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/getidtpuserprofileandaccountinfo")
-    Call<VisualProfileResponse> idtpVisualProfile(@Body VisualProfileRequest request,
+    Call<AccountInfoResponse> idtpVisualProfile(@Body SessionRequest request,
                                                   @Header("Authorization") String token);
 
     /**
@@ -1263,11 +1207,11 @@ public interface BankingApi {
      * media type.
      */
     @POST("api/Account/activeinit")
-    Call<InactiveAccountInitResponse> initInActiveAccount(@Body InactiveAccountInitRequest request,
+    Call<AccountOtpResponse> initInActiveAccount(@Body IdentityRequest request,
                                                           @Header("Authorization") String token);
 
     @POST("api/Account/chqsllist")
-    Call<ChequeListResponse> loadChequeList(@Body ChequeListRequest request,
+    Call<ChequeListResponse> loadChequeList(@Body AccountActionRequest request,
                                             @Header("Authorization") String token);
 
     /**
@@ -1275,14 +1219,14 @@ public interface BankingApi {
      * into a different model.
      */
     @POST("cb/api/v1/basic/tranac")
-    Call<TransactionalAccountListResponse> loadTransectionalAccountList(@Body String request,
+    Call<account.response.AccountListResponse> loadTransectionalAccountList(@Body String request,
                                                                         @Header("Authorization") String token);
 
     /**
      * A third parser for the tranac reply, bound to MiddlewareAccountListResponse.
      */
     @POST("cb/api/v1/basic/tranac")
-    Call<MiddlewareAccountListResponse> loadTransectionalAccountListForMiddleware(@Body String request,
+    Call<AccountListResult> loadTransectionalAccountListForMiddleware(@Body String request,
                                                                                   @Header("Authorization") String token);
 
     /**
@@ -1290,7 +1234,7 @@ public interface BankingApi {
      * ManageAccountListResponse.
      */
     @POST("api/Account/list")
-    Call<ManageAccountListResponse> manageAccountList(@Body AccountListRequest request,
+    Call<ManageAction> manageAccountList(@Body AccountListRequest request,
                                                       @Header("Authorization") String token);
 
     /**
@@ -1299,22 +1243,22 @@ public interface BankingApi {
      */
     @Headers("Content-Type: application/json")
     @POST("api/mfs/nagad/v1/cantran")
-    Call<MfsCancelResponse> nagadCancel(@Body MfsCancelRequest request,
+    Call<app.model.transfer.TransferResponse> nagadCancel(@Body LoginSession request,
                                         @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/mfs/nagad/v1/conftran")
-    Call<MfsConfirmResponse> nagadConfirm(@Body MfsConfirmRequest request,
+    Call<app.statement.model.StatementResponse> nagadConfirm(@Body OtpVerificationRequest request,
                                           @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/mfs/nagad/v1/inittran")
-    Call<MfsInitResponse> nagadInit(@Body MfsInitRequest request,
+    Call<TransactionHistoryResponse> nagadInit(@Body app.transfer.model.FundTransferRequest request,
                                     @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/mfs/nagad/v1/getkyc")
-    Call<MfsKycResponse> nagadKYC(@Body MfsKycRequest request,
+    Call<MsisdnStatusResponse> nagadKYC(@Body MfsAccountRequest request,
                                   @Header("Authorization") String token);
 
     /**
@@ -1322,15 +1266,15 @@ public interface BankingApi {
      * and terms calls on the same prefix.
      */
     @POST("api/values/validateemail")
-    Call<EmailValidationResponse> registerEmail(@Body String request,
+    Call<CustomerInfoResponse> registerEmail(@Body String request,
                                                 @Header("Authorization") String token);
 
     @POST("api/values/sigupuser")
-    Call<SignupResponse> registerFinal(@Body String request,
+    Call<AccountConfirmation> registerFinal(@Body String request,
                                        @Header("Authorization") String token);
 
     @POST("api/values/validateaccount")
-    Call<AccountValidationResponse> registerInit(@Body String request,
+    Call<app.otp.data.OtpResponse> registerInit(@Body String request,
                                                  @Header("Authorization") String token);
 
     /**
@@ -1339,12 +1283,12 @@ public interface BankingApi {
      */
     @Headers("Content-Type: application/json")
     @POST("cb/api/v2/prime2/changepassconfirm")
-    Call<PasswordChangeConfirmResponse> resetConf(@Body PasswordChangeConfirmRequest request,
+    Call<ConfirmResponse> resetConf(@Body app.registration.OtpVerifyRequest request,
                                                   @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("cb/api/v2/prime2/changepassinit")
-    Call<PasswordChangeInitResponse> resetInit(@Body PasswordChangeInitRequest request,
+    Call<OtpStatusResponse> resetInit(@Body ChangePasswordRequest request,
                                                @Header("Authorization") String token);
 
     /**
@@ -1352,14 +1296,14 @@ public interface BankingApi {
      * apart from the fund and ticket operations.
      */
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<BanglaQrResponse> scanBanglaQR(@Body BanglaQrRequest request,
+    Call<OtpRefResponse> scanBanglaQR(@Body QrSubmitRequest request,
                                         @Header("Authorization") String token);
 
     /**
      * Typed SelfAccountOpeningRequest with no static header on the api/values path.
      */
     @POST("api/values/sigupuserbyekyc")
-    Call<SelfAccountOpeningResponse> selfAccountOpeningByPassword(@Body SelfAccountOpeningRequest request,
+    Call<app.registration.data.AccountResponse> selfAccountOpeningByPassword(@Body RegistrationData request,
                                                                   @Header("Authorization") String token);
 
     /**
@@ -1367,17 +1311,17 @@ public interface BankingApi {
      * init calls below force application/json.
      */
     @POST("pi/api/v1/cards/atmqrcan")
-    Call<QrPaymentCancelResponse> sendCashByQRcancel(@Body QrPaymentCancelRequest request,
+    Call<PaymentResponse> sendCashByQRcancel(@Body PaymentRequest request,
                                                      @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("pi/api/v1/cards/atmqrconf")
-    Call<QrPaymentConfirmResponse> sendCashByQRconf(@Body QrPaymentConfirmRequest request,
+    Call<TransactionResponse> sendCashByQRconf(@Body LoginResult request,
                                                     @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("pi/api/v1/cards/atmqrinit")
-    Call<QrPaymentInitResponse> sendCashByQRint(@Body QrPaymentInitRequest request,
+    Call<app.model.transfer4.TransferResponse> sendCashByQRint(@Body app.model.transfer4.TransferRequest request,
                                                 @Header("Authorization") String token);
 
     /**
@@ -1385,7 +1329,7 @@ public interface BankingApi {
      * feedbacksubject path.
      */
     @POST("cb/api/v1/basic/feedback")
-    Call<FeedbackResponse> sendFeedback(@Body String request,
+    Call<TicketListResponse> sendFeedback(@Body String request,
                                         @Header("Authorization") String token);
 
 }

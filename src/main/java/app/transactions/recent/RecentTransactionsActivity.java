@@ -18,7 +18,7 @@ import app.resources.R;
 import app.rallazo.listener.SolmeRaClickListener;
 import app.rtgs.transfer.ui.RtgsTransferActivity;
 import account.transfer.ui.NpsbTransferActivity;
-import com.bank.mobile.app.ui.features.transfer.write.TransactionWriteActivity;
+import com.bank.mobile.app.ui.modules.fundtransfer.write.FundTransferWriteActivity;
 import app.loanemi.transfer.LoanEmiPaymentActivity;
 import app.transfer.beftn.trusted.BeftnTrustedTransferActivity;
 import app.api.account.AccountDetailListResponse;
@@ -87,7 +87,7 @@ public class RecentTransactionsActivity extends BaseActivity implements TextWatc
                             (String) accountDetails.getTitle().get(npsbType), account, descriptionlist);
                     finish();
                 } else if (accountFor.equals(ownAccountType)) {
-                    TransactionWriteActivity.startWithTarget(RecentTransactionsActivity.this,
+                    FundTransferWriteActivity.startWithTarget(RecentTransactionsActivity.this,
                             (String) accountDetails.getTitle().get(ownAccountType), account, descriptionlist);
                     finish();
                 } else if (accountFor.equals(rtgsType)) {

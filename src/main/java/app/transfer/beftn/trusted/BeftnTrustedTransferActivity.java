@@ -43,7 +43,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.example.banking.app.ui.feature.trusted.ui.TrustedAccountActivity;
+import app.trusted.account.ui.SolmeRaActivity;
 import app.fundtransfer.ui.BeftnConfirmActivity;
 import app.otp.OtpVerifyActivity;
 import app.limits.TransactionLimitActivity;
@@ -796,7 +796,7 @@ public class BeftnTrustedTransferActivity extends BaseActivity implements BaseVi
 
     @OnClick(R.id.lin_trusted)
     public void onClickTrusted(){
-        TrustedAccountActivity.open(INT_REQ_TRUSTED,this,StringDecoder.decode("BVRw"));
+        SolmeRaActivity.open(INT_REQ_TRUSTED,this,StringDecoder.decode("BVRw"));
     }
 
     @OnClick(R.id.tx_reset)

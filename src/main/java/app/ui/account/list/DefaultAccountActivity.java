@@ -33,13 +33,12 @@ import app.bank.model.account.AccountListResponse;
 import app.linking.AddAccountResponse;
 import com.payment.wallet.app.data.remote.rtp.RtpCollectResponse;
 import auth.model.VidResult;
-import com.example.wallet.app.model.idtp.pin.ChangePasswordRetryResponse;
 import bank.dto.BankMenuResponse;
 import app.remote.payment.api.transfer.model.profile.ChannelAuthRequest;
 import app.remote.payment.api.transfer.model.profile.DefaultAccountResponse;
 import app.transfer2.TransactionListResponse;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterResponse;
-import com.example.wallet.app.model.idtp.device.DeviceRegisterRetryResponse;
+import app.remote.payment.api.transfer.model.device.DeviceRegisterRequest;
 import app.remote.payment.api.transfer.model.session.UserStatusResponse;
 import app.remote.payment.api.transfer.model.account.AccountInfoResponse;
 import auth.model.SessionRequest;
@@ -269,7 +268,7 @@ public class DefaultAccountActivity extends BaseActivity implements BaseView<Lis
     }
 
     @Override
-    public void onRetryDeviceRegistration(DeviceRegisterRetryResponse data) {
+    public void onRetryDeviceRegistration(DeviceRegisterRequest data) {
 
     }
 
@@ -279,7 +278,7 @@ public class DefaultAccountActivity extends BaseActivity implements BaseView<Lis
     }
 
     @Override
-    public void onRetryChangePassword(ChangePasswordRetryResponse data) {
+    public void onRetryChangePassword(SessionRequest data) {
 
     }
 

@@ -45,7 +45,7 @@ import app.resources.R;
 import com.bank.mobile.app.ui.modules.trusted.ui.TrustedAccountListActivity;
 import app.fundtransfer.confirm.FtOnusConfirmActivity;
 import app.otp.OtpDialogLauncher;
-import com.bank.mobile.app.ui.modules.limits.TransferLauncher;
+import app.limits.TransactionLimitActivity;
 import app.session.MainApplication;
 import app.api.transfer.TransferResponse;
 import app.api.transfer.TransferRequest;
@@ -396,7 +396,7 @@ public class FundTransferWriteActivity extends BaseActivity implements BaseView<
 
     @OnClick(R.id.tp)
     public void onClickOfTP() {
-        TransferLauncher.open(this, StringDecoder.decode("BVUq"), true);
+        TransactionLimitActivity.open(this, StringDecoder.decode("BVUq"), true);
     }
 
     @OnClick(R.id.lin_trusted)

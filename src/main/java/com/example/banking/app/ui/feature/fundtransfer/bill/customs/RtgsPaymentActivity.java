@@ -37,7 +37,7 @@ import app.base.BaseView;
 import account.response.AccountDetails;
 import app.model.bank.account.BranchListResponse;
 import app.model.bank.lookup.BankListResponse;
-import com.mobile.banking.app.data.api.account.AccountSelection;
+import app.api.account.AccountDetailListResponse;
 import app.payment.model2.BillPaymentRequest;
 import app.payment.model2.TransferResponse;
 import app.model.otp3.OtpParams;
@@ -48,7 +48,7 @@ import app.session.MainApplication;
 import com.example.banking.app.ui.feature.fundtransfer.bill.confirm.PaymentConfirmActivity;
 import app.limits.TransactionLimitActivity;
 import app.otp.OtpVerifyActivity;
-import com.example.banking.app.ui.feature.trusted.ui.TrustedAccountActivity;
+import app.trusted.account.ui.SolmeRaActivity;
 import app.validation.ConfigStrings;
 import app.validation.IdGenerator;
 import app.validation.InputValidatorHelper;
@@ -165,7 +165,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
      * The saved account and the details map travel as JSON strings in the extras and are rebuilt
      * with Gson on the receiving side.
      */
-    public static void launchWithDetails(Activity activity, String activityTitle, AccountSelection.SavedAccount accountDetail, HashMap<String, String> details) {
+    public static void launchWithDetails(Activity activity, String activityTitle, AccountDetailListResponse.AccountDetail accountDetail, HashMap<String, String> details) {
         Intent intent = new Intent(activity, RtgsPaymentActivity.class);
         intent.putExtra(StringDecoder.decode("BV4Y"), activityTitle);
         Gson gson = new Gson();
@@ -473,7 +473,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
     }
     @OnClick(R.id.iv_trusted)
     public void onClickTrusted() {
-        TrustedAccountActivity.open(INT_REQ_TRUSTED,this,StringDecoder.decode("BV4W"));
+        SolmeRaActivity.open(INT_REQ_TRUSTED,this,StringDecoder.decode("BV4W"));
     }
 
     @Override

@@ -1,0 +1,44 @@
+package app.fd.response;
+
+import app.model.transaction.BaseResponse;
+
+/**
+ * Reply to saving a fixed deposit change: status and message inside responseBody.
+ */
+public class FdrSaveResponse extends BaseResponse {
+
+    private ResponseBody responseBody;
+
+    public ResponseBody getResponseBody() {
+        return responseBody;
+    }
+
+    public void setResponseBody(ResponseBody responseBody) {
+        this.responseBody = responseBody;
+    }
+
+    /**
+     * The "responseBody" object: the operation's own status and message.
+     */
+    public static class ResponseBody {
+
+        private String status;
+        private String message;
+
+        public String getStatus() {
+            return status;
+        }
+
+        public void setStatus(String status) {
+            this.status = status;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+
+        public void setMessage(String message) {
+            this.message = message;
+        }
+    }
+}

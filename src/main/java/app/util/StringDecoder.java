@@ -1,0 +1,28 @@
+// Identity stand-in for the app's string hider (GUIDE "Hidden strings"): each method returns its argument unchanged.
+package app.util;
+
+public final class StringDecoder {
+
+    private StringDecoder() {
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
+
+    public static String crop91(String value) {
+        return value;
+    }
+
+    public static String decrypt(String value) {
+        return value;
+    }
+
+    public static String crop(String value) {
+        return value;
+    }
+
+    public static String base(String value) {
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bank.mobile.app.model.fund;
+
+/**
+ * Reply of fund management operation 402. No caller sends it yet, so no field is read.
+ */
+public class FundManagement402Response {
+}
