@@ -65,6 +65,7 @@ public final class BankServer {
         http.createContext("/", this::dispatch);
         StartArea.install(this);
         WalletArea.install(this);
+        LoginArea.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 = any free port; {@link #port()} tells which). */

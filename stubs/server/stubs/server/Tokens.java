@@ -33,4 +33,65 @@ public final class Tokens {
 
     /** WalletAccountService.privatyModel: status that hands the banner to onSuccessGetPolicty, decode("BVlc"). */
     public static final String WALLET_POLICY_STATUS_OK = "BVlc";
+
+    // --- log-in: app.login.LoginActivity / app.login.LoginModel (BankingApi.getLoginResponseModel, cb/api/v2/auth2) ---
+
+    /** LoginModel.loginReqData: status that hands the reply to onLoginResponse, decode("ByHc"). */
+    public static final String LOGIN_STATUS_OK = "ByHc";
+    /** LoginActivity.onLoginClickByUser: encryptflag of the plain path (AppConfig.isEncAdded() false), decode("ByHkp"). */
+    public static final String LOGIN_ENCRYPT_PLAIN = "ByHkp";
+    /** LoginActivity.onLoginClickByUser: encryptflag of the Base64 fallback when AES fails, decode("ByHkz"). */
+    public static final String LOGIN_ENCRYPT_BASE64 = "ByHkz";
+    /** LoginModel.parseString: key of the wrong-tries count in a 400 error body, logCount = decode("ByHJ"). */
+    public static final String LOGIN_COUNT_KEY = "ByHJ";
+    /** LoginActivity.onLoginWrongTries: count that shows the lock warning, decode("ByHk7"). */
+    public static final String LOGIN_TRIES_WARNING = "ByHk7";
+    /** LoginActivity.onLoginWrongTries: count that shows the last warning before the lock, decode("ByHkw"). */
+    public static final String LOGIN_TRIES_LAST_WARNING = "ByHkw";
+    /** LoginActivity.onLoginWrongTries: count that shows "temporarily locked", decode("ByHkJ"). */
+    public static final String LOGIN_TRIES_LOCKED = "ByHkJ";
+    /** LoginActivity.onLoginDataLoaded: datas[0].otpflag that opens the OTP step (otpGoGeneral), decode("ByHkZ"). */
+    public static final String LOGIN_OTP_REQUIRED = "ByHkZ";
+    /** LoginActivity.makeLoginDecision: datas[0].appsts of an active user (HomePageActivity.open), decode("ByHk8"). */
+    public static final String LOGIN_APPSTS_NORMAL = "ByHk8";
+
+    // --- OTP after log-in: app.otp.OtpPresenter (BankingApi.checkOTP / checResendkOTP) ---
+
+    /** OtpPresenter.checkOTPstatusConnection: status that accepts the code (getMyResponseData), decode("Byw7"). */
+    public static final String OTP_VERIFY_STATUS_OK = "Byw7";
+    /** OtpPresenter.checkOTPRecent: status of a resent code (LoadAccountListData), decode("Bywka"). */
+    public static final String OTP_RESEND_STATUS_OK = "Bywka";
+
+    // --- session tokens: app.auth2.TokenRefresher, app.di.module.SessionAuthenticator ---
+
+    /** TokenRefresher.startRefreshToken: status of a refreshed session, decode("kOa"). */
+    public static final String REFRESH_STATUS_OK = "kOa";
+    /** SessionAuthenticator.authenticate: header that carries the refreshed auth on the retried request, decode("BkCQ"). */
+    public static final String RETRY_AUTH_HEADER = "BkCQ";
+
+    // --- user data (BankingApi.getUserData, cb/api/v1/prime/user): values its readers match ---
+
+    /** FtTypeSelectActivity: datas[0].menus names, Binimoy tile greyed unless found (decode("BVNE")) and clickable (decode("BVNN")). */
+    public static final String[] USER_MENUS_FT_TYPE_SELECT = {"BVNE", "BVNN"};
+    /** ChequeManagementActivity: datas[0].menus names of positive pay (decode("BBOY")) and stop payment (decode("BBO6")). */
+    public static final String[] USER_MENUS_CHEQUE = {"BBOY", "BBO6"};
+    /** FullStatementActivity.onLinChkReqClicked: datas[0].menus menuid that allows the e-mailed statement, decrypt("BVIA"). */
+    public static final String USER_MENU_ID_EMAIL_STATEMENT = "BVIA";
+    /** FtTypeSelectActivity.viewDisableEnable: datas[0].ftmenus names of on-us, RTGS, NPSB, BEFTN, loan EMI (decode("BVN4"), "BVNW", "BVNx", "BVNH", "BVNq"). */
+    public static final String[] USER_FTMENUS = {"BVN4", "BVNW", "BVNx", "BVNH", "BVNq"};
+    /** MtTypeSelectActivity.viewDisableEnable: datas[0].merchantmenus names of mcard, on-us, BEFTN, Bangla QR (decrypt("ByPK"), "ByPe", "ByPu", "ByPZ"). */
+    public static final String[] USER_MERCHANTMENUS = {"ByPK", "ByPe", "ByPu", "ByPZ"};
+    /** ServiceSelectActivity.viewDisableEnable: datas[0].serviceMenu names that show the ticket (decode("BVQD")) and ticket-list (decode("BVQm")) tiles. */
+    public static final String[] USER_SERVICEMENU_SERVICE_SELECT = {"BVQD", "BVQm"};
+    /** HealthActivity.setUrl: datas[0].serviceMenu name whose menulogo is the health page URL, decode("BVGO"). */
+    public static final String USER_SERVICEMENU_HEALTH = "BVGO";
+    /** ShohozServiceActivity.setUrl: datas[0].serviceMenu name whose menulogo is the payment page URL, decode("BVL4"). */
+    public static final String USER_SERVICEMENU_SHOHOZ = "BVL4";
+    /**
+     * WalletScreen.viewDisableEnable: datas[0].ftmfsmenu names (decrypt): "BBHyq", "BBHyL", rocket "BBHyQ", bKash "BBHyG",
+     * Nagad "BBHyF", "BBHyD", OK wallet "BBHy5", "BBHym", Tap "BBHyA", Upay "BBHyb", "BBHy6" (first of each "or" pair).
+     */
+    public static final String[] USER_FTMFSMENU = {"BBHyq", "BBHyL", "BBHyQ", "BBHyG", "BBHyF", "BBHyD", "BBHy5", "BBHym", "BBHyA", "BBHyb", "BBHy6"};
+    /** TopupActivity.getOperatorList: datas[0].moperators operatorcode of Grameenphone, Banglalink, Robi, Teletalk, Airtel (decode("BVKk9"), "BVKkh", "BVKk6", "BVKkY", "BVKkU"). */
+    public static final String[] USER_OPERATOR_CODES = {"BVKk9", "BVKkh", "BVKk6", "BVKkY", "BVKkU"};
 }
