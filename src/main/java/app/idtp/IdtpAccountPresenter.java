@@ -18,7 +18,6 @@ import app.remote.payment.api.transfer.model.profile.ChannelAuthRequest;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterRequest;
 import app.remote.payment.api.transfer.model.session.SessionHeader;
 import app.bank.model.pin.TransactionRequest;
-import com.bank.mobile.app.data.idtp.create.CreateAccountRequest;
 import app.payment.model3.PaymentRequest;
 import app.payment.dto.PaymentRequestDraft;
 import app.model.transfer3.TransferRequest;
@@ -101,7 +100,7 @@ public class IdtpAccountPresenter implements BasePresenter<List<AccountDetails>>
         idtpModel.addIdtpVid(accountRequest, sharedData.getAuthDT(), wallet);
     }
 
-    public void CreateIDTPACCOUNT(CreateAccountRequest accountRequest, String wallet) {
+    public void CreateIDTPACCOUNT(AddAccountRequest accountRequest, String wallet) {
         idtpModel.createIdtpVid(accountRequest, sharedData.getAuthDT(), wallet);
     }
 

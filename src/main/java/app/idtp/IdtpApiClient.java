@@ -20,7 +20,6 @@ import app.bank.model.account2.AccountDetails;
 import app.model.accounts.AccountListRequest;
 import app.bank.model.account.AccountListResponse;
 import app.bank.model.account.AccountChangeRequest;
-import com.bank.mobile.app.model.idtp.setdefault.DefaultAccountSetResponse;
 import app.linking.AddAccountRequest;
 import app.linking.AddAccountResponse;
 import app.transfer2.FundTransferRequest;
@@ -39,8 +38,7 @@ import auth.model.SessionRequest;
 import app.remote.payment.api.transfer.model.account.AccountInfoResponse;
 import app.bank.model.pin.ApiResponse;
 import app.bank.model.pin.TransactionRequest;
-import com.bank.mobile.app.model.idtp.vid.CreateVidRequest;
-import com.bank.mobile.app.model.idtp.vid.CreateVidResponse;
+import app.bank.model.account2.AccountCreateResponse;
 import app.biller.model.AuthRequest;
 import app.bank.model.rtp.RtpListResponse;
 import app.payment.dto.TransactionsResponse;
@@ -745,12 +743,12 @@ public class IdtpApiClient {
      * Creates a virtual ID. module is copied onto the response only on success, before the
      * listener sees it.
      */
-    public void createIdtpVid(CreateVidRequest request, String sessionToken, String module) {
+    public void createIdtpVid(AddAccountRequest request, String sessionToken, String module) {
         basePresenter.showProgressBar();
-        retrofit.create(BankingApi.class).idtpCreateVirtualID(request, sessionToken).enqueue(new Callback<CreateVidResponse>() {
+        retrofit.create(BankingApi.class).idtpCreateVirtualID(request, sessionToken).enqueue(new Callback<AccountCreateResponse>() {
             @Override
-            public void onResponse(Call<CreateVidResponse> call, Response<CreateVidResponse> response) {
-                final CreateVidResponse model = response.body();
+            public void onResponse(Call<AccountCreateResponse> call, Response<AccountCreateResponse> response) {
+                final AccountCreateResponse model = response.body();
                 if (response.code() == 200) {
                     String status = model.getStatus();
                     // The same value marks success for the status and for the first entry's code.
@@ -786,7 +784,7 @@ public class IdtpApiClient {
             }
 
             @Override
-            public void onFailure(Call<CreateVidResponse> call, Throwable err) {
+            public void onFailure(Call<AccountCreateResponse> call, Throwable err) {
                 basePresenter.showError(StringDecoder.decode("ByUVQ") + err.getLocalizedMessage());
                 basePresenter.hideProgressBar();
                 FirebaseCrashlytics.getInstance().recordException(err);
@@ -801,10 +799,10 @@ public class IdtpApiClient {
      */
     public void setDefaultAccount(AccountChangeRequest request, String sessionToken, String module) {
         basePresenter.showProgressBar();
-        retrofit.create(BankingApi.class).idtpDefaultAccount(request, sessionToken).enqueue(new Callback<DefaultAccountSetResponse>() {
+        retrofit.create(BankingApi.class).idtpDefaultAccount(request, sessionToken).enqueue(new Callback<AccountListResponse>() {
             @Override
-            public void onResponse(Call<DefaultAccountSetResponse> call, Response<DefaultAccountSetResponse> response) {
-                final DefaultAccountSetResponse model = response.body();
+            public void onResponse(Call<AccountListResponse> call, Response<AccountListResponse> response) {
+                final AccountListResponse model = response.body();
                 if (response.code() == 200) {
                     if (model.getStatus().equals(StringDecoder.decode("ByUk5"))) {
                         model.setModule(module);
@@ -831,7 +829,7 @@ public class IdtpApiClient {
             }
 
             @Override
-            public void onFailure(Call<DefaultAccountSetResponse> call, Throwable err) {
+            public void onFailure(Call<AccountListResponse> call, Throwable err) {
                 basePresenter.showError(StringDecoder.decode("ByUkm") + err.getLocalizedMessage());
                 basePresenter.hideProgressBar();
                 FirebaseCrashlytics.getInstance().recordException(err);

@@ -14,7 +14,7 @@ import bank.model.merchant.MerchantListResponse;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
 import app.base.BasePresenter;
-import com.example.mobile.app.validation.TransactionKeys;
+import app.validation.ConfigStrings;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -62,7 +62,7 @@ public class MerchantModel {
                     // 401 marks the session as ended and shows the global expiry message instead
                     // of the code.
                     sharedData.setSessionSession(false);
-                    basePresenter.showError(TransactionKeys.GlobalSessionExpireMessage);
+                    basePresenter.showError(ConfigStrings.GlobalSessionExpireMessage);
                 }else {
                     // Any other code is shown as a fixed prefix plus the number, for example 500.
                     basePresenter.showError(StringCrypt.decrypt("ByXA")+response.code());

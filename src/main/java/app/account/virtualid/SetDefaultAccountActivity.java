@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.google.android.material.textfield.TextInputLayout;
 
 import protection.text.StringCipher;
-import protection.monitor.ActivityMonitor;
+import app.core.ActivityLifecycleLogger;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -437,18 +437,18 @@ public class SetDefaultAccountActivity extends BaseActivity implements AccountLi
         super.onCreate(savedInstanceState);
         // ActivityMonitor is notified after super.onCreate, but before super in onResume and
         // onPause.
-        ActivityMonitor.onCreate(this, savedInstanceState);
+        ActivityLifecycleLogger.onCreate(this, savedInstanceState);
     }
 
     @Override
     public void onResume() {
-        ActivityMonitor.onResume(this);
+        ActivityLifecycleLogger.onResume(this);
         super.onResume();
     }
 
     @Override
     public void onPause() {
-        ActivityMonitor.onPause(this);
+        ActivityLifecycleLogger.onPause(this);
         super.onPause();
     }
 

@@ -41,7 +41,7 @@ import app.session.MainApplication;
 import account.response.AccountDetails;
 import app.bank.model.account.AccountListResponse;
 import app.linking.AddAccountResponse;
-import com.mobile.wallet.app.data.idtp.collect.TranDetailsResponse;
+import com.payment.wallet.app.data.remote.rtp.RtpCollectResponse;
 import app.transfer2.TransactionListResponse;
 import auth.model.VidResult;
 import auth.model.SessionRequest;
@@ -472,7 +472,7 @@ public class VirtualIdCreateActivity extends BaseActivity implements TextWatcher
     }
 
     @Override
-    public void onSuccessRTPCollect(TranDetailsResponse response) {
+    public void onSuccessRTPCollect(RtpCollectResponse response) {
 
     }
 

@@ -15,7 +15,7 @@ import app.statement.StatementRequest;
 import app.model.statement.StatementResponse;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
-import com.example.mobile.app.validation.TransactionKeys;
+import app.validation.ConfigStrings;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -64,7 +64,7 @@ public class BalanceHistoryModel {
                 } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     // A 401 clears the stored session flag before the error is reported.
                     sharedData.setSessionSession(false);
-                    iHistory.onError(TransactionKeys.GlobalSessionExpireMessage, false);
+                    iHistory.onError(ConfigStrings.GlobalSessionExpireMessage, false);
                 } else {
 
                     iHistory.onError(StringDecoder.decode("ByEb") + response.code(), false);

@@ -55,8 +55,8 @@ import app.remote.payment.api.transfer.model.account.AccountInfoResponse;
 import app.bank.model.pin.ApiResponse;
 import app.bank.model.account2.AccountCreateResponse;
 import app.bank.model.rtp.RtpListResponse;
-import com.example.wallet.app.data.idtp.rtp.accept.TriggerAcceptResponse;
-import com.example.wallet.app.data.idtp.rtp.decline.TriggerDeclineResponse;
+import com.example.wallet.app.model.idtp.rtp.accept.RtpAcceptResponse;
+import com.example.wallet.app.model.idtp.rtp.decline.RtpDeclineResponse;
 import app.model.transfer3.TransferResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
@@ -324,12 +324,12 @@ public class IdtpRtpActivity extends BaseActivity implements BaseView<List<Accou
     }
 
     @Override
-    public void onSuccessDecline(TriggerDeclineResponse triggerDeclineResponse) {
+    public void onSuccessDecline(RtpDeclineResponse triggerDeclineResponse) {
 
     }
 
     @Override
-    public void onSuccessAccept(TriggerAcceptResponse triggerAcceptResponse) {
+    public void onSuccessAccept(RtpAcceptResponse triggerAcceptResponse) {
 
     }
 

@@ -74,7 +74,6 @@ import app.remote.payment.api.transfer.model.profile.DefaultAccountResponse;
 import app.linking.AddAccountRequest;
 import app.linking.AddAccountResponse;
 import app.bank.model.account.AccountChangeRequest;
-import com.bank.mobile.app.model.idtp.setdefault.DefaultAccountSetResponse;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterRequest;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterResponse;
 import bank.dto.UserNote;
@@ -94,7 +93,7 @@ import app.transfer.model.TransactionHistoryResponse;
 import app.model.transfer3.TransferResponse;
 import app.remote.payment.api.transfer.model.session.SessionHeader;
 import app.remote.payment.api.transfer.model.session.UserStatusResponse;
-import com.bank.mobile.app.model.idtp.vid.CreateVidResponse;
+import app.bank.model.account2.AccountCreateResponse;
 import app.bank.api.account.OtpVerifyRequest;
 import app.bank.api.account.AccountLookupResponse;
 import app.bank.api.search.AccountSearchResponse;
@@ -1152,12 +1151,12 @@ public interface BankingApi {
 
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/registeridtpuser")
-    Call<CreateVidResponse> idtpCreateVirtualID(@Body AddAccountRequest request,
+    Call<AccountCreateResponse> idtpCreateVirtualID(@Body AddAccountRequest request,
                                                 @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/setdefaultacc")
-    Call<DefaultAccountSetResponse> idtpDefaultAccount(@Body AccountChangeRequest request,
+    Call<app.bank.model.account.AccountListResponse> idtpDefaultAccount(@Body AccountChangeRequest request,
                                                         @Header("Authorization") String token);
 
     /**

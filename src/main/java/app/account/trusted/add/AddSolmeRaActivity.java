@@ -35,7 +35,7 @@ import com.mobile.banking.app.ui.feature.trusted.TrustedAccountPresenter;
 import garmevel.GarmeVelListener;
 import app.otp.OtpVerifyActivity;
 import app.session.MainApplication;
-import com.mobile.banking.app.api.trusted.request.AddTrustedAccountRequest;
+import app.api.request.AccountAddRequest;
 import app.api.account.AccountListResponse;
 import app.api.account.AccountQueryResponse;
 import app.api.account.AccountSummaryResponse;
@@ -352,7 +352,7 @@ public class AddSolmeRaActivity extends BaseActivity implements BaseView<Account
                 } else {
                     // Login token and user id come from the first entry of the stored user
                     // response.
-                    AddTrustedAccountRequest addSolmeRaRequest = new AddTrustedAccountRequest
+                    AccountAddRequest addSolmeRaRequest = new AccountAddRequest
                             (sharedData.getUserResponse().getDatas().get(0).getLogintoken(),
                                     sharedData.getUserResponse().getDatas().get(0).getUserid(),
                                     StringDecoder.decode("BVJb"),

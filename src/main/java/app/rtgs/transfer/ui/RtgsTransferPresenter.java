@@ -19,7 +19,7 @@ import account.response.AuthRequest;
 import app.model.bank.lookup.BankListResponse;
 import app.model.bank.lookup.BankLookupRequest;
 import app.model.bank.account.BranchListResponse;
-import com.banking.mobile.app.data.lookup.branch.BranchListRequest;
+import app.model.bank.account.BankAccountRequest;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import app.base.BasePresenter;
@@ -136,7 +136,7 @@ public class RtgsTransferPresenter implements BasePresenter<List<AccountDetails>
     {
         fundTransferApiClient.loadBankList(mBankLookupRequest,sharedData.getAuthDT());
     }
-    public void loadBranchList(BranchListRequest mBranchListRequest)
+    public void loadBranchList(BankAccountRequest mBranchListRequest)
     {
         fundTransferApiClient.loadBranchList(mBranchListRequest,sharedData.getAuthDT());
     }

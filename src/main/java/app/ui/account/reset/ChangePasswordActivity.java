@@ -26,7 +26,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 
 import app.util.StringDecoder;
-import guard.runtime.LifecycleMonitor;
+import app.core.ActivityLifecycleLogger;
 
 import javax.inject.Inject;
 
@@ -426,21 +426,21 @@ public class ChangePasswordActivity extends BaseActivity implements ForgotUserna
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // LifecycleMonitor is notified before the superclass in onCreate, onResume and onPause.
-        LifecycleMonitor.onCreate(this, savedInstanceState);
+        ActivityLifecycleLogger.onCreate(this, savedInstanceState);
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
     }
 
     @Override
     public void onResume() {
-        LifecycleMonitor.onResume(this);
+        ActivityLifecycleLogger.onResume(this);
         super.onResume();
 
     }
 
     @Override
     protected void onPause() {
-        LifecycleMonitor.onPause(this);
+        ActivityLifecycleLogger.onPause(this);
         super.onPause();
         try {
             // The keyboard is hidden whenever the screen pauses. Failures are only recorded.

@@ -1,0 +1,100 @@
+package app.api.account;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * Reply to the trusted-account add request: status, message and the first data entry's registration reference and OTP flags.
+ */
+public class AccountQueryResponse {
+
+    @Expose
+    @SerializedName("status")
+    private String status;
+
+    @Expose
+    @SerializedName("message")
+    private String message;
+
+    @Expose
+    @SerializedName("datas")
+    private List<DataItem> datas;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public List<DataItem> getDatas() {
+        return datas;
+    }
+
+    public void setDatas(List<DataItem> datas) {
+        this.datas = datas;
+    }
+
+    /**
+     * One entry of datas.
+     */
+    public static class DataItem {
+        @Expose
+        @SerializedName("regref")
+        private String regref;
+
+        @Expose
+        @SerializedName("otpflag")
+        private String otpflag;
+
+        @Expose
+        @SerializedName("daltetia")
+        private String daltetia;
+
+        @Expose
+        @SerializedName("otptime")
+        private String otptime;
+
+        public String getRegref() {
+            return regref;
+        }
+
+        public void setRegref(String regref) {
+            this.regref = regref;
+        }
+
+        public String getOtpflag() {
+            return otpflag;
+        }
+
+        public void setOtpflag(String otpflag) {
+            this.otpflag = otpflag;
+        }
+
+        public String getDaltetia() {
+            return daltetia;
+        }
+
+        public void setDaltetia(String daltetia) {
+            this.daltetia = daltetia;
+        }
+
+        public String getOtptime() {
+            return otptime;
+        }
+
+        public void setOtptime(String otptime) {
+            this.otptime = otptime;
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package app.di.component;
+
+import javax.inject.Singleton;
+
+import dagger.Component;
+
+import app.di.module.ApplicationModule;
+import app.di.module.NetworkModule;
+import app.di.module.ServiceModule;
+
+/**
+ * The app's object graph: the Application, preferences, HTTP client, Retrofit and input
+ * validator, one of each, handed to the screens, presenters and models that ask for them with
+ * getNetComponent().inject(this). Annotation processing is off, so DaggerAppComponent is
+ * written by hand.
+ */
+@Singleton
+@Component(modules = {ApplicationModule.class, NetworkModule.class, ServiceModule.class})
+public interface AppComponent {
+
+    void inject(account.transfer.ui.NpsbTransferActivity instance);
+
+    void inject(account.transfer.ui.TransferModel instance);
+
+    void inject(account.transfer.ui.TransferPresenter instance);
+
+    void inject(app.account.details.binding.AddTrustedOffUsNpsbActivity instance);
+
+    void inject(app.account.trusted.add.AddSolmeRaActivity instance);
+
+    void inject(app.account.trusted.add.AddTrustedOffUsActivity instance);
+
+    void inject(app.account.trusted.add.QuameTixActivity instance);
+
+    void inject(app.account.virtualid.CreateVirtualIdStepTwoActivity instance);
+
+    void inject(app.account.virtualid.SetDefaultAccountActivity instance);
+
+    void inject(app.account.virtualid.VirtualIdCreateActivity instance);
+
+    void inject(app.activation.ui.UserActivationActivity instance);
+
+    void inject(app.activation.ui.UserActivationLoader instance);
+
+    void inject(app.activation.ui.UserActivationPresenter instance);
+
+    void inject(app.auth2.TokenRefresher instance);
+
+    void inject(app.balance.BalanceLoader instance);
+
+    void inject(app.balance.BalancePresenter instance);
+
+    void inject(app.balance.statement.BalanceActivity instance);
+
+    void inject(app.billpay.presenter.BillListPresenter instance);
+
+    void inject(app.billpay.presenter.BillPayModel instance);
+
+    void inject(app.billpay.presenter.BillPayPresenter instance);
+
+    void inject(app.billpay.presenter.BillPayPresenter2 instance);
+
+    void inject(app.billpay.presenter.BillPaymentSelectAccountActivity instance);
+
+    void inject(app.billpay.presenter.BillShowActivity instance);
+
+    void inject(app.billpay.presenter.BillsActivity instance);
+
+    void inject(app.ekyc.accounttype.TradeLicenseActivity instance);
+
+    void inject(app.forgot.password.ForgotPasswordActivity instance);
+
+    void inject(app.forgot.password.ForgotPasswordRemoteModel instance);
+
+    void inject(app.forgot.password.ForgotPasswordSelfieActivity instance);
+
+    void inject(app.forgotusername.ForgotUsernameActivity instance);
+
+    void inject(app.forgotusername.ForgotUsernameModel instance);
+
+    void inject(app.forgotusername.validate.AccountValidateActivity instance);
+
+    void inject(app.forgotusername.validate.AppNavigator instance);
+
+    void inject(app.forgotusername.validate.model.RegisterRemoteModel instance);
+
+    void inject(app.forgotusername.validate.presenter.RegisterPresenter instance);
+
+    void inject(app.fullstatement.ui.FullStatementActivity instance);
+
+    void inject(app.fullstatement.ui.StatementModel instance);
+
+    void inject(app.fullstatement.ui.StatementPresenter instance);
+
+    void inject(app.fundtransfer.typeselect.FtTypeSelectActivity instance);
+
+    void inject(app.fundtransfer.ui.BeftnConfirmActivity instance);
+
+    void inject(app.fundtransfer.ui.BeftnTransactionApi instance);
+
+    void inject(app.fundtransfer.ui.TransactionPresenter instance);
+
+    void inject(app.history.HistoryActivity instance);
+
+    void inject(app.idtp.IdtpAccountPresenter instance);
+
+    void inject(app.idtp.IdtpActivity instance);
+
+    void inject(app.idtp.IdtpApiClient instance);
+
+    void inject(app.idtp.rtp.IdtpRtpActivity instance);
+
+    void inject(app.idtp.rtp2.PendingRtpActivity instance);
+
+    void inject(app.limits.TransactionLimitActivity instance);
+
+    void inject(app.limits.TransactionLimitModel instance);
+
+    void inject(app.loan.emi.FtOnusConfirmActivity instance);
+
+    void inject(app.loanemi.transfer.LoanEmiPaymentActivity instance);
+
+    void inject(app.login.LoginActivity instance);
+
+    void inject(app.login.LoginModel instance);
+
+    void inject(app.login.LoginPresenter instance);
+
+    void inject(app.merchantlist.MerchantListActivity instance);
+
+    void inject(app.merchantlist.MerchantModel instance);
+
+    void inject(app.merchantlist.MerchantPresenter instance);
+
+    void inject(app.ministatement.MiniStatementActivity instance);
+
+    void inject(app.ministatement.MiniStatementModel instance);
+
+    void inject(app.ministatement.MiniStatementPresenter instance);
+
+    void inject(app.mttype.view.MtTypeSelectActivity instance);
+
+    void inject(app.nid.ProcessNidActivity instance);
+
+    void inject(app.nid.information.NidInformationActivity instance);
+
+    void inject(app.nid.upload.NidUploadActivity instance);
+
+    void inject(app.nominee.AccountHolderDetailsActivity instance);
+
+    void inject(app.nominee.FatcaActivity instance);
+
+    void inject(app.nominee.NomineeActivity instance);
+
+    void inject(app.nominee.PresentAddressActivity instance);
+
+    void inject(app.otp.OtpPresenter instance);
+
+    void inject(app.otp.OtpPresenter2 instance);
+
+    void inject(app.otp.OtpVerifyActivity instance);
+
+    void inject(app.payment.injection.QrFundTransferActivity instance);
+
+    void inject(app.payment.injection.QrPaymentSubmitActivity instance);
+
+    void inject(app.rtgs.transfer.ui.FundTransferApiClient instance);
+
+    void inject(app.rtgs.transfer.ui.RtgsTransferActivity instance);
+
+    void inject(app.rtgs.transfer.ui.RtgsTransferPresenter instance);
+
+    void inject(app.selectbranch.SelectBranchActivity instance);
+
+    void inject(app.selfie.SelfieActivity instance);
+
+    void inject(app.solmera.SolmeRaHelper instance);
+
+    void inject(app.telvaza.NidCaptureActivity instance);
+
+    void inject(app.telvaza.TelvaZaActivity instance);
+
+    void inject(app.transaction.presenter.FundTransferActivity instance);
+
+    void inject(app.transfer.beftn.trusted.BeftnTrustedTransferActivity instance);
+
+    void inject(app.transfer.beftn.trusted.TransferWriteModel instance);
+
+    void inject(app.transfer.beftn.trusted.TransferWritePresenter instance);
+
+    void inject(app.transfer.confirm.FundTransferConfirmPresenter instance);
+
+    void inject(app.transfer.confirm.RtgsConfirmActivity instance);
+
+    void inject(app.transfer.confirm.RtgsTransactionController instance);
+
+    void inject(app.transfer.confirm2.TransactionSubmitModel instance);
+
+    void inject(app.transfer.confirm2.TransferSubmitPresenter instance);
+
+    void inject(app.transfer.ui.NpsbConfirmActivity instance);
+
+    void inject(app.transfer.ui.TransactionPresenter instance);
+
+    void inject(app.transfer.ui.TransactionSubmitModel instance);
+
+    void inject(app.trusted.account.SolmeRaPresenter instance);
+
+    void inject(app.trusted.account.SolmeRaShowModel instance);
+
+    void inject(app.trusted.account.ui.SolmeRaActivity instance);
+
+    void inject(app.trusted.offus.AddTrustedOffUsActivity2 instance);
+
+    void inject(app.ui.account.list.DefaultAccountActivity instance);
+
+    void inject(app.ui.account.reset.ChangePasswordActivity instance);
+
+    void inject(app.ui.account.reset.ForgotUsernameModel instance);
+
+    void inject(app.ui.account.reset.ForgotUsernamePresenter instance);
+
+    void inject(app.ui.phoneemail.InputPhoneEmailActivity instance);
+
+    void inject(app.ui.unbilledstatement.UnbilledStatementActivity instance);
+
+    void inject(bill.history.BillStatementLoader instance);
+
+    void inject(bill.history.BillerStatementPresenter instance);
+
+    void inject(com.bank.digital.onboarding.ui.activities.account.verifyphone.VerifyPhoneEmailActivity instance);
+
+    void inject(com.bank.ekyc.app.ui.onboarding.activity.accounttype.AccountTypeActivity instance);
+
+    void inject(com.banking.mobile.app.ui.ekyc.instant.accountopen.AccountOpenNavigator instance);
+
+    void inject(ekyc.instant.password.ChangePasswordActivity instance);
+
+    void inject(signature.ui.SignatureActivity instance);
+
+    void inject(ui.accountopen.AccountOpenConfirmActivity instance);
+}

@@ -1,0 +1,1165 @@
+package app.di.component;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Field;
+
+import javax.inject.Inject;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import app.di.module.ApplicationFactory;
+import app.di.module.ApplicationModule;
+import app.di.module.CacheFactory2;
+import app.di.module.CoreInterceptorFactory;
+import app.di.module.CoreSharedDataFactory;
+import app.di.module.GsonFactory;
+import app.di.module.NetworkModule;
+import app.di.module.OkHttpClientFactory2;
+import app.di.module.RetrofitFactory2;
+import app.di.module.ServiceFactory;
+import app.di.module.ServiceModule;
+import app.prefs.PreferenceStore;
+import app.validation.InputValidatorHelper;
+
+import retrofit2.Retrofit;
+
+/**
+ * Hand-written counterpart of the component Dagger would generate for AppComponent: each binding
+ * comes from its module's factory and is kept once (all of them are @Singleton), and inject(X)
+ * runs X's members injector. Built as MainApplication does:
+ * builder().appModule(..).netModule(..).build(); ServiceModule needs no argument.
+ */
+public final class DaggerAppComponent implements AppComponent {
+
+    private Provider<Application> providesApplicationProvider;
+
+    private Provider<PreferenceStore> provideSharedDataProvider;
+
+    private Provider<Cache> provideCacheProvider;
+
+    private Provider<Interceptor> provideHeaderInterceptorProvider;
+
+    private Provider<OkHttpClient> provideOkHttpClientProvider;
+
+    private Provider<Gson> provideGsonProvider;
+
+    private Provider<Retrofit> provideRetrofitProvider;
+
+    private Provider<InputValidatorHelper> provideServiceProvider;
+
+    private MembersInjector<account.transfer.ui.NpsbTransferActivity> npsbTransferActivityMembersInjector;
+
+    private MembersInjector<account.transfer.ui.TransferModel> transferModelMembersInjector;
+
+    private MembersInjector<account.transfer.ui.TransferPresenter> transferPresenterMembersInjector;
+
+    private MembersInjector<app.account.details.binding.AddTrustedOffUsNpsbActivity> addTrustedOffUsNpsbActivityMembersInjector;
+
+    private MembersInjector<app.account.trusted.add.AddSolmeRaActivity> addSolmeRaActivityMembersInjector;
+
+    private MembersInjector<app.account.trusted.add.AddTrustedOffUsActivity> addTrustedOffUsActivityMembersInjector;
+
+    private MembersInjector<app.account.trusted.add.QuameTixActivity> quameTixActivityMembersInjector;
+
+    private MembersInjector<app.account.virtualid.CreateVirtualIdStepTwoActivity> createVirtualIdStepTwoActivityMembersInjector;
+
+    private MembersInjector<app.account.virtualid.SetDefaultAccountActivity> setDefaultAccountActivityMembersInjector;
+
+    private MembersInjector<app.account.virtualid.VirtualIdCreateActivity> virtualIdCreateActivityMembersInjector;
+
+    private MembersInjector<app.activation.ui.UserActivationActivity> userActivationActivityMembersInjector;
+
+    private MembersInjector<app.activation.ui.UserActivationLoader> userActivationLoaderMembersInjector;
+
+    private MembersInjector<app.activation.ui.UserActivationPresenter> userActivationPresenterMembersInjector;
+
+    private MembersInjector<app.auth2.TokenRefresher> tokenRefresherMembersInjector;
+
+    private MembersInjector<app.balance.BalanceLoader> balanceLoaderMembersInjector;
+
+    private MembersInjector<app.balance.BalancePresenter> balancePresenterMembersInjector;
+
+    private MembersInjector<app.balance.statement.BalanceActivity> balanceActivityMembersInjector;
+
+    private MembersInjector<app.billpay.presenter.BillListPresenter> billListPresenterMembersInjector;
+
+    private MembersInjector<app.billpay.presenter.BillPayModel> billPayModelMembersInjector;
+
+    private MembersInjector<app.billpay.presenter.BillPayPresenter> billPayPresenterMembersInjector;
+
+    private MembersInjector<app.billpay.presenter.BillPayPresenter2> billPayPresenter2MembersInjector;
+
+    private MembersInjector<app.billpay.presenter.BillPaymentSelectAccountActivity> billPaymentSelectAccountActivityMembersInjector;
+
+    private MembersInjector<app.billpay.presenter.BillShowActivity> billShowActivityMembersInjector;
+
+    private MembersInjector<app.billpay.presenter.BillsActivity> billsActivityMembersInjector;
+
+    private MembersInjector<app.ekyc.accounttype.TradeLicenseActivity> tradeLicenseActivityMembersInjector;
+
+    private MembersInjector<app.forgot.password.ForgotPasswordActivity> forgotPasswordActivityMembersInjector;
+
+    private MembersInjector<app.forgot.password.ForgotPasswordRemoteModel> forgotPasswordRemoteModelMembersInjector;
+
+    private MembersInjector<app.forgot.password.ForgotPasswordSelfieActivity> forgotPasswordSelfieActivityMembersInjector;
+
+    private MembersInjector<app.forgotusername.ForgotUsernameActivity> forgotUsernameActivityMembersInjector;
+
+    private MembersInjector<app.forgotusername.ForgotUsernameModel> forgotusernameForgotUsernameModelMembersInjector;
+
+    private MembersInjector<app.forgotusername.validate.AccountValidateActivity> accountValidateActivityMembersInjector;
+
+    private MembersInjector<app.forgotusername.validate.AppNavigator> appNavigatorMembersInjector;
+
+    private MembersInjector<app.forgotusername.validate.model.RegisterRemoteModel> registerRemoteModelMembersInjector;
+
+    private MembersInjector<app.fullstatement.ui.FullStatementActivity> fullStatementActivityMembersInjector;
+
+    private MembersInjector<app.fullstatement.ui.StatementModel> statementModelMembersInjector;
+
+    private MembersInjector<app.fullstatement.ui.StatementPresenter> statementPresenterMembersInjector;
+
+    private MembersInjector<app.fundtransfer.typeselect.FtTypeSelectActivity> ftTypeSelectActivityMembersInjector;
+
+    private MembersInjector<app.fundtransfer.ui.BeftnConfirmActivity> beftnConfirmActivityMembersInjector;
+
+    private MembersInjector<app.fundtransfer.ui.BeftnTransactionApi> beftnTransactionApiMembersInjector;
+
+    private MembersInjector<app.fundtransfer.ui.TransactionPresenter> fundtransferUiTransactionPresenterMembersInjector;
+
+    private MembersInjector<app.history.HistoryActivity> historyActivityMembersInjector;
+
+    private MembersInjector<app.idtp.IdtpAccountPresenter> idtpAccountPresenterMembersInjector;
+
+    private MembersInjector<app.idtp.IdtpActivity> idtpActivityMembersInjector;
+
+    private MembersInjector<app.idtp.IdtpApiClient> idtpApiClientMembersInjector;
+
+    private MembersInjector<app.idtp.rtp.IdtpRtpActivity> idtpRtpActivityMembersInjector;
+
+    private MembersInjector<app.idtp.rtp2.PendingRtpActivity> pendingRtpActivityMembersInjector;
+
+    private MembersInjector<app.limits.TransactionLimitActivity> transactionLimitActivityMembersInjector;
+
+    private MembersInjector<app.limits.TransactionLimitModel> transactionLimitModelMembersInjector;
+
+    private MembersInjector<app.loan.emi.FtOnusConfirmActivity> ftOnusConfirmActivityMembersInjector;
+
+    private MembersInjector<app.loanemi.transfer.LoanEmiPaymentActivity> loanEmiPaymentActivityMembersInjector;
+
+    private MembersInjector<app.login.LoginActivity> loginActivityMembersInjector;
+
+    private MembersInjector<app.login.LoginModel> loginModelMembersInjector;
+
+    private MembersInjector<app.login.LoginPresenter> loginPresenterMembersInjector;
+
+    private MembersInjector<app.merchantlist.MerchantListActivity> merchantListActivityMembersInjector;
+
+    private MembersInjector<app.merchantlist.MerchantModel> merchantModelMembersInjector;
+
+    private MembersInjector<app.merchantlist.MerchantPresenter> merchantPresenterMembersInjector;
+
+    private MembersInjector<app.ministatement.MiniStatementActivity> miniStatementActivityMembersInjector;
+
+    private MembersInjector<app.ministatement.MiniStatementModel> miniStatementModelMembersInjector;
+
+    private MembersInjector<app.ministatement.MiniStatementPresenter> miniStatementPresenterMembersInjector;
+
+    private MembersInjector<app.mttype.view.MtTypeSelectActivity> mtTypeSelectActivityMembersInjector;
+
+    private MembersInjector<app.nid.ProcessNidActivity> processNidActivityMembersInjector;
+
+    private MembersInjector<app.nid.information.NidInformationActivity> nidInformationActivityMembersInjector;
+
+    private MembersInjector<app.nid.upload.NidUploadActivity> nidUploadActivityMembersInjector;
+
+    private MembersInjector<app.nominee.AccountHolderDetailsActivity> accountHolderDetailsActivityMembersInjector;
+
+    private MembersInjector<app.nominee.FatcaActivity> fatcaActivityMembersInjector;
+
+    private MembersInjector<app.nominee.NomineeActivity> nomineeActivityMembersInjector;
+
+    private MembersInjector<app.nominee.PresentAddressActivity> presentAddressActivityMembersInjector;
+
+    private MembersInjector<app.otp.OtpPresenter> otpPresenterMembersInjector;
+
+    private MembersInjector<app.otp.OtpPresenter2> otpPresenter2MembersInjector;
+
+    private MembersInjector<app.otp.OtpVerifyActivity> otpVerifyActivityMembersInjector;
+
+    private MembersInjector<app.payment.injection.QrFundTransferActivity> qrFundTransferActivityMembersInjector;
+
+    private MembersInjector<app.payment.injection.QrPaymentSubmitActivity> qrPaymentSubmitActivityMembersInjector;
+
+    private MembersInjector<app.rtgs.transfer.ui.FundTransferApiClient> fundTransferApiClientMembersInjector;
+
+    private MembersInjector<app.rtgs.transfer.ui.RtgsTransferActivity> rtgsTransferActivityMembersInjector;
+
+    private MembersInjector<app.rtgs.transfer.ui.RtgsTransferPresenter> rtgsTransferPresenterMembersInjector;
+
+    private MembersInjector<app.selectbranch.SelectBranchActivity> selectBranchActivityMembersInjector;
+
+    private MembersInjector<app.selfie.SelfieActivity> selfieActivityMembersInjector;
+
+    private MembersInjector<app.telvaza.NidCaptureActivity> nidCaptureActivityMembersInjector;
+
+    private MembersInjector<app.telvaza.TelvaZaActivity> telvaZaActivityMembersInjector;
+
+    private MembersInjector<app.transaction.presenter.FundTransferActivity> fundTransferActivityMembersInjector;
+
+    private MembersInjector<app.transfer.beftn.trusted.BeftnTrustedTransferActivity> beftnTrustedTransferActivityMembersInjector;
+
+    private MembersInjector<app.transfer.beftn.trusted.TransferWriteModel> transferWriteModelMembersInjector;
+
+    private MembersInjector<app.transfer.beftn.trusted.TransferWritePresenter> transferWritePresenterMembersInjector;
+
+    private MembersInjector<app.transfer.confirm.FundTransferConfirmPresenter> fundTransferConfirmPresenterMembersInjector;
+
+    private MembersInjector<app.transfer.confirm.RtgsConfirmActivity> rtgsConfirmActivityMembersInjector;
+
+    private MembersInjector<app.transfer.confirm.RtgsTransactionController> rtgsTransactionControllerMembersInjector;
+
+    private MembersInjector<app.transfer.confirm2.TransactionSubmitModel> confirm2TransactionSubmitModelMembersInjector;
+
+    private MembersInjector<app.transfer.confirm2.TransferSubmitPresenter> transferSubmitPresenterMembersInjector;
+
+    private MembersInjector<app.transfer.ui.NpsbConfirmActivity> npsbConfirmActivityMembersInjector;
+
+    private MembersInjector<app.transfer.ui.TransactionPresenter> transferUiTransactionPresenterMembersInjector;
+
+    private MembersInjector<app.transfer.ui.TransactionSubmitModel> uiTransactionSubmitModelMembersInjector;
+
+    private MembersInjector<app.trusted.account.SolmeRaPresenter> solmeRaPresenterMembersInjector;
+
+    private MembersInjector<app.trusted.account.SolmeRaShowModel> solmeRaShowModelMembersInjector;
+
+    private MembersInjector<app.trusted.account.ui.SolmeRaActivity> solmeRaActivityMembersInjector;
+
+    private MembersInjector<app.trusted.offus.AddTrustedOffUsActivity2> addTrustedOffUsActivity2MembersInjector;
+
+    private MembersInjector<app.ui.account.list.DefaultAccountActivity> defaultAccountActivityMembersInjector;
+
+    private MembersInjector<app.ui.account.reset.ChangePasswordActivity> resetChangePasswordActivityMembersInjector;
+
+    private MembersInjector<app.ui.account.reset.ForgotUsernameModel> resetForgotUsernameModelMembersInjector;
+
+    private MembersInjector<app.ui.account.reset.ForgotUsernamePresenter> forgotUsernamePresenterMembersInjector;
+
+    private MembersInjector<app.ui.phoneemail.InputPhoneEmailActivity> inputPhoneEmailActivityMembersInjector;
+
+    private MembersInjector<app.ui.unbilledstatement.UnbilledStatementActivity> unbilledStatementActivityMembersInjector;
+
+    private MembersInjector<bill.history.BillStatementLoader> billStatementLoaderMembersInjector;
+
+    private MembersInjector<bill.history.BillerStatementPresenter> billerStatementPresenterMembersInjector;
+
+    private MembersInjector<com.bank.digital.onboarding.ui.activities.account.verifyphone.VerifyPhoneEmailActivity> verifyPhoneEmailActivityMembersInjector;
+
+    private MembersInjector<com.banking.mobile.app.ui.ekyc.instant.accountopen.AccountOpenNavigator> accountOpenNavigatorMembersInjector;
+
+    private MembersInjector<ekyc.instant.password.ChangePasswordActivity> passwordChangePasswordActivityMembersInjector;
+
+    private MembersInjector<signature.ui.SignatureActivity> signatureActivityMembersInjector;
+
+    private MembersInjector<ui.accountopen.AccountOpenConfirmActivity> accountOpenConfirmActivityMembersInjector;
+
+    private DaggerAppComponent(Builder builder) {
+        initialize(builder);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    private void initialize(final Builder builder) {
+        this.providesApplicationProvider =
+                DoubleCheck.provider(ApplicationFactory.create(builder.applicationModule));
+        this.provideSharedDataProvider = DoubleCheck.provider(
+                CoreSharedDataFactory.create(builder.networkModule, providesApplicationProvider));
+        this.provideCacheProvider = DoubleCheck.provider(
+                CacheFactory2.create(builder.networkModule, providesApplicationProvider));
+        this.provideHeaderInterceptorProvider =
+                DoubleCheck.provider(CoreInterceptorFactory.create(builder.networkModule));
+        this.provideOkHttpClientProvider = DoubleCheck.provider(
+                OkHttpClientFactory2.create(builder.networkModule, provideCacheProvider,
+                        provideHeaderInterceptorProvider, provideSharedDataProvider,
+                        providesApplicationProvider));
+        this.provideGsonProvider = DoubleCheck.provider(GsonFactory.create(builder.networkModule));
+        this.provideRetrofitProvider = DoubleCheck.provider(
+                RetrofitFactory2.create(builder.networkModule, provideGsonProvider,
+                        provideOkHttpClientProvider));
+        this.provideServiceProvider = DoubleCheck.provider(ServiceFactory.create(builder.serviceModule));
+
+        this.npsbTransferActivityMembersInjector =
+                account.transfer.ui.ValidatorSharedDataInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.transferModelMembersInjector =
+                account.transfer.ui.TransferModelInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.transferPresenterMembersInjector =
+                account.transfer.ui.ViewModelInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.addTrustedOffUsNpsbActivityMembersInjector =
+                app.account.details.binding.AccountDetailsMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.addSolmeRaActivityMembersInjector =
+                app.account.trusted.add.InputScreenInjector.create(provideSharedDataProvider, provideServiceProvider);
+        this.addTrustedOffUsActivityMembersInjector =
+                app.account.trusted.add.AccountFormInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.quameTixActivityMembersInjector =
+                app.account.trusted.add.SharedDataInjector.create(provideSharedDataProvider);
+        this.createVirtualIdStepTwoActivityMembersInjector =
+                app.account.virtualid.ConsumerSharedDataInjector.create(provideSharedDataProvider);
+        this.setDefaultAccountActivityMembersInjector =
+                app.account.virtualid.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.virtualIdCreateActivityMembersInjector =
+                app.account.virtualid.SharedDataMembersInjector2.create(provideSharedDataProvider);
+        this.userActivationActivityMembersInjector =
+                app.activation.ui.SharedDataInjector.create(provideSharedDataProvider);
+        this.userActivationLoaderMembersInjector =
+                app.activation.ui.RetrofitMembersInjector.create(provideRetrofitProvider);
+        this.userActivationPresenterMembersInjector =
+                app.activation.ui.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.tokenRefresherMembersInjector =
+                app.auth2.TokenRefresherMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.balanceLoaderMembersInjector =
+                app.balance.BalanceLoaderMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.balancePresenterMembersInjector =
+                app.balance.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.balanceActivityMembersInjector =
+                app.balance.statement.BalanceActivityInjector.create(provideSharedDataProvider);
+        this.billListPresenterMembersInjector =
+                app.billpay.presenter.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.billPayModelMembersInjector =
+                app.billpay.presenter.BillPayModelMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.billPayPresenterMembersInjector =
+                app.billpay.presenter.SharedDataFieldInjector2.create(provideSharedDataProvider);
+        this.billPayPresenter2MembersInjector =
+                app.billpay.presenter.SharedDataFieldInjector.create(provideSharedDataProvider);
+        this.billPaymentSelectAccountActivityMembersInjector =
+                app.billpay.presenter.BillerFormMembersInjector.create(provideSharedDataProvider, provideServiceProvider);
+        this.billShowActivityMembersInjector =
+                app.billpay.presenter.ConfirmActivityMembersInjector.create(provideSharedDataProvider);
+        this.billsActivityMembersInjector =
+                app.billpay.presenter.BillsActivityMembersInjector.create(provideSharedDataProvider);
+        this.tradeLicenseActivityMembersInjector =
+                app.ekyc.accounttype.SharedDataInjector.create(provideSharedDataProvider);
+        this.forgotPasswordActivityMembersInjector =
+                app.forgot.password.InputValidationActivity_MembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.forgotPasswordRemoteModelMembersInjector =
+                app.forgot.password.ForgotPasswordRemoteModel_MembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.forgotPasswordSelfieActivityMembersInjector =
+                app.forgot.password.SharedDataRetrofitInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.forgotUsernameActivityMembersInjector =
+                app.forgotusername.AccountInfoMembersInjector.create(provideServiceProvider);
+        this.forgotusernameForgotUsernameModelMembersInjector =
+                app.forgotusername.ForgotUsernameModelMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.accountValidateActivityMembersInjector =
+                app.forgotusername.validate.AccountDetailsMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.appNavigatorMembersInjector =
+                app.forgotusername.validate.InputValidatorMembersInjector.create(provideServiceProvider);
+        this.registerRemoteModelMembersInjector =
+                app.forgotusername.validate.model.RegisterRemoteModelMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.fullStatementActivityMembersInjector =
+                app.fullstatement.ui.SharedDataInjector.create(provideSharedDataProvider);
+        this.statementModelMembersInjector =
+                app.fullstatement.ui.RetrofitSharedDataInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.statementPresenterMembersInjector =
+                app.fullstatement.ui.PresenterSharedDataInjector.create(provideSharedDataProvider);
+        this.ftTypeSelectActivityMembersInjector =
+                app.fundtransfer.typeselect.FtTypeSelectActivityInjector.create(provideSharedDataProvider);
+        this.beftnConfirmActivityMembersInjector =
+                app.fundtransfer.ui.BeftnConfirmActivityInjector.create(provideSharedDataProvider);
+        this.beftnTransactionApiMembersInjector =
+                app.fundtransfer.ui.BeftnTransactionApiInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.fundtransferUiTransactionPresenterMembersInjector =
+                app.fundtransfer.ui.TransactionPresenterInjector.create(provideSharedDataProvider);
+        this.historyActivityMembersInjector =
+                app.history.TransactionHistoryActivityMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.idtpAccountPresenterMembersInjector =
+                app.idtp.StateSharedDataInjector.create(provideSharedDataProvider);
+        this.idtpActivityMembersInjector =
+                app.idtp.SharedDataInjector.create(provideSharedDataProvider);
+        this.idtpApiClientMembersInjector =
+                app.idtp.IdtpModelMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.idtpRtpActivityMembersInjector =
+                app.idtp.rtp.SharedDataInjector.create(provideSharedDataProvider);
+        this.pendingRtpActivityMembersInjector =
+                app.idtp.rtp2.ListSharedDataInjector.create(provideSharedDataProvider);
+        this.transactionLimitActivityMembersInjector =
+                app.limits.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.transactionLimitModelMembersInjector =
+                app.limits.RetrofitMembersInjector.create(provideRetrofitProvider);
+        this.ftOnusConfirmActivityMembersInjector =
+                app.loan.emi.SharedDataInjector.create(provideSharedDataProvider);
+        this.loanEmiPaymentActivityMembersInjector =
+                app.loanemi.transfer.TransferActivityMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.loginActivityMembersInjector =
+                app.login.LoginActivityMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.loginModelMembersInjector =
+                app.login.LoginModelMembersInjector.create(provideRetrofitProvider);
+        this.loginPresenterMembersInjector =
+                app.login.LoginPresenterMembersInjector.create(provideSharedDataProvider);
+        this.merchantListActivityMembersInjector =
+                app.merchantlist.MerchantListInjector.create(provideSharedDataProvider);
+        this.merchantModelMembersInjector =
+                app.merchantlist.MerchantModelInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.merchantPresenterMembersInjector =
+                app.merchantlist.MerchantPresenterInjector.create(provideSharedDataProvider);
+        this.miniStatementActivityMembersInjector =
+                app.ministatement.StatementActivityMembersInjector.create(provideSharedDataProvider);
+        this.miniStatementModelMembersInjector =
+                app.ministatement.MiniStatementModelMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.miniStatementPresenterMembersInjector =
+                app.ministatement.MiniStatementPresenterMembersInjector.create(provideSharedDataProvider);
+        this.mtTypeSelectActivityMembersInjector =
+                app.mttype.view.ApiActivityInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.processNidActivityMembersInjector =
+                app.nid.NidActivityMembersInjector.create(provideSharedDataProvider);
+        this.nidInformationActivityMembersInjector =
+                app.nid.information.NidInformationActivityMembersInjector.create(provideSharedDataProvider);
+        this.nidUploadActivityMembersInjector =
+                app.nid.upload.NidUploadMembersInjector.create(provideSharedDataProvider);
+        this.accountHolderDetailsActivityMembersInjector =
+                app.nominee.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.fatcaActivityMembersInjector =
+                app.nominee.OptionsScreenMembersInjector.create(provideSharedDataProvider);
+        this.nomineeActivityMembersInjector =
+                app.nominee.NomineeActivityInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.presentAddressActivityMembersInjector =
+                app.nominee.SharedDataInjector.create(provideSharedDataProvider);
+        this.otpPresenterMembersInjector =
+                app.otp.OtpModelMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.otpPresenter2MembersInjector =
+                app.otp.OtpPresenter2MembersInjector.create(provideSharedDataProvider);
+        this.otpVerifyActivityMembersInjector =
+                app.otp.OtpVerifyActivityMembersInjector.create(provideSharedDataProvider);
+        this.qrFundTransferActivityMembersInjector =
+                app.payment.injection.ValidatorDataInjector.create(provideServiceProvider, provideSharedDataProvider, provideRetrofitProvider);
+        this.qrPaymentSubmitActivityMembersInjector =
+                app.payment.injection.SharedDataRetrofitInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.fundTransferApiClientMembersInjector =
+                app.rtgs.transfer.ui.RtgsModelInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.rtgsTransferActivityMembersInjector =
+                app.rtgs.transfer.ui.FundTransferMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.rtgsTransferPresenterMembersInjector =
+                app.rtgs.transfer.ui.RtgsPresenterInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.selectBranchActivityMembersInjector =
+                app.selectbranch.SelectBranchMembersInjector.create(provideSharedDataProvider);
+        this.selfieActivityMembersInjector =
+                app.selfie.SharedDataInjector.create(provideSharedDataProvider);
+        this.nidCaptureActivityMembersInjector =
+                app.telvaza.CameraActivityMembersInjector.create(provideSharedDataProvider);
+        this.telvaZaActivityMembersInjector =
+                app.telvaza.VerificationActivityMembersInjector.create(provideSharedDataProvider);
+        this.fundTransferActivityMembersInjector =
+                app.transaction.presenter.WriteActivityInjector.create(provideServiceProvider, provideSharedDataProvider, provideRetrofitProvider);
+        this.beftnTrustedTransferActivityMembersInjector =
+                app.transfer.beftn.trusted.InputValidationPresenterMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.transferWriteModelMembersInjector =
+                app.transfer.beftn.trusted.TransferWriteModelMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.transferWritePresenterMembersInjector =
+                app.transfer.beftn.trusted.TransferWritePresenterMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.fundTransferConfirmPresenterMembersInjector =
+                app.transfer.confirm.PresenterMembersInjector.create(provideSharedDataProvider);
+        this.rtgsConfirmActivityMembersInjector =
+                app.transfer.confirm.FundTransferInjector.create(provideSharedDataProvider);
+        this.rtgsTransactionControllerMembersInjector =
+                app.transfer.confirm.TransferMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.confirm2TransactionSubmitModelMembersInjector =
+                app.transfer.confirm2.ConfirmActivityMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.transferSubmitPresenterMembersInjector =
+                app.transfer.confirm2.TransferPresenterMembersInjector.create(provideSharedDataProvider);
+        this.npsbConfirmActivityMembersInjector =
+                app.transfer.ui.ConfirmScreenInjector.create(provideSharedDataProvider);
+        this.transferUiTransactionPresenterMembersInjector =
+                app.transfer.ui.TransactionPresenterInjector.create(provideSharedDataProvider);
+        this.uiTransactionSubmitModelMembersInjector =
+                app.transfer.ui.TransactionSubmitModelInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.solmeRaPresenterMembersInjector =
+                app.trusted.account.SolmeRaPresenterMembersInjector.create(provideSharedDataProvider);
+        this.solmeRaShowModelMembersInjector =
+                app.trusted.account.SolmeRaShowModelInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.solmeRaActivityMembersInjector =
+                app.trusted.account.ui.SolmeRaActivityMembersInjector.create(provideSharedDataProvider);
+        this.addTrustedOffUsActivity2MembersInjector =
+                app.trusted.offus.AddSolmeRaMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.defaultAccountActivityMembersInjector =
+                app.ui.account.list.AccountDetailSharedDataInjector.create(provideSharedDataProvider);
+        this.resetChangePasswordActivityMembersInjector =
+                app.ui.account.reset.ChangePassMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.resetForgotUsernameModelMembersInjector =
+                app.ui.account.reset.ChangePasswordMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.forgotUsernamePresenterMembersInjector =
+                app.ui.account.reset.ForgotUsernamePresenterInjector.create(provideSharedDataProvider);
+        this.inputPhoneEmailActivityMembersInjector =
+                app.ui.phoneemail.PhoneEmailActivity_MembersInjector.create(provideSharedDataProvider, provideServiceProvider);
+        this.unbilledStatementActivityMembersInjector =
+                app.ui.unbilledstatement.StatementMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.billStatementLoaderMembersInjector =
+                bill.history.BalanceModelInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.billerStatementPresenterMembersInjector =
+                bill.history.BillHistoryMembersInjector.create(provideSharedDataProvider);
+        this.verifyPhoneEmailActivityMembersInjector =
+                com.bank.digital.onboarding.ui.activities.account.verifyphone.SharedDataInjector.create(provideSharedDataProvider);
+        this.accountOpenNavigatorMembersInjector =
+                com.banking.mobile.app.ui.ekyc.instant.accountopen.AccountOpenNavigatorMembersInjector.create(provideSharedDataProvider);
+        this.passwordChangePasswordActivityMembersInjector =
+                ekyc.instant.password.ChangePasswordActivity_MembersInjector.create(provideSharedDataProvider);
+        this.signatureActivityMembersInjector =
+                signature.ui.SignatureActivityMembersInjector.create(provideSharedDataProvider);
+        this.accountOpenConfirmActivityMembersInjector =
+                ui.accountopen.AccountOpenConfirmActivityInjector.create(provideSharedDataProvider);
+    }
+
+    @Override
+    public void inject(account.transfer.ui.NpsbTransferActivity instance) {
+        npsbTransferActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(account.transfer.ui.TransferModel instance) {
+        transferModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(account.transfer.ui.TransferPresenter instance) {
+        transferPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.account.details.binding.AddTrustedOffUsNpsbActivity instance) {
+        addTrustedOffUsNpsbActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.account.trusted.add.AddSolmeRaActivity instance) {
+        addSolmeRaActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.account.trusted.add.AddTrustedOffUsActivity instance) {
+        addTrustedOffUsActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.account.trusted.add.QuameTixActivity instance) {
+        quameTixActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.account.virtualid.CreateVirtualIdStepTwoActivity instance) {
+        createVirtualIdStepTwoActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.account.virtualid.SetDefaultAccountActivity instance) {
+        setDefaultAccountActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.account.virtualid.VirtualIdCreateActivity instance) {
+        virtualIdCreateActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.activation.ui.UserActivationActivity instance) {
+        userActivationActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.activation.ui.UserActivationLoader instance) {
+        userActivationLoaderMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.activation.ui.UserActivationPresenter instance) {
+        userActivationPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.auth2.TokenRefresher instance) {
+        tokenRefresherMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.balance.BalanceLoader instance) {
+        balanceLoaderMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.balance.BalancePresenter instance) {
+        balancePresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.balance.statement.BalanceActivity instance) {
+        balanceActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.billpay.presenter.BillListPresenter instance) {
+        billListPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.billpay.presenter.BillPayModel instance) {
+        billPayModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.billpay.presenter.BillPayPresenter instance) {
+        billPayPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.billpay.presenter.BillPayPresenter2 instance) {
+        billPayPresenter2MembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.billpay.presenter.BillPaymentSelectAccountActivity instance) {
+        billPaymentSelectAccountActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.billpay.presenter.BillShowActivity instance) {
+        billShowActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.billpay.presenter.BillsActivity instance) {
+        billsActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ekyc.accounttype.TradeLicenseActivity instance) {
+        tradeLicenseActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.forgot.password.ForgotPasswordActivity instance) {
+        forgotPasswordActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.forgot.password.ForgotPasswordRemoteModel instance) {
+        forgotPasswordRemoteModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.forgot.password.ForgotPasswordSelfieActivity instance) {
+        forgotPasswordSelfieActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.forgotusername.ForgotUsernameActivity instance) {
+        forgotUsernameActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.forgotusername.ForgotUsernameModel instance) {
+        forgotusernameForgotUsernameModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.forgotusername.validate.AccountValidateActivity instance) {
+        accountValidateActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.forgotusername.validate.AppNavigator instance) {
+        appNavigatorMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.forgotusername.validate.model.RegisterRemoteModel instance) {
+        registerRemoteModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.forgotusername.validate.presenter.RegisterPresenter instance) {
+        // No @Inject members: nothing to set.
+    }
+
+    @Override
+    public void inject(app.fullstatement.ui.FullStatementActivity instance) {
+        fullStatementActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.fullstatement.ui.StatementModel instance) {
+        statementModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.fullstatement.ui.StatementPresenter instance) {
+        statementPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.fundtransfer.typeselect.FtTypeSelectActivity instance) {
+        ftTypeSelectActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.fundtransfer.ui.BeftnConfirmActivity instance) {
+        beftnConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.fundtransfer.ui.BeftnTransactionApi instance) {
+        beftnTransactionApiMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.fundtransfer.ui.TransactionPresenter instance) {
+        fundtransferUiTransactionPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.history.HistoryActivity instance) {
+        historyActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.idtp.IdtpAccountPresenter instance) {
+        idtpAccountPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.idtp.IdtpActivity instance) {
+        idtpActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.idtp.IdtpApiClient instance) {
+        idtpApiClientMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.idtp.rtp.IdtpRtpActivity instance) {
+        idtpRtpActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.idtp.rtp2.PendingRtpActivity instance) {
+        pendingRtpActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.limits.TransactionLimitActivity instance) {
+        transactionLimitActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.limits.TransactionLimitModel instance) {
+        transactionLimitModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.loan.emi.FtOnusConfirmActivity instance) {
+        ftOnusConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.loanemi.transfer.LoanEmiPaymentActivity instance) {
+        loanEmiPaymentActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.login.LoginActivity instance) {
+        loginActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.login.LoginModel instance) {
+        loginModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.login.LoginPresenter instance) {
+        loginPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.merchantlist.MerchantListActivity instance) {
+        merchantListActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.merchantlist.MerchantModel instance) {
+        merchantModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.merchantlist.MerchantPresenter instance) {
+        merchantPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ministatement.MiniStatementActivity instance) {
+        miniStatementActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ministatement.MiniStatementModel instance) {
+        miniStatementModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ministatement.MiniStatementPresenter instance) {
+        miniStatementPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.mttype.view.MtTypeSelectActivity instance) {
+        mtTypeSelectActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.nid.ProcessNidActivity instance) {
+        processNidActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.nid.information.NidInformationActivity instance) {
+        nidInformationActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.nid.upload.NidUploadActivity instance) {
+        nidUploadActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.nominee.AccountHolderDetailsActivity instance) {
+        accountHolderDetailsActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.nominee.FatcaActivity instance) {
+        fatcaActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.nominee.NomineeActivity instance) {
+        nomineeActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.nominee.PresentAddressActivity instance) {
+        presentAddressActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.otp.OtpPresenter instance) {
+        otpPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.otp.OtpPresenter2 instance) {
+        otpPresenter2MembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.otp.OtpVerifyActivity instance) {
+        otpVerifyActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.payment.injection.QrFundTransferActivity instance) {
+        qrFundTransferActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.payment.injection.QrPaymentSubmitActivity instance) {
+        qrPaymentSubmitActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.rtgs.transfer.ui.FundTransferApiClient instance) {
+        fundTransferApiClientMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.rtgs.transfer.ui.RtgsTransferActivity instance) {
+        rtgsTransferActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.rtgs.transfer.ui.RtgsTransferPresenter instance) {
+        rtgsTransferPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.selectbranch.SelectBranchActivity instance) {
+        selectBranchActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.selfie.SelfieActivity instance) {
+        selfieActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.solmera.SolmeRaHelper instance) {
+        injectFields(instance);
+    }
+
+    @Override
+    public void inject(app.telvaza.NidCaptureActivity instance) {
+        nidCaptureActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.telvaza.TelvaZaActivity instance) {
+        telvaZaActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transaction.presenter.FundTransferActivity instance) {
+        fundTransferActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.beftn.trusted.BeftnTrustedTransferActivity instance) {
+        beftnTrustedTransferActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.beftn.trusted.TransferWriteModel instance) {
+        transferWriteModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.beftn.trusted.TransferWritePresenter instance) {
+        transferWritePresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.confirm.FundTransferConfirmPresenter instance) {
+        fundTransferConfirmPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.confirm.RtgsConfirmActivity instance) {
+        rtgsConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.confirm.RtgsTransactionController instance) {
+        rtgsTransactionControllerMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.confirm2.TransactionSubmitModel instance) {
+        confirm2TransactionSubmitModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.confirm2.TransferSubmitPresenter instance) {
+        transferSubmitPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.ui.NpsbConfirmActivity instance) {
+        npsbConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.ui.TransactionPresenter instance) {
+        transferUiTransactionPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.ui.TransactionSubmitModel instance) {
+        uiTransactionSubmitModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.trusted.account.SolmeRaPresenter instance) {
+        solmeRaPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.trusted.account.SolmeRaShowModel instance) {
+        solmeRaShowModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.trusted.account.ui.SolmeRaActivity instance) {
+        solmeRaActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.trusted.offus.AddTrustedOffUsActivity2 instance) {
+        addTrustedOffUsActivity2MembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ui.account.list.DefaultAccountActivity instance) {
+        defaultAccountActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ui.account.reset.ChangePasswordActivity instance) {
+        resetChangePasswordActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ui.account.reset.ForgotUsernameModel instance) {
+        resetForgotUsernameModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ui.account.reset.ForgotUsernamePresenter instance) {
+        forgotUsernamePresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ui.phoneemail.InputPhoneEmailActivity instance) {
+        inputPhoneEmailActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ui.unbilledstatement.UnbilledStatementActivity instance) {
+        unbilledStatementActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(bill.history.BillStatementLoader instance) {
+        billStatementLoaderMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(bill.history.BillerStatementPresenter instance) {
+        billerStatementPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(com.bank.digital.onboarding.ui.activities.account.verifyphone.VerifyPhoneEmailActivity instance) {
+        verifyPhoneEmailActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(com.bank.ekyc.app.ui.onboarding.activity.accounttype.AccountTypeActivity instance) {
+        injectFields(instance);
+    }
+
+    @Override
+    public void inject(com.banking.mobile.app.ui.ekyc.instant.accountopen.AccountOpenNavigator instance) {
+        accountOpenNavigatorMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(ekyc.instant.password.ChangePasswordActivity instance) {
+        passwordChangePasswordActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(signature.ui.SignatureActivity instance) {
+        signatureActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(ui.accountopen.AccountOpenConfirmActivity instance) {
+        accountOpenConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    /**
+     * For the few classes that have @Inject fields but no hand-written members injector: sets each
+     * @Inject field (of the class and its superclasses) from the binding of the field's type.
+     */
+    private void injectFields(Object instance) {
+        for (Class<?> type = instance.getClass(); type != null && type != Object.class;
+                type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (!field.isAnnotationPresent(Inject.class)) {
+                    continue;
+                }
+                Provider<?> provider = providerFor(field.getType());
+                if (provider == null) {
+                    throw new IllegalStateException(
+                            "No binding for " + field.getType().getName() + " in " + type.getName());
+                }
+                try {
+                    field.setAccessible(true);
+                    field.set(instance, provider.get());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    private Provider<?> providerFor(Class<?> type) {
+        if (type == Application.class) {
+            return providesApplicationProvider;
+        }
+        if (type == PreferenceStore.class) {
+            return provideSharedDataProvider;
+        }
+        if (type == Cache.class) {
+            return provideCacheProvider;
+        }
+        if (type == Interceptor.class) {
+            return provideHeaderInterceptorProvider;
+        }
+        if (type == OkHttpClient.class) {
+            return provideOkHttpClientProvider;
+        }
+        if (type == Gson.class) {
+            return provideGsonProvider;
+        }
+        if (type == Retrofit.class) {
+            return provideRetrofitProvider;
+        }
+        if (type == InputValidatorHelper.class) {
+            return provideServiceProvider;
+        }
+        return null;
+    }
+
+    public static final class Builder {
+
+        private ApplicationModule applicationModule;
+
+        private NetworkModule networkModule;
+
+        private ServiceModule serviceModule;
+
+        private Builder() {
+        }
+
+        public Builder appModule(ApplicationModule applicationModule) {
+            this.applicationModule = Preconditions.checkNotNull(applicationModule);
+            return this;
+        }
+
+        public Builder netModule(NetworkModule networkModule) {
+            this.networkModule = Preconditions.checkNotNull(networkModule);
+            return this;
+        }
+
+        public Builder serviceModule(ServiceModule serviceModule) {
+            this.serviceModule = Preconditions.checkNotNull(serviceModule);
+            return this;
+        }
+
+        public AppComponent build() {
+            Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
+            Preconditions.checkBuilderRequirement(networkModule, NetworkModule.class);
+            if (serviceModule == null) {
+                serviceModule = new ServiceModule();
+            }
+            return new DaggerAppComponent(this);
+        }
+    }
+}
