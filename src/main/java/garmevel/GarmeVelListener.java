@@ -1,6 +1,6 @@
 package garmevel;
 
-import app.bank.model.account.AccountListResponse;
+import app.api.account.AccountListResponse;
 import app.api.account.AccountSummaryResponse;
 
 /**

@@ -107,6 +107,9 @@ public interface BaseView<T> {
     default void onSubjectsLoaded(T data) {
     }
 
+    default void onSubmitSuccess(T data) {
+    }
+
     default void onSuccess(T data) {
     }
 

@@ -32,7 +32,6 @@ import app.network.api.callback.ApiListener;
 import app.network.ApiClient;
 import app.prefs.PreferenceStore;
 import com.banking.mobile.app.base.BaseActivity;
-import app.validation.AlertHelper;
 import app.validation.AppConfig;
 
 import retrofit2.Call;
@@ -189,13 +188,13 @@ public class ProcessNidActivity extends BaseActivity {
             public void failure(String tag, String message) {
                 // Failure and error differ only in the dialog title. Either way the user stays
                 // here and can submit again.
-                AlertHelper.showDialog(AlertHelper.createOkDialog(ProcessNidActivity.this, StringCrypt.decrypt("ByvB"), message));
+                com.mobile.banking.app.util.DialogHelper.showDialog(com.mobile.banking.app.util.DialogHelper.createOkDialog(ProcessNidActivity.this, StringCrypt.decrypt("ByvB"), message));
             }
 
 
             @Override
             public void error(String tag, String message) {
-                AlertHelper.showDialog(AlertHelper.createOkDialog(ProcessNidActivity.this, StringCrypt.decrypt("Byvk"), message));
+                com.mobile.banking.app.util.DialogHelper.showDialog(com.mobile.banking.app.util.DialogHelper.createOkDialog(ProcessNidActivity.this, StringCrypt.decrypt("Byvk"), message));
             }
         };
         ApiCaller.enqueueWithProgress(responseCall, StringCrypt.decrypt("ByvD"), this, apiListener);

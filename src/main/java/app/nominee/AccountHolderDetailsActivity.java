@@ -37,7 +37,6 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.telvaza.NidCaptureActivity;
-import app.validation.AlertHelper;
 import app.util2.DialogHelper;
 import app.util2.ImageUtils;
 import app.util2.AutoCompleteHelper;
@@ -162,12 +161,12 @@ public class AccountHolderDetailsActivity extends BaseActivity implements TextWa
 
             @Override
             public void error(String p_response_code, String p_response_detail) {
-                AlertHelper.showDialog(AlertHelper.createOkDialog(AccountHolderDetailsActivity.this, StringCrypt.decrypt("BVfyS"), p_response_detail));
+                com.mobile.banking.app.util.DialogHelper.showDialog(com.mobile.banking.app.util.DialogHelper.createOkDialog(AccountHolderDetailsActivity.this, StringCrypt.decrypt("BVfyS"), p_response_detail));
             }
 
             @Override
             public void failure(String p_response_code, String p_response_text) {
-                AlertHelper.showDialog(AlertHelper.createOkDialog(AccountHolderDetailsActivity.this, StringCrypt.decrypt("BVfyM"), p_response_text));
+                com.mobile.banking.app.util.DialogHelper.showDialog(com.mobile.banking.app.util.DialogHelper.createOkDialog(AccountHolderDetailsActivity.this, StringCrypt.decrypt("BVfyM"), p_response_text));
 
             }
         };

@@ -23,7 +23,6 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import signature.ui.SignatureActivity;
-import com.bank.digital.onboarding.ui.activities.util.ExitDialogHelper;
 import app.session.MainApplication;
 import app.bank.model.onboarding.FlowResponse;
 import app.bank.model.onboarding.CitizenshipStatus;
@@ -103,7 +102,7 @@ public class FatcaActivity extends BaseActivity
 
     @Override
     public void onBackPressed() {
-        ExitDialogHelper.showExitDialog(FatcaActivity.this);
+        app.util2.DialogHelper.showExitDialog(FatcaActivity.this);
     }
 
     @OnClick(R.id.tx_submit)

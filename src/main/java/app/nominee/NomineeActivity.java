@@ -69,7 +69,6 @@ import app.network.ApiClient;
 import app.prefs.PreferenceStore;
 import com.banking.mobile.app.base.BaseActivity;
 import app.validation.InputValidatorHelper;
-import com.example.onboarding.app.util.FirebaseDialogHelper;
 import app.validation.AppConfig;
 
 import retrofit2.Call;
@@ -576,13 +575,13 @@ public class NomineeActivity extends BaseActivity implements TextWatcher {
 
             @Override
             public void error(String errorcode, String errorMsg) {
-                FirebaseDialogHelper.showDialog(FirebaseDialogHelper.createOkDialog(NomineeActivity.this,StringCrypt.decode("BVfk"), errorMsg));
+                com.mobile.banking.app.util.DialogHelper.showDialog(com.mobile.banking.app.util.DialogHelper.createOkDialog(NomineeActivity.this,StringCrypt.decode("BVfk"), errorMsg));
 
             }
 
             @Override
             public void failure(String failurecode, String failureMsg) {
-                FirebaseDialogHelper.showDialog(FirebaseDialogHelper.createOkDialog(NomineeActivity.this,StringCrypt.decode("BVfB") ,failureMsg));
+                com.mobile.banking.app.util.DialogHelper.showDialog(com.mobile.banking.app.util.DialogHelper.createOkDialog(NomineeActivity.this,StringCrypt.decode("BVfB") ,failureMsg));
 
 
             }

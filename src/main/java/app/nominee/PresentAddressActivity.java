@@ -41,7 +41,6 @@ import app.prefs.PreferenceStore;
 import app.session.MainApplication;
 import app.telvaza.NidCaptureActivity;
 import app.util2.AutoCompleteHelper;
-import com.bank.digital.onboarding.ui.activities.util.ExitDialogHelper;
 import app.util2.ImageUtils;
 import com.mobile.banking.app.util.DialogHelper;
 
@@ -204,7 +203,7 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
      */
     @Override
     public void onBackPressed() {
-        ExitDialogHelper.showExitDialog(this);
+        app.util2.DialogHelper.showExitDialog(this);
     }
 
     @Override

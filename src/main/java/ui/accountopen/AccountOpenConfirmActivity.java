@@ -33,7 +33,6 @@ import app.network.api.callback.ApiListener;
 import app.network.ApiClient;
 import app.network.api.callback.ApiCaller;
 import com.mobile.banking.app.util.DialogHelper;
-import com.bank.digital.onboarding.ui.activities.util.ExitDialogHelper;
 
 import javax.inject.Inject;
 
@@ -199,7 +198,7 @@ public class AccountOpenConfirmActivity extends BaseActivity implements TextWatc
      */
     @Override
     public void onBackPressed() {
-        ExitDialogHelper.showExitDialog(this);
+        app.util2.DialogHelper.showExitDialog(this);
     }
 
     @Override

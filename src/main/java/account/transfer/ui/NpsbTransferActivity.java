@@ -50,7 +50,7 @@ import app.resources.R;
 import app.trusted.account.ui.SolmeRaActivity;
 import app.bank.logo.BankSpinnerAdapter;
 import app.transfer.ui.NpsbConfirmActivity;
-import app.otp.OtpDialogLauncher;
+import app.otp.OtpVerifyActivity;
 import app.limits.TransactionLimitActivity;
 import app.session.MainApplication;
 import app.banking.client.data.network.api.model.transfer.TransferRequest;
@@ -779,7 +779,7 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
                 // next_response is set by gotoNextPage before the OTP dialog starts. Without it,
                 // or without result data, a successful OTP does nothing.
                 if (next_response !=null && data != null){
-                    OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("ByVkD")),
+                    OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")),
                             OtpResponse.class);
                     NpsbConfirmActivity.open(this,next_response,otpResponse);
               }
@@ -895,7 +895,7 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
             if (otpflag.equals(StringDecoder.decode("ByVk6"))) {
                 NpsbConfirmActivity.open(this, next_response, null);
             } else if (otpflag.equals(StringDecoder.decode("ByVkh"))) {
-                OtpDialogLauncher.startOtpVerification(otpParams,11,this);
+                OtpVerifyActivity.startOtpVerification(otpParams,11,this);
             }
         }
     }

@@ -29,7 +29,7 @@ import java.util.TimeZone;
 import javax.inject.Inject;
 
 import app.resources.R;
-import app.otp.OtpDialogLauncher;
+import app.otp.OtpVerifyActivity;
 import app.session.MainApplication;
 import app.model.account4.AccountResponse;
 import app.bank.api.otp.AccountOtpResponse;
@@ -285,7 +285,7 @@ public class ActiveInactiveActivity extends BaseActivity implements BaseView<Obj
                     otpParams.setRegref(initialResponse.getDatas().get(0).getRegref());
                     otpParams.setOtptime(initialResponse.getDatas().get(0).getOtptime());
                     // Request code 11 must match the check in onActivityResult.
-                    OtpDialogLauncher.startOtpVerification(otpParams, 11, ActiveInactiveActivity.this);
+                    OtpVerifyActivity.startOtpVerification(otpParams, 11, ActiveInactiveActivity.this);
                 }
             }
         }
@@ -334,7 +334,7 @@ public class ActiveInactiveActivity extends BaseActivity implements BaseView<Obj
 
         if (requestCode == 11) {
             if (resultCode == RESULT_OK) {
-                OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("Byjm")), OtpResponse.class);
+                OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                 // If the init response was lost, for example after the activity was recreated, the
                 // OTP result is dropped without moving on.
                 if (inactiveInitRes != null) {

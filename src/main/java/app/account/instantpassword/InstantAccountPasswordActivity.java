@@ -35,7 +35,6 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import ekyc.instant.password.PiConfigActivity;
-import com.bank.digital.onboarding.ui.activities.util.ExitDialogHelper;
 import app.forgotusername.validate.presenter.RegisterPresenter;
 import app.forgotusername.validate.listener.RegisterConfirmListener;
 import app.login.LoginActivity;
@@ -358,7 +357,7 @@ public class InstantAccountPasswordActivity extends BaseActivity implements Text
     @Override
     public void onBackPressed() {
         // Back never closes this screen directly; it always asks through the exit dialog.
-        ExitDialogHelper.showExitDialog(this);
+        app.util2.DialogHelper.showExitDialog(this);
     }
 
 

@@ -31,7 +31,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.bank.mobile.app.base.AccountListCallback;
+import app.base.BaseView;
 import com.banking.mobile.app.base.BaseActivity;
 import app.idtp.AccountActionListener;
 import app.idtp.IdtpAccountPresenter;
@@ -66,7 +66,7 @@ import account.response.AccountDetails;
  * an other-bank account entered by routing and account number. The change is sent through
  * idtpPresenter.
  */
-public class SetDefaultAccountActivity extends BaseActivity implements AccountListCallback<List<AccountDetails>>, AccountActionListener, TextWatcher {
+public class SetDefaultAccountActivity extends BaseActivity implements BaseView<List<AccountDetails>>, AccountActionListener, TextWatcher {
     private String securedDeviceID;
     private String securedIDTPPIN;
     private String virtualID;

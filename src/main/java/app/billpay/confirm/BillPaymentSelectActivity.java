@@ -44,7 +44,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import app.resources.R;
-import app.otp.OtpDialogLauncher;
+import app.otp.OtpVerifyActivity;
 import app.billpay.confirm.recent.Customer;
 import app.billpay.confirm.recent.RecentCustomerAdapter;
 import app.session.MainApplication;
@@ -450,7 +450,7 @@ public class BillPaymentSelectActivity extends BaseActivity implements BaseView<
                     finish();
                 } else if (otpflag.equals(StringCrypt.decode("BBxr"))) {
                     // Request code 11 is the one onActivityResult matches.
-                    OtpDialogLauncher.startOtpVerification(otpParams, 11, BillPaymentSelectActivity.this);
+                    OtpVerifyActivity.startOtpVerification(otpParams, 11, BillPaymentSelectActivity.this);
                 }
             }
         }
@@ -555,7 +555,7 @@ public class BillPaymentSelectActivity extends BaseActivity implements BaseView<
         if (requestCode == 11) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
-                    String response = data.getStringExtra(StringCrypt.decode("BBxK"));
+                    String response = data.getStringExtra(StringCrypt.decode("BywY"));
                     // The OTP result arrives as JSON in a string extra and is parsed with Gson.
                     OtpResponse otpResponse = new Gson().fromJson(response, OtpResponse.class);
                     String billsTakenRes = billsTakenResponse.toString();

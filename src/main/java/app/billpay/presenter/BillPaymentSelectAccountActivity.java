@@ -53,7 +53,7 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.trusted.account.SolmeRaPresenter;
 import garmevel.GarmeVelListener;
-import app.otp.OtpDialogLauncher;
+import app.otp.OtpVerifyActivity;
 import app.velberen.VelbeRenAdapter;
 import app.velberen.RecentAccountAdapter;
 import app.session.MainApplication;
@@ -448,7 +448,7 @@ public class BillPaymentSelectAccountActivity extends BaseActivity implements Ba
             case 11:
                 if (RESULT_OK == resultCode) {
                     if (data != null) {
-                        OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BB5L")), OtpResponse.class);
+                        OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                         String jsonString = billsTakenResponse.toString();
                         Log.d(StringDecoder.decode("BB5q"), jsonString);
                         BillShowActivity.open(BillPaymentSelectAccountActivity.this, billsTakenResponse, reqref, otpResponse);
@@ -497,7 +497,7 @@ public class BillPaymentSelectAccountActivity extends BaseActivity implements Ba
                     BillShowActivity.open(BillPaymentSelectAccountActivity.this, response_billsTaken,reqref,null);
                     finish();
             } else if (otpflag.equals(StringDecoder.decode("BB54"))) {
-                    OtpDialogLauncher.startOtpVerification(otpParams,11,BillPaymentSelectAccountActivity.this);
+                    OtpVerifyActivity.startOtpVerification(otpParams,11,BillPaymentSelectAccountActivity.this);
             }
         }
 

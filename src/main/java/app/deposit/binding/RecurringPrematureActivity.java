@@ -30,7 +30,7 @@ import app.model.otp3.OtpResponse;
 import app.model.otp3.OtpParams;
 import app.network.api.BankingApi;
 import app.network.api.callback.ProgressApiListener;
-import app.otp.OtpDialogLauncher;
+import app.otp.OtpVerifyActivity;
 import app.prefs.PreferenceStore;
 import app.success.ui.SuccessActivity;
 import app.success.ui.TransactionRecord;
@@ -209,7 +209,7 @@ public class RecurringPrematureActivity extends BaseActivity {
                                 StringDecoder.decode("BVyC"), StringDecoder.decode("BVyd"), onclick).setCancelable(false).show();
                     } else if (otpflag.equals(StringDecoder.decode("BVy0"))) {
                         // Request code 11 must match the OTP branch in onActivityResult.
-                        OtpDialogLauncher.startOtpVerification(otpParams, 11, RecurringPrematureActivity.this);
+                        OtpVerifyActivity.startOtpVerification(otpParams, 11, RecurringPrematureActivity.this);
                     }
 
                 } else {
@@ -397,7 +397,7 @@ public class RecurringPrematureActivity extends BaseActivity {
                 // confirm with, and without data there is no OTP JSON.
                 if (submitPrematureEncashment != null && data != null) {
                     final Gson gson = new Gson();
-                    String jsonOtpResponse = data.getStringExtra(StringDecoder.decode("BVyVc"));
+                    String jsonOtpResponse = data.getStringExtra(StringDecoder.decode("BywY"));
                     final OtpResponse otpResponse = gson.fromJson(jsonOtpResponse, OtpResponse.class);
                     DialogInterface.OnClickListener onclick;
                     onclick = new DialogInterface.OnClickListener() {

@@ -28,7 +28,7 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.terms2.ApiRequestHelper;
-import app.otp.OtpDialogLauncher;
+import app.otp.OtpVerifyActivity;
 import app.success.ui.SuccessActivity;
 import app.success.ui.TransactionRecord;
 import app.session.MainApplication;
@@ -221,7 +221,7 @@ public class RecurringProfitWithdrawActivity extends BaseActivity {
                     // The 415 response must be kept, because buildConfirmRequest reads its session
                     // id. Without it, or without result data, nothing is confirmed.
                     if (submitPrematureEncashment != null && data != null) {
-                        OtpResponse otpResponse =  new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BVyBy")), OtpResponse.class);
+                        OtpResponse otpResponse =  new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                         DialogInterface.OnClickListener positiveButtonHandler = new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -379,7 +379,7 @@ public class RecurringProfitWithdrawActivity extends BaseActivity {
                             DialogHelper.createConfirmDialogAlt(RecurringProfitWithdrawActivity.this, StringDecoder.decode("BVyn"), StringDecoder.decode("BVyU"), positiveButtonHandler).setCancelable(false).show();
                         } else if (otpflag.equals(StringDecoder.decode("BVyc"))) {
                             // The result comes back to onActivityResult under request code 11.
-                            OtpDialogLauncher.startOtpVerification(otpRequest, 11, RecurringProfitWithdrawActivity.this);
+                            OtpVerifyActivity.startOtpVerification(otpRequest, 11, RecurringProfitWithdrawActivity.this);
                         }
                     } else {
                         showSnakeBar(submitPrematureEncashment.getResponseBody().getMessage(), false);

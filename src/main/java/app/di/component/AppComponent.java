@@ -194,6 +194,8 @@ public interface AppComponent {
 
     void inject(app.transfer.confirm.RtgsTransactionController instance);
 
+    void inject(app.transfer.confirm2.ConfirmTransferActivity instance);
+
     void inject(app.transfer.confirm2.TransactionSubmitModel instance);
 
     void inject(app.transfer.confirm2.TransferSubmitPresenter instance);

@@ -229,6 +229,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.transfer.confirm.RtgsTransactionController> rtgsTransactionControllerMembersInjector;
 
+    private MembersInjector<app.transfer.confirm2.ConfirmTransferActivity> confirmTransferActivityMembersInjector;
+
     private MembersInjector<app.transfer.confirm2.TransactionSubmitModel> confirm2TransactionSubmitModelMembersInjector;
 
     private MembersInjector<app.transfer.confirm2.TransferSubmitPresenter> transferSubmitPresenterMembersInjector;
@@ -472,6 +474,8 @@ public final class DaggerAppComponent implements AppComponent {
                 app.transfer.confirm.FundTransferInjector.create(provideSharedDataProvider);
         this.rtgsTransactionControllerMembersInjector =
                 app.transfer.confirm.TransferMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.confirmTransferActivityMembersInjector =
+                app.transfer.confirm2.SharedDataMembersInjector.create(provideSharedDataProvider);
         this.confirm2TransactionSubmitModelMembersInjector =
                 app.transfer.confirm2.ConfirmActivityMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.transferSubmitPresenterMembersInjector =
@@ -956,6 +960,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.transfer.confirm.RtgsTransactionController instance) {
         rtgsTransactionControllerMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.confirm2.ConfirmTransferActivity instance) {
+        confirmTransferActivityMembersInjector.injectMembers(instance);
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class ApplicationFactory implements Factory<Application> {
 
   public static Application provideApplication(ApplicationModule instance) {
     // A null Application from the module throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideApplication());
+    return Preconditions.checkNotNullFromProvides(instance.providesApplication());
   }
 }

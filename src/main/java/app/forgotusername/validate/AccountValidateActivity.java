@@ -61,12 +61,12 @@ import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.ui.listeners.OnDateSelectedListener;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.base.AccountListCallback;
+import app.base.BaseView;
 import com.banking.mobile.app.base.BaseActivity;
 import app.validation.InputValidatorHelper;
 import app.validation.RandomStrings;
 
-public class AccountValidateActivity extends BaseActivity implements AccountListCallback<Object>, TextWatcher, RegisterConfirmListener {
+public class AccountValidateActivity extends BaseActivity implements BaseView<Object>, TextWatcher, RegisterConfirmListener {
 
     @BindView(R.id.txil_account)
     TextInputLayout txil_account;

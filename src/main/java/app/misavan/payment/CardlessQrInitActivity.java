@@ -195,7 +195,7 @@ public class CardlessQrInitActivity extends BaseActivity implements BaseView<Lis
         if (resultCode == CommonStatusCodes.SUCCESS) {
           String logTag = StringDecoder.decode("BBI4");
           if (data != null) {
-            Barcode barcode = data.getParcelableExtra(StringDecoder.decode("BBIx"));
+            Barcode barcode = data.getParcelableExtra(QrScannerActivity.BarcodeObject);
             try {
               // Any parse failure or missing field in the barcode, including a null barcode, lands
               // in the catch below and shows the wrong-QR message.
@@ -426,8 +426,8 @@ public class CardlessQrInitActivity extends BaseActivity implements BaseView<Lis
   public void onClickQR() {
     // The scanner result comes back to onActivityResult under RC_BARCODE_CAPTURE.
     Intent intent = new Intent(this, QrScannerActivity.class);
-    intent.putExtra(StringDecoder.decode("BBIM"), true);
-    intent.putExtra(StringDecoder.decode("BBIj"), false);
+    intent.putExtra(QrScannerActivity.AutoFocus, true);
+    intent.putExtra(QrScannerActivity.UseFlash, false);
     startActivityForResult(intent, RC_BARCODE_CAPTURE);
   }
 

@@ -25,7 +25,6 @@ import app.util.StringDecoder;
 import app.core.ActivityTracker;
 import app.resources.R;
 import app.nominee.PresentAddressActivity;
-import com.bank.digital.onboarding.ui.activities.util.ExitDialogHelper;
 import app.util2.ImageUtils;
 import app.util2.AutoCompleteHelper;
 import app.session.MainApplication;
@@ -300,7 +299,7 @@ public class NidInformationActivity extends BaseActivity  implements  TextWatche
 
     @Override
     public void onBackPressed() {
-       ExitDialogHelper.showExitDialog(NidInformationActivity.this);
+       app.util2.DialogHelper.showExitDialog(NidInformationActivity.this);
     }
 
 

@@ -41,11 +41,11 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.terms2.ApiRequestHelper;
-import app.otp.OtpDialogLauncher;
+import app.otp.OtpVerifyActivity;
 import app.qrlogin.response.QrLoginRequest;
 import app.qrlogin.response.NationalQrUpdateResponse;
 import app.transfer.confirm2.ConfirmTransferActivity;
-import app.transaction.presenter.FundTransferPresenter;
+import app.transaction.presenter.TransferWritePresenter;
 import app.transaction.presenter.TransferWriteCallback;
 import app.transaction.presenter.NextPageCallback;
 import app.session.MainApplication;
@@ -109,7 +109,7 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
     TextInputLayout til_des_acc_title;
 
     private List<AccountDetails> accountList;
-    FundTransferPresenter ftWritePresenter;
+    TransferWritePresenter ftWritePresenter;
     private TransferResponse next_response;
     private app.model.transfer4.TransferResponse next_response_nqr;
     String coming_type;
@@ -163,7 +163,7 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
             if (otpflag.equals(StringDecoder.decode("BV3I"))) {
                 ConfirmTransferActivity.open(QrFundTransferActivity.this, next_response_nqr, null,coming_type,DestinationAccountTitle);
             } else if (otpflag.equals(StringDecoder.decode("BV3P"))) {
-                OtpDialogLauncher.startOtpVerification(otpParams, 11,this);
+                OtpVerifyActivity.startOtpVerification(otpParams, 11,this);
             }
         } else {
             showSnakeMessage(message, false);
@@ -277,7 +277,7 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
     @Override
     public void initView() {
         super.initView();
-        ftWritePresenter = new FundTransferPresenter(this);
+        ftWritePresenter = new TransferWritePresenter(this);
         ftWritePresenter.attachView(this, this);
         ((MainApplication) getApplication()).getNetComponent().inject(this);
         ftWritePresenter.getTransectionAccountList();
@@ -326,7 +326,7 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String otpResponseType = StringDecoder.decode("BV3T");
+        String otpResponseType = StringDecoder.decode("BywY");
         if (requestCode == 1212) {
             finish();
         }
@@ -363,7 +363,7 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
         } else if (requestCode == RC_BARCODE_CAPTURE) {
             if (resultCode == CommonStatusCodes.SUCCESS) {
                 if (data != null) {
-                    Barcode barcode = data.getParcelableExtra(StringDecoder.decode("BV3C"));
+                    Barcode barcode = data.getParcelableExtra(QrScannerActivity.BarcodeObject);
                     try{
                         if(coming_type.contentEquals("misavan")) {
                             if (getSupportActionBar() != null) {
@@ -401,8 +401,8 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
     @OnClick(R.id.rel_qr_code_view)
     public void onClickQR() {
         Intent intent = new Intent(this, QrScannerActivity.class);
-        intent.putExtra(StringDecoder.decode("BV3l"), true);
-        intent.putExtra(StringDecoder.decode("BV33"), false);
+        intent.putExtra(QrScannerActivity.AutoFocus, true);
+        intent.putExtra(QrScannerActivity.UseFlash, false);
         intent.putExtra(StringDecoder.decode("BV3o"), StringDecoder.decode("BV3t"));
         startActivityForResult(intent, RC_BARCODE_CAPTURE);
     }
@@ -527,7 +527,7 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
                                         QrPaymentSubmitActivity.open(QrFundTransferActivity.this, QrPaymentSubmitActivity.class, mainScanResponse);
                                         finish();
                                     } else if (otpflag.equals(StringDecoder.decode("BV3kK"))) {
-                                        OtpDialogLauncher.startOtpVerification(otpParams, 211,QrFundTransferActivity.this);
+                                        OtpVerifyActivity.startOtpVerification(otpParams, 211,QrFundTransferActivity.this);
                                     }
                                 }
 
@@ -701,7 +701,7 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
             if (otpflag.equals(StringDecoder.decode("BV3u"))) {
                 ConfirmTransferActivity.open(QrFundTransferActivity.this, next_response, null,coming_type);
             } else if (otpflag.equals(StringDecoder.decode("BV3K"))) {
-                OtpDialogLauncher.startOtpVerification(otpParams, 11,this);
+                OtpVerifyActivity.startOtpVerification(otpParams, 11,this);
             }
         }
     }

@@ -58,7 +58,7 @@ import app.bank.mobile.core.feature.payment.gateway.checkout.model.status.Paymen
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
 import app.ministatement.MiniStatementActivity;
-import com.bank.mobile.app.ui.main.helper.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -418,7 +418,7 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
         PaymentStatusRequest.RequestBody rBody = new PaymentStatusRequest.RequestBody();
         rBody.setOrderId(getIntent().getStringExtra(StringDecoder.decode("BVe8")));
         apiPayLoad.setRequestBody(rBody);
-        ApiRequestHelper.enqueue(retrofit.create(BankingApi.class).getPaymentStatus(apiPayLoad, sharedData.getAuthDT()), new ProgressApiListener() {
+        ApiRequestHelper.enqueueApiCall(retrofit.create(BankingApi.class).getPaymentStatus(apiPayLoad, sharedData.getAuthDT()), new ProgressApiListener() {
             @Override
             public void error(String reason) {
                 showSnakeBar(reason, false);

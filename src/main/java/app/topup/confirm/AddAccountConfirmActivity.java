@@ -29,7 +29,7 @@ import javax.inject.Inject;
 import org.json.JSONObject;
 
 import app.resources.R;
-import com.bank.mobile.app.base.AccountListCallback;
+import app.base.BaseView;
 import com.banking.mobile.app.base.BaseActivity;
 import app.cheque.account.ChequePresenter;
 import app.cheque.account.DrameNiaListener;
@@ -52,7 +52,7 @@ import app.util.StringDecoder;
  * go through the cancel dialog.
  */
 public class AddAccountConfirmActivity extends BaseActivity
-    implements AccountListCallback<Object>, DrameNiaListener {
+    implements BaseView<Object>, DrameNiaListener {
 
 
   @Inject PreferenceStore sharedData;

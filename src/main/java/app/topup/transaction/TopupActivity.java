@@ -46,7 +46,7 @@ import java.util.regex.Pattern;
 import javax.inject.Inject;
 
 import app.resources.R;
-import app.otp.OtpDialogLauncher;
+import app.otp.OtpVerifyActivity;
 import app.session.MainApplication;
 import account.response.AccountDetails;
 import bank.mobile.client.app.model.topup.TopupInfo;
@@ -228,7 +228,7 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupInfo>, 
             makeCardAnimated(View.VISIBLE);
             showTopupDetails(data);
         } else if (otpflag.equals(StringDecoder.decode("BVKk1"))) {
-            OtpDialogLauncher.startOtpVerification(otpParams, 11, this);
+            OtpVerifyActivity.startOtpVerification(otpParams, 11, this);
         }
     }
 
@@ -749,7 +749,7 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupInfo>, 
             // response is kept for confirmTopUpMain and the card is shown. On cancel it is parsed
             // only to show its status and message.
             if (requestCode == 11) {
-                String EXTRA_RESULT = StringDecoder.decode("BVKkD");
+                String EXTRA_RESULT = StringDecoder.decode("BywY");
                 if (resultCode == RESULT_OK) {
                     if (next_response != null && data != null) {
                         otpResponse = new Gson().fromJson(data.getStringExtra(EXTRA_RESULT), OtpResponse.class);

@@ -95,7 +95,7 @@ public class FundTransferActivity extends BaseActivity implements BaseView<List<
     @BindView(R.id.filled_exposed_dropdown)
     AutoCompleteTextView account_id_spinner;
 
-    FundTransferPresenter ftWritePresenter;
+    TransferWritePresenter ftWritePresenter;
     @BindView(R.id.til_amount)
     TextInputLayout til_amount;
 
@@ -272,7 +272,7 @@ private static final int RC_BARCODE_CAPTURE = 9001;
         super.initView();
         // Injection runs after the presenter is created and before sharedData and
         // inputValidatorHelper are read below; moving those reads above it would leave them null.
-        ftWritePresenter = new FundTransferPresenter(this);
+        ftWritePresenter = new TransferWritePresenter(this);
         ftWritePresenter.attachView(this, this);
         ((MainApplication) getApplication()).getNetComponent().inject(this);
 
@@ -530,7 +530,7 @@ private static final int RC_BARCODE_CAPTURE = 9001;
                 if (resultCode == CommonStatusCodes.SUCCESS) {
                     String barCodeStr = StringDecoder.decode("Byeks");
                     if (intent != null) {
-                        Barcode barcode = intent.getParcelableExtra(StringDecoder.decode("Byekk"));
+                        Barcode barcode = intent.getParcelableExtra(QrScannerActivity.BarcodeObject);
                         // A malformed JSON payload or a missing barcode extra ends up here and
                         // shows the wrong-QR message.
                         try {
@@ -577,8 +577,8 @@ private static final int RC_BARCODE_CAPTURE = 9001;
         Intent intent = new Intent(this, QrScannerActivity.class);
         // The two flags are passed to the scanner unchanged; the scanner activity decides what
         // they mean.
-        intent.putExtra(StringDecoder.decode("ByekV"), true);
-        intent.putExtra(StringDecoder.decode("Byeky"), false);
+        intent.putExtra(QrScannerActivity.AutoFocus, true);
+        intent.putExtra(QrScannerActivity.UseFlash, false);
         startActivityForResult(intent, RC_BARCODE_CAPTURE);
     }
 

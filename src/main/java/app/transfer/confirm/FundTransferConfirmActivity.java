@@ -31,7 +31,7 @@ import app.bank.transfer.model.OtpRequest;
 import app.bank.transfer.statement.TokenRequest;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.base.AccountListCallback;
+import app.base.BaseView;
 import com.banking.mobile.app.base.BaseActivity;
 
 /**
@@ -39,7 +39,7 @@ import com.banking.mobile.app.base.BaseActivity;
  * submits that transfer through the presenter, and the outcome comes back through the callback
  * methods below.
  */
-public class FundTransferConfirmActivity extends BaseActivity implements AccountListCallback<TransactionResponse> {
+public class FundTransferConfirmActivity extends BaseActivity implements BaseView<TransactionResponse> {
 
     /**
      * Both responses travel as Gson JSON strings in the intent extras. The OTP extra is only added

@@ -11,7 +11,7 @@ import app.bank.transfer.model.TransactionResponse;
 import app.bank.transfer.model.OtpRequest;
 import app.bank.transfer.statement.TokenRequest;
 import app.prefs.PreferenceStore;
-import com.bank.mobile.app.base.AccountListCallback;
+import app.base.BaseView;
 import app.base.BasePresenter;
 
 /**
@@ -24,12 +24,12 @@ public class FundTransferConfirmPresenter implements
 
     Activity activity;
     RtgsTransactionController ftSubmitModel;
-    AccountListCallback<TransactionResponse> baseView;
+    BaseView<TransactionResponse> baseView;
     @Inject
     PreferenceStore sharedData;
 
     @Override
-    public void attachView(AccountListCallback<TransactionResponse> baseView, Activity activity) {
+    public void attachView(BaseView<TransactionResponse> baseView, Activity activity) {
         this.baseView = baseView;
         this.activity = activity;
         // The presenter is passed twice: once as the base callback and once as the submit

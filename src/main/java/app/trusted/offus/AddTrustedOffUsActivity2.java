@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.resources.R;
 import com.mobile.banking.app.ui.feature.trusted.TrustedAccountPresenter;
-import com.mobile.banking.app.ui.feature.trusted.ui.TrustedConfirmDialog;
+import app.account.trusted.add.QuameTixActivity;
 import garmevel.GarmeVelListener;
 import app.rtgs.transfer.ui.RtgsTransferPresenter;
 import app.rtgs.transfer.ui.RtgsTransferView;
@@ -259,7 +259,7 @@ public class AddTrustedOffUsActivity2 extends BaseActivity implements AdapterVie
 
         // Uses only the first entry of the response; the list must hold at least one.
         @Override
-        public void onSuccess(AccountQueryResponse response) {
+        public void onDataLoaded(AccountQueryResponse response) {
             // Stored first so both the direct confirm path and the post-OTP path can pass the same
             // reference to the confirm dialog.
             setRegReger(response.getDatas().get(0).getRegref());
@@ -323,7 +323,7 @@ public class AddTrustedOffUsActivity2 extends BaseActivity implements AdapterVie
                     // confirmation follows in onActivityResult. Any other flag opens nothing.
                     switch (response.getDatas().get(0).getOtpflag()) {
                         case "0":
-                            TrustedConfirmDialog.open(INT_CONFIRM, AddTrustedOffUsActivity2.this, trustedConShow, getRegReger(), null, module);
+                            QuameTixActivity.open(INT_CONFIRM, AddTrustedOffUsActivity2.this, trustedConShow, getRegReger(), null, module);
                             break;
                         case "1":
                             //otp
@@ -698,8 +698,8 @@ public class AddTrustedOffUsActivity2 extends BaseActivity implements AdapterVie
                 } else {
                     if (trustedConShow != null) {
                         if (data != null) {
-                            OtpResponse params = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BVrb")), OtpResponse.class);
-                            TrustedConfirmDialog.open(INT_CONFIRM, AddTrustedOffUsActivity2.this, trustedConShow, getRegReger(), params, module);
+                            OtpResponse params = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
+                            QuameTixActivity.open(INT_CONFIRM, AddTrustedOffUsActivity2.this, trustedConShow, getRegReger(), params, module);
                         }
                     }
 

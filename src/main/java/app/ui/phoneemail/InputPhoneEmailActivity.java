@@ -29,7 +29,6 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import com.bank.digital.onboarding.ui.activities.account.verifyphone.VerifyPhoneEmailActivity;
-import com.bank.digital.onboarding.ui.activities.utils.BackPressHelper;
 import app.util2.AutoCompleteHelper;
 import app.session.MainApplication;
 import app.bank.model.registration.RegistrationRequest;
@@ -272,7 +271,7 @@ public class InputPhoneEmailActivity extends BaseActivity implements
 
     @Override
     public void onBackPressed() {
-        BackPressHelper.handleBackPressed(this);
+        app.util2.DialogHelper.showExitDialog(this);
     }
 
     @OnClick({R.id.tx_submit})

@@ -19,7 +19,7 @@ import app.core.ActivityTracker;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.bank.mobile.app.ui.main.helper.ApiRequestHelper;
+import app.terms2.ApiRequestHelper;
 import app.session.MainApplication;
 import app.statement2.StatementRequest;
 import app.statement2.StatementResponse;
@@ -92,7 +92,7 @@ public class UnbilledStatementActivity extends BaseActivity {
 
         // The progress dialog is shown when the request starts and hidden when it stops, whichever
         // callback follows.
-        ApiRequestHelper.enqueueApiCall2(retrofit.create(BankingApi.class).unbilledAccountCreditCardStatement(statementRequest, sharedData.getAuthDT()), new ProgressApiListener() {
+        ApiRequestHelper.enqueueApiCall(retrofit.create(BankingApi.class).unbilledAccountCreditCardStatement(statementRequest, sharedData.getAuthDT()), new ProgressApiListener() {
             @Override
             public void onStartProgress() {
                 showProgressDialogBase();

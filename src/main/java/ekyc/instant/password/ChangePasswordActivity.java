@@ -34,7 +34,6 @@ import app.core.ActivityLifecycleLogger;
 import javax.inject.Inject;
 
 import app.resources.R;
-import ekyc.instant.util.BackPressHandler;
 import app.login.LoginActivity;
 import app.session.MainApplication;
 import app.health.model.ApiResponse;
@@ -124,7 +123,7 @@ public class ChangePasswordActivity extends BaseActivity implements TextWatcher 
 
     @Override
     public void onBackPressed() {
-        BackPressHandler.handleBackPress(this);
+        app.util2.DialogHelper.showExitDialog(this);
     }
 
     @Override

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import app.resources.R;
 import com.mobile.banking.app.ui.feature.trusted.TrustedAccountPresenter;
 import app.account.trusted.add.QuameTixActivity;
-import com.example.wallet.app.ui.features.account.view.TrustedAccountView;
+import garmevel.GarmeVelListener;
 import app.rtgs.transfer.ui.RtgsTransferPresenter;
 import app.rtgs.transfer.ui.RtgsTransferView;
 import app.otp.OtpVerifyActivity;
@@ -65,7 +65,7 @@ import app.validation.InputValidatorHelper;
  * confirmation screen, and an OK result from confirmation closes this screen.
  */
 public class AddTrustedOffUsNpsbActivity extends BaseActivity implements AdapterView.OnItemClickListener, BaseView<List<AccountDetails>>,
-        RtgsTransferView<TransferResponse>, TextWatcher, TrustedAccountView {
+        RtgsTransferView<TransferResponse>, TextWatcher, GarmeVelListener {
     TrustedAccountPresenter solmeRaPresenter;
     String module;
     ConfirmationData trustedConShow = null;
@@ -215,7 +215,7 @@ public class AddTrustedOffUsNpsbActivity extends BaseActivity implements Adapter
      */
     BaseView<AccountQueryResponse> baseViewPresenter = new BaseView<AccountQueryResponse>() {
         @Override
-        public void onSuccess(AccountQueryResponse response) {
+        public void onDataLoaded(AccountQueryResponse response) {
             // Only the first entry of getDatas() is read. It is stored first so that both the OTP
             // path and the direct confirm path can read it through getRegReger(). An empty list
             // throws here, outside the JSONException catch below.

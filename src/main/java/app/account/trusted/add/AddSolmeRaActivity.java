@@ -135,7 +135,7 @@ public class AddSolmeRaActivity extends BaseActivity implements BaseView<Account
     }
 
     @Override
-    public void onAccountDetailsLoaded(AccountQueryResponse accountQueryResponse) {
+    public void onDataLoaded(AccountQueryResponse accountQueryResponse) {
         // Only the first entry of getDatas() is read, so the response must hold at least one. An
         // empty list throws here, outside the JSONException catch.
         setRegReger(accountQueryResponse.getDatas().get(0).getRegref());

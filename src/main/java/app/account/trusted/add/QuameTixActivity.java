@@ -26,7 +26,7 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import com.mobile.banking.app.ui.feature.trusted.TrustedAccountPresenter;
-import com.example.wallet.app.ui.features.account.view.TrustedAccountView;
+import garmevel.GarmeVelListener;
 import quametix.QuameTixAdapter;
 import app.session.MainApplication;
 import app.api.request.OtpRequest;
@@ -40,7 +40,7 @@ import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import com.banking.mobile.app.base.BaseActivity;
 
-public class QuameTixActivity extends BaseActivity implements TrustedAccountView, BaseView<AccountQueryResponse> {
+public class QuameTixActivity extends BaseActivity implements GarmeVelListener, BaseView<AccountQueryResponse> {
 
 
     @BindView(R.id.list_list)

@@ -31,7 +31,7 @@ import app.core.ActivityLifecycleLogger;
 import javax.inject.Inject;
 
 import app.resources.R;
-import app.otp.OtpDialogLauncher;
+import app.otp.OtpVerifyActivity;
 import app.session.MainApplication;
 import app.auth.OtpStatusResponse;
 import app.auth.ChangePasswordRequest;
@@ -262,14 +262,14 @@ public class ChangePasswordActivity extends BaseActivity implements ForgotUserna
                 params.setRegref(next_response.getDatas().get(0).getRegref());
                 // Request code 11 must stay equal to the code checked in onActivityResult. Any
                 // comingType other than these two starts no verification.
-                OtpDialogLauncher.startOtpVerification(params, 11, this);
+                OtpVerifyActivity.startOtpVerification(params, 11, this);
             } else if (comingType.equals(StringDecoder.decode("BVbe"))) {
                 params.setIsComesFromActivation(StringDecoder.decode("BVbu"));
                 params.setOtpflag(next_response.getDatas().get(0).getOtpflag());
                 params.setDaltetia(next_response.getDatas().get(0).getDaltetia());
                 params.setOtptime(next_response.getDatas().get(0).getOtptime());
                 params.setRegref(next_response.getDatas().get(0).getRegref());
-                OtpDialogLauncher.startOtpVerification(params, 11, this);
+                OtpVerifyActivity.startOtpVerification(params, 11, this);
             }
         }
 
@@ -288,7 +288,7 @@ public class ChangePasswordActivity extends BaseActivity implements ForgotUserna
                         String otpref = null;
                         // The OTP screen returns its result as JSON. Only the otpref of the first
                         // entry is used.
-                        OtpResponse response = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BVb4")), OtpResponse.class);
+                        OtpResponse response = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                         OtpResponse.OtpRef resp = response.getDatas().get(0);
                         otpref = resp.getOtpref();
                         confirmForgotUserID(otpref);

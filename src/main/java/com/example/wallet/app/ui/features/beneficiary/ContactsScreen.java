@@ -50,7 +50,7 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.trusted.account.SolmeRaPresenter;
 import app.account.shortname.binding.AddBeneficiaryActivity;
-import com.example.wallet.app.ui.features.account.view.TrustedAccountView;
+import garmevel.GarmeVelListener;
 import com.example.wallet.app.ui.features.beneficiary.presenter.BkashNewView;
 import com.example.wallet.app.ui.features.beneficiary.presenter.BkashNewPresenter;
 import com.example.wallet.app.ui.features.beneficiary.adapter.TrustedContactAdapter;
@@ -80,7 +80,7 @@ import app.beneficiary.ui.BkashAmountActivity;
  * trusted beneficiaries returned by the server, and passes the chosen contact on to
  * BkashAmountActivity along with mfsType.
  */
-public class ContactsScreen extends BaseActivity implements TextWatcher, ContactClickListener, BkashNewView, TrustedAccountView, ResponseListener<TrustListResponse> {
+public class ContactsScreen extends BaseActivity implements TextWatcher, ContactClickListener, BkashNewView, GarmeVelListener, ResponseListener<TrustListResponse> {
 
     static final int PERMISSIONS_REQUEST_READ_CONTACTS = 11;
     @BindView(R.id.edt_contacts)

@@ -25,9 +25,8 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.nid.upload.NidUploadActivity;
-import com.bank.digital.onboarding.ui.activities.util.ExitDialogHelper;
 import com.mobile.banking.app.util.DialogHelper;
-import com.bank.digital.onboarding.util.AppConstants;
+import app.validation.AppConfig;
 import app.session.MainApplication;
 import app.merchant.model.MerchantProfile;
 import app.merchant.model.MerchantProfileWithEmail;
@@ -100,7 +99,7 @@ public class VerifyPhoneEmailActivity extends BaseActivity implements TextWatche
 
     @Override
     public void onBackPressed() {
-        ExitDialogHelper.showExitDialog(VerifyPhoneEmailActivity.this);
+        app.util2.DialogHelper.showExitDialog(VerifyPhoneEmailActivity.this);
     }
 
     @OnClick(R.id.tx_submit)
@@ -110,7 +109,7 @@ public class VerifyPhoneEmailActivity extends BaseActivity implements TextWatche
         if (sharedData.getAcOpenType() != null && sharedData.getAcOpenType().equalsIgnoreCase(StringDecoder.decode("ByoB"))) {
             if (validatePhone()) {
                 MerchantProfileWithEmail merchantProfile = new MerchantProfileWithEmail();
-                merchantProfile.setRegRef(AppConstants.INSTANT_OTP_REF);
+                merchantProfile.setRegRef(AppConfig.INSTANT_OTP_REF);
 
                 merchantProfile.setOtpPhone(tiaOtpPhone.getText().toString().trim());
 
@@ -146,7 +145,7 @@ public class VerifyPhoneEmailActivity extends BaseActivity implements TextWatche
             // in step when adding a field.
             if (validate()) {
                 MerchantProfileWithEmail merchantProfile = new MerchantProfileWithEmail();
-                merchantProfile.setRegRef(AppConstants.INSTANT_OTP_REF);
+                merchantProfile.setRegRef(AppConfig.INSTANT_OTP_REF);
 
                 merchantProfile.setOtpPhone(tiaOtpPhone.getText().toString().trim());
                 merchantProfile.setOtpEmail(tiaOtpEmail.getText().toString().trim());

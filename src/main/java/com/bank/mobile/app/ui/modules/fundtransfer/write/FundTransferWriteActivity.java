@@ -44,7 +44,7 @@ import javax.inject.Inject;
 import app.resources.R;
 import com.bank.mobile.app.ui.modules.trusted.ui.TrustedAccountListActivity;
 import app.fundtransfer.confirm.FtOnusConfirmActivity;
-import app.otp.OtpDialogLauncher;
+import app.otp.OtpVerifyActivity;
 import app.limits.TransactionLimitActivity;
 import app.session.MainApplication;
 import app.api.transfer.TransferResponse;
@@ -287,7 +287,7 @@ public class FundTransferWriteActivity extends BaseActivity implements BaseView<
                 // next_response is only set in gotoNextPage before the OTP dialog starts. Without
                 // it, or without result data, nothing opens.
                 if (next_response != null && data != null) {
-                    OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BVUQ")), OtpResponse.class);
+                    OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                     FtOnusConfirmActivity.open(this, next_response, otpResponse);
                 }
             } else {
@@ -631,7 +631,7 @@ public class FundTransferWriteActivity extends BaseActivity implements BaseView<
                 FtOnusConfirmActivity.open(this, next_response, null);
             } else if (otpflag.equals(StringDecoder.decode("BVUD"))) {
                 // request code 11 is handled in onActivityResult
-                OtpDialogLauncher.startOtpVerification(otpParams, 11, this);
+                OtpVerifyActivity.startOtpVerification(otpParams, 11, this);
             }
         }
     }
