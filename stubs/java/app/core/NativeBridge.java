@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's native "keys" library (JNI), which cannot be had. It serves the same
- * static calls from settings instead: system properties first, then the classpath resource
+ * static calls from settings instead: the system properties keys.<name> (stubs/native/keys.properties), then the classpath resource
  * /native-keys.properties, then the default the caller passes. The typed stores
  * (store, key) keep their values in memory for the life of the process.
  */
@@ -46,7 +46,7 @@ public final class NativeBridge {
         if (key == null) {
             return null;
         }
-        String value = System.getProperty(key);
+        String value = System.getProperty("keys." + key);
         return value != null ? value : SETTINGS.getProperty(key);
     }
 

@@ -15,7 +15,7 @@ import app.remote.payment.api.transfer.model.account.AccountInfoResponse;
 import app.bank.model.pin.ApiResponse;
 import app.bank.model.account2.AccountCreateResponse;
 import app.bank.model.rtp.RtpListResponse;
-import com.example.wallet.app.model.idtp.rtp.accept.RtpAcceptResponse;
+import app.payment.dto.TransactionsResponse;
 import com.example.wallet.app.model.idtp.rtp.decline.RtpDeclineResponse;
 import app.model.transfer3.TransferResponse;
 
@@ -51,7 +51,7 @@ public interface AccountActionListener {
 
     void onSuccessDecline(RtpDeclineResponse response);
 
-    void onSuccessAccept(RtpAcceptResponse response);
+    void onSuccessAccept(TransactionsResponse response);
 
     void onSuccessSend(TransferResponse response);
 

@@ -7,7 +7,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.session.MainApplication;
-import app.bank.model.account2.AccountDetails;
+import account.response.AccountDetails;
 import app.bank.model.AuthRequest;
 import app.bank.model.account.AccountChangeRequest;
 import app.linking.AddAccountRequest;

@@ -72,7 +72,7 @@ import app.transfer2.TransactionListResponse;
 import bank.dto.BankMenuResponse;
 import bank.dto.UserNote;
 import app.bank.model.rtp.RtpListResponse;
-import com.example.wallet.app.model.idtp.rtp.accept.RtpAcceptResponse;
+import app.payment.dto.TransactionsResponse;
 import com.example.wallet.app.model.idtp.rtp.decline.RtpDeclineResponse;
 import auth.model.SessionRequest;
 import auth.model.VidResult;
@@ -1155,7 +1155,7 @@ public class IdtpActivity extends BaseActivity implements BaseView<List<AccountD
     }
 
     @Override
-    public void onSuccessAccept(RtpAcceptResponse response) {
+    public void onSuccessAccept(TransactionsResponse response) {
 
     }
 

@@ -16,7 +16,7 @@ import javax.inject.Inject;
 import org.json.JSONObject;
 
 import app.session.MainApplication;
-import app.bank.model.account2.AccountDetails;
+import account.response.AccountDetails;
 import app.model.accounts.AccountListRequest;
 import app.bank.model.account.AccountListResponse;
 import app.bank.model.account.AccountChangeRequest;
@@ -887,14 +887,14 @@ public class IdtpApiClient {
     /**
      * Loads the transactional account list into the presenter.
      */
-    public void loadTransectionalAccountLit(AccountListRequest accountListRequest, String sessionToken) {
+    public void loadTransectionalAccountLit(app.bank.model.AuthRequest accountListRequest, String sessionToken) {
         basePresenter.showProgressBar();
         // The request is serialized to a JSON string with Gson and sent as that string, not as an
         // object.
-        retrofit.create(BankingApi.class).loadTransectionalAccountList(new Gson().toJson(accountListRequest), sessionToken).enqueue(new Callback<AccountListResponse>() {
+        retrofit.create(BankingApi.class).loadTransectionalAccountList(new Gson().toJson(accountListRequest), sessionToken).enqueue(new Callback<account.response.AccountListResponse>() {
             @Override
-            public void onResponse(Call<AccountListResponse> call, Response<AccountListResponse> response) {
-                final AccountListResponse accountSearchResponseModel = response.body();
+            public void onResponse(Call<account.response.AccountListResponse> call, Response<account.response.AccountListResponse> response) {
+                final account.response.AccountListResponse accountSearchResponseModel = response.body();
                 if (response.code() == 200) {
                     if (accountSearchResponseModel.getStatus().equals(StringDecoder.decode("ByUkj"))) {
                         // The only success path in this class that skips the listener; the list
@@ -930,7 +930,7 @@ public class IdtpApiClient {
             }
 
             @Override
-            public void onFailure(Call<AccountListResponse> call, Throwable err) {
+            public void onFailure(Call<account.response.AccountListResponse> call, Throwable err) {
                 basePresenter.showError(StringDecoder.decode("ByUkM") + err.getLocalizedMessage());
                 basePresenter.hideProgressBar();
                 FirebaseCrashlytics.getInstance().recordException(err);

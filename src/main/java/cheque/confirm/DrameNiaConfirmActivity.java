@@ -36,7 +36,7 @@ import app.cheque.request.DrameNiaListener;
 import app.session.MainApplication;
 import account.response.AccountListResponse;
 import checkbook.request.CheckbookResponse;
-import app.model.account4.AccountResponse;
+import app.account.model.AccountResponse;
 import app.account.model.DataList;
 import app.account.model.SessionRequest;
 import app.bank.mobile.banking.feature.account.module.AccountDetailsResponse;

@@ -885,7 +885,7 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
             OtpParams otpParams = new OtpParams();
             otpParams.setOtpflag(object.getDatas().get(0).getOtpflag());
             otpParams.setDaltetia(object.getDatas().get(0).getDaltetia());
-            otpParams.setRegref(object.getDatas().get(0).getRegref());
+            otpParams.setRegref(object.getDatas().get(0).getRegiref());
             otpParams.setOtptime(object.getDatas().get(0).getOtptime());
             next_response = object;
             String otpflag = object.getDatas().get(0).getOtpflag();

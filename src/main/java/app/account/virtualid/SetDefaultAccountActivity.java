@@ -72,7 +72,7 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
     private String virtualID;
     private String alias;
     private String changeType = null;
-    private List<AccountInfoResponse.AccountInfo> accountInfo;
+    private List<AccountInfoResponse.AccountDetail> accountInfo;
 
     @Inject
     PreferenceStore sharedData;
@@ -237,7 +237,7 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
     @Override
     public void onSuccessVisualProfile(AccountInfoResponse response) {
         // The account list from the response fills the own-bank dropdown.
-        showAccountList(response.getAccountInfo());
+        showOwnAccountList(response.getAccountInfo());
     }
 
     @Override
@@ -309,7 +309,7 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
      * Keeps the list so a position picked in tieOwnBank can be mapped back to its entry for alias
      * and account number.
      */
-    private void showAccountList(List<AccountInfoResponse.AccountInfo> accountInfo) {
+    private void showOwnAccountList(List<AccountInfoResponse.AccountDetail> accountInfo) {
         this.accountInfo = accountInfo;
         ArrayAdapter<String> accountAdapter = new ArrayAdapter<>(
                 SetDefaultAccountActivity.this,
@@ -323,8 +323,8 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
      * Appends to the myArrayList field, which is never cleared, and returns that same list. Each
      * call adds to the entries from earlier calls. A null list throws.
      */
-    public List<String> collectAccountNumbers(List<AccountInfoResponse.AccountInfo> accountInfoList) {
-        for (AccountInfoResponse.AccountInfo accountInfo : accountInfoList) {
+    public List<String> collectAccountNumbers(List<AccountInfoResponse.AccountDetail> accountInfoList) {
+        for (AccountInfoResponse.AccountDetail accountInfo : accountInfoList) {
             myArrayList.add(accountInfo.getAccountNo());
         }
         return myArrayList;

@@ -20,7 +20,6 @@ import app.biller.model2.BillerCatalogResponse;
 import app.biller.model2.PaymentRequest;
 import app.biller.model2.BillerResponse2;
 import app.biller.model2.BillQueryResponse;
-import app.biller.model2.BillerUiRequest;
 import app.biller.model2.OtpSubmitRequest;
 import app.biller.model2.SessionInfo;
 import app.network.api.BankingApi;
@@ -200,7 +199,7 @@ public class BillPayNetworkModel {
     }
 
 
-    public void loadDinamicBillerUi(BillerUiRequest billsRequest, String auth) {
+    public void loadDinamicBillerUi(app.biller.model2.AuthRequest billsRequest, String auth) {
 
         basePresenter.showProgressBar();
 

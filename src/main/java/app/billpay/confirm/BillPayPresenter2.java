@@ -47,7 +47,7 @@ public class BillPayPresenter2 implements BasePresenter<AccountListResponse>, Bi
     }
 
     @Override
-    public void attachView(BaseView<AccountListResponse> view, Activity activity) {
+    public void attachView(BaseView view, Activity activity) {
         ((MainApplication) activity.getApplication()).getNetComponent().inject(this);
         this.view = view;
         this.activity = activity;

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import app.session.MainApplication;
 import account.response.AccountListResponse;
-import account.response.AuthRequest;
+import app.bank.model.AuthRequest;
 import app.biller.model2.BillerCatalogResponse;
 import app.biller.model2.BillerResponse;
 import app.biller.model2.BillerResponse2;

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 import app.session.MainApplication;
 import account.response.AccountListResponse;
-import account.response.AuthRequest;
+import app.bank.model.AuthRequest;
 import app.biller.model2.BillerResponse;
 import app.biller.model2.BillDetailsResponse;
 import app.biller.model2.BillerCatalogResponse;

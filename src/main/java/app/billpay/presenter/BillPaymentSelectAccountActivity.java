@@ -58,7 +58,7 @@ import app.velberen.VelbeRenAdapter;
 import app.velberen.RecentAccountAdapter;
 import app.session.MainApplication;
 import account.response.AccountDetails;
-import app.bank.model.account.AccountListResponse;
+import account.response.AccountListResponse;
 import app.api.request.BillerRequest;
 import app.api.account.AccountDetailListResponse;
 import app.api.account.AccountSummaryResponse;
@@ -434,7 +434,7 @@ public class BillPaymentSelectAccountActivity extends BaseActivity implements Ba
     }
 
     @Override
-    public void onAccountQuameTix(TrustConfirmResponse response) {
+    public void onAccountQuameTix(app.api.account.AccountListResponse response) {
 
     }
 

@@ -28,9 +28,9 @@ import account.response.AccountDetails;
 import account.response.AccountListResponse;
 import checkbook.request.CheckbookRequest;
 import checkbook.request.CheckbookResponse;
-import app.model.account4.AccountResponse;
+import app.account.model.AccountResponse;
 import app.bank.mobile.banking.feature.account.module.AccountDetailsResponse;
-import app.merchant.model.StatusResponse;
+import payment.dto.ChequeStatusResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import com.banking.mobile.app.base.BaseActivity;
@@ -238,7 +238,7 @@ public class DrameNiaActivity extends BaseActivity implements BaseView<Object>, 
     }
 
     @Override
-    public void onStatusChek(boolean s, StatusResponse response, String stat) {
+    public void onStatusChek(boolean s, ChequeStatusResponse response, String stat) {
 
     }
 

@@ -30,7 +30,7 @@ import app.session.MainApplication;
 import user.dto.UserResponse;
 import app.prefs.PreferenceStore;
 import com.banking.mobile.app.base.BaseActivity;
-import bank.dto.BankMenuResponse;
+import user.dto.UserDataResponse;
 
 public class ChequeManagementActivity extends BaseActivity {
 
@@ -76,8 +76,8 @@ public class ChequeManagementActivity extends BaseActivity {
             // Assumes the stored user response has at least one data entry. Menus are matched by
             // name. If a menu is absent, its row keeps the layout's state, and stop payment stays
             // unclickable through the flag.
-            List<BankMenuResponse.MenuItem2> menuItem2s=sharedData.getUserResponse().getDatas().get(0).getMenus();
-            for(BankMenuResponse.MenuItem2 item:menuItem2s){
+            List<UserDataResponse.MenuItem2> menuItem2s=sharedData.getUserResponse().getDatas().get(0).getMenus();
+            for(UserDataResponse.MenuItem2 item:menuItem2s){
                 if(item.getMenuname().equals(StringDecoder.decode("BBOY"))){
                     setPosivePayMenuStatus(item);
                 } else if (item.getMenuname().equals(StringDecoder.decode("BBO6"))) {
@@ -107,7 +107,7 @@ public class ChequeManagementActivity extends BaseActivity {
         LormeDorActivity.open(this, tx_menu_title.getText().toString().trim());
     }
 
-    public void setPosivePayMenuStatus(BankMenuResponse.MenuItem2 menuItem){
+    public void setPosivePayMenuStatus(UserDataResponse.MenuItem2 menuItem){
         // Status 1 enables the row and 0 disables and greys it. Any other value disables it
         // without greying.
         lin_positive_pay.setEnabled(menuItem.getMenustatus()==1);
@@ -117,7 +117,7 @@ public class ChequeManagementActivity extends BaseActivity {
             tx_menu_title.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
         }
     }
-    public void setStopPayment(BankMenuResponse.MenuItem2 menuItem){
+    public void setStopPayment(UserDataResponse.MenuItem2 menuItem){
         lin_stop_pay.setEnabled(menuItem.getMenustatus()==1);
         // Tint is cleared and the text set to black first, then both are greyed only for status 0.
         ImageViewCompat.setImageTintList(img_stoppayment, null);

@@ -20,7 +20,7 @@ import app.base.BaseView;
 import app.cheque.request.ChequePresenter;
 import app.cheque.request.DrameNiaListener;
 import app.chequebook.adapter.ChequeStatusAdapter;
-import app.model.account4.AccountResponse;
+import app.account.model.AccountResponse;
 import account.response.AccountListResponse;
 import checkbook.request.CheckbookResponse;
 import app.bank.mobile.banking.feature.account.module.AccountDetailsResponse;

@@ -536,7 +536,7 @@ public class HomePageActivity extends BaseActivity implements SessionCallback, J
     public void OnConfirm() {
         sharedData.setSessionSession(false);
         sharedData.setRefreshTokenValid(false);
-        LoginActivity.open(this, null, null);
+        LoginActivity.open(this, (String) null, null);
         finish();
     }
 
@@ -584,7 +584,7 @@ public class HomePageActivity extends BaseActivity implements SessionCallback, J
 
     @Override
     public void onRefreshTokenFailed(String messagetitle, String message, String txtmsgcontent) {
-        LoginActivity.open(this, null, null);
+        LoginActivity.open(this, (String) null, null);
         finish();
     }
 

@@ -26,6 +26,8 @@ public interface AppComponent {
 
     void inject(app.account.details.binding.AddTrustedOffUsNpsbActivity instance);
 
+    void inject(app.account.instantpassword.InstantAccountPasswordActivity instance);
+
     void inject(app.account.trusted.add.AddSolmeRaActivity instance);
 
     void inject(app.account.trusted.add.AddTrustedOffUsActivity instance);
@@ -50,7 +52,27 @@ public interface AppComponent {
 
     void inject(app.balance.BalancePresenter instance);
 
+    void inject(app.balance.history.BalanceHistoryModel instance);
+
+    void inject(app.balance.history.HistoryPresenter instance);
+
     void inject(app.balance.statement.BalanceActivity instance);
+
+    void inject(app.balance.statement.StatementFragment instance);
+
+    void inject(app.billpay.confirm.BillPayNetworkModel instance);
+
+    void inject(app.billpay.confirm.BillPayPresenter instance);
+
+    void inject(app.billpay.confirm.BillPayPresenter2 instance);
+
+    void inject(app.billpay.confirm.BillPayPresenter3 instance);
+
+    void inject(app.billpay.confirm.BillPaymentSelectActivity instance);
+
+    void inject(app.billpay.confirm.BillsActivity instance);
+
+    void inject(app.billpay.confirm.BillsPayConfirmActivity instance);
 
     void inject(app.billpay.presenter.BillListPresenter instance);
 
@@ -66,7 +88,53 @@ public interface AppComponent {
 
     void inject(app.billpay.presenter.BillsActivity instance);
 
+    void inject(app.cheque.request.ChequePresenter instance);
+
+    void inject(app.cheque.request.DrameNiaModel instance);
+
+    void inject(app.cheque.ui.ChequeManagementActivity instance);
+
+    void inject(app.dashboard.home.HomePageActivity instance);
+
+    void inject(app.deposit.binding.RecurringConfirmActivity instance);
+
+    void inject(app.deposit.binding.RecurringDepositActivity instance);
+
+    void inject(app.deposit.binding.RecurringPrematureActivity instance);
+
+    void inject(app.deposit.binding.RecurringProfitWithdrawActivity instance);
+
+    void inject(app.deposit.ui.DepositManagementActivity instance);
+
+    void inject(app.deposit.ui.FixedDepositFragment instance);
+
+    void inject(app.deposit.ui.binding.FdrWriteActivity instance);
+
+    void inject(app.deposit.ui.binding.FundSubmitActivity instance);
+
+    void inject(app.dispute.DisputeModel instance);
+
+    void inject(app.dispute.history.DisputeHistoryActivity instance);
+
+    void inject(app.dispute.select.DisputeSelectActivity instance);
+
+    void inject(app.dispute.ui.form.NpsbDisputeActivity instance);
+
+    void inject(app.dramenia.StopPaymentActivity3 instance);
+
+    void inject(app.dramenia.StopPaymentModel instance);
+
+    void inject(app.dramenia.StopPaymentPresenter instance);
+
     void inject(app.ekyc.accounttype.TradeLicenseActivity instance);
+
+    void inject(app.ekyc.selfprocess.SelfFacePrepareActivity instance);
+
+    void inject(app.ekyc.selfprocess.SelfProcessActivity instance);
+
+    void inject(app.features.FeaturesActivity instance);
+
+    void inject(app.features.FixedDepSelectionActivity instance);
 
     void inject(app.forgot.password.ForgotPasswordActivity instance);
 
@@ -92,6 +160,12 @@ public interface AppComponent {
 
     void inject(app.fullstatement.ui.StatementPresenter instance);
 
+    void inject(app.fundtransfer.confirm.FtOnusConfirmActivity instance);
+
+    void inject(app.fundtransfer.confirm.FtSubmitPresenter instance);
+
+    void inject(app.fundtransfer.confirm.TransactionRequester instance);
+
     void inject(app.fundtransfer.typeselect.FtTypeSelectActivity instance);
 
     void inject(app.fundtransfer.ui.BeftnConfirmActivity instance);
@@ -99,6 +173,12 @@ public interface AppComponent {
     void inject(app.fundtransfer.ui.BeftnTransactionApi instance);
 
     void inject(app.fundtransfer.ui.TransactionPresenter instance);
+
+    void inject(app.health.HealthActivity instance);
+
+    void inject(app.health.HealthDataLoader instance);
+
+    void inject(app.health.HealthPresenter instance);
 
     void inject(app.history.HistoryActivity instance);
 
@@ -126,6 +206,14 @@ public interface AppComponent {
 
     void inject(app.login.LoginPresenter instance);
 
+    void inject(app.lormedor.ui.LormeDorActivity instance);
+
+    void inject(app.lormedor.ui.LormeDorActivity2 instance);
+
+    void inject(app.lormedor.ui.LormeDorPresenter instance);
+
+    void inject(app.lormedor.ui.LormeDorRepository instance);
+
     void inject(app.merchantlist.MerchantListActivity instance);
 
     void inject(app.merchantlist.MerchantModel instance);
@@ -137,6 +225,8 @@ public interface AppComponent {
     void inject(app.ministatement.MiniStatementModel instance);
 
     void inject(app.ministatement.MiniStatementPresenter instance);
+
+    void inject(app.misavan.payment.CardlessQrInitActivity instance);
 
     void inject(app.mttype.view.MtTypeSelectActivity instance);
 
@@ -153,6 +243,18 @@ public interface AppComponent {
     void inject(app.nominee.NomineeActivity instance);
 
     void inject(app.nominee.PresentAddressActivity instance);
+
+    void inject(app.nominee2.NomineeRecurringActivity instance);
+
+    void inject(app.nominee2.NomineeRecurringAddActivity instance);
+
+    void inject(app.notification.NotificationActivity instance);
+
+    void inject(app.notification.NotificationFragment instance);
+
+    void inject(app.notification.NotificationModel instance);
+
+    void inject(app.notification.NotificationPresenter instance);
 
     void inject(app.otp.OtpPresenter instance);
 
@@ -174,13 +276,39 @@ public interface AppComponent {
 
     void inject(app.selfie.SelfieActivity instance);
 
+    void inject(app.service.ServiceSelectActivity instance);
+
+    void inject(app.service.shohoz.ShohozModel instance);
+
+    void inject(app.service.shohoz.ShohozPresenter instance);
+
+    void inject(app.service.shohoz.ShohozServiceActivity instance);
+
     void inject(app.solmera.SolmeRaHelper instance);
 
     void inject(app.telvaza.NidCaptureActivity instance);
 
     void inject(app.telvaza.TelvaZaActivity instance);
 
+    void inject(app.ticket.cancel.CancelTicketActivity instance);
+
+    void inject(app.ticket.cancel.ListTicketPresenter instance);
+
+    void inject(app.ticket.cancel.TicketListModel instance);
+
+    void inject(app.topup.transaction.TopupActivity instance);
+
+    void inject(app.topup.transaction.TopupPresenter instance);
+
+    void inject(app.topup.transaction.TransactionInteractor instance);
+
     void inject(app.transaction.presenter.FundTransferActivity instance);
+
+    void inject(app.transaction.presenter.TransactionPresenter instance);
+
+    void inject(app.transaction.write.TransectionModel instance);
+
+    void inject(app.transaction.write.TransectionPresenter instance);
 
     void inject(app.transfer.beftn.trusted.BeftnTrustedTransferActivity instance);
 
@@ -207,6 +335,22 @@ public interface AppComponent {
     void inject(app.transfer.ui.TransactionSubmitModel instance);
 
     void inject(app.trusted.account.SolmeRaPresenter instance);
+
+    void inject(app.transaction.presenter.TransferWritePresenter instance);
+
+    void inject(app.ui.transfer.CardlessQrConfirmActivity instance);
+
+    void inject(app.ui.wallet.CreateWalletTermsActivity instance);
+
+    void inject(app.ui.wallet.WalletAccountService instance);
+
+    void inject(cheque.confirm.DrameNiaConfirmActivity instance);
+
+    void inject(com.bank.mobile.app.ui.modules.fundtransfer.write.FundTransferWriteActivity instance);
+
+    void inject(com.mobile.banking.app.ui.feature.trusted.TrustedAccountPresenter instance);
+
+    void inject(app.idtp.send.IdtpSendActivity instance);
 
     void inject(app.trusted.account.SolmeRaShowModel instance);
 
@@ -235,6 +379,8 @@ public interface AppComponent {
     void inject(com.bank.ekyc.app.ui.onboarding.activity.accounttype.AccountTypeActivity instance);
 
     void inject(com.banking.mobile.app.ui.ekyc.instant.accountopen.AccountOpenNavigator instance);
+
+    void inject(com.payment.wallet.app.ui.screens.beneficiary.WalletScreen instance);
 
     void inject(ekyc.instant.password.ChangePasswordActivity instance);
 

@@ -65,6 +65,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.account.details.binding.AddTrustedOffUsNpsbActivity> addTrustedOffUsNpsbActivityMembersInjector;
 
+    private MembersInjector<app.account.instantpassword.InstantAccountPasswordActivity> instantAccountPasswordActivityMembersInjector;
+
     private MembersInjector<app.account.trusted.add.AddSolmeRaActivity> addSolmeRaActivityMembersInjector;
 
     private MembersInjector<app.account.trusted.add.AddTrustedOffUsActivity> addTrustedOffUsActivityMembersInjector;
@@ -89,7 +91,27 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.balance.BalancePresenter> balancePresenterMembersInjector;
 
+    private MembersInjector<app.balance.history.BalanceHistoryModel> balanceHistoryModelMembersInjector;
+
+    private MembersInjector<app.balance.history.HistoryPresenter> historyPresenterMembersInjector;
+
     private MembersInjector<app.balance.statement.BalanceActivity> balanceActivityMembersInjector;
+
+    private MembersInjector<app.balance.statement.StatementFragment> statementFragmentMembersInjector;
+
+    private MembersInjector<app.billpay.confirm.BillPayNetworkModel> billPayNetworkModelMembersInjector;
+
+    private MembersInjector<app.billpay.confirm.BillPayPresenter> confirmBillPayPresenterMembersInjector;
+
+    private MembersInjector<app.billpay.confirm.BillPayPresenter2> confirmBillPayPresenter2MembersInjector;
+
+    private MembersInjector<app.billpay.confirm.BillPayPresenter3> billPayPresenter3MembersInjector;
+
+    private MembersInjector<app.billpay.confirm.BillPaymentSelectActivity> billPaymentSelectActivityMembersInjector;
+
+    private MembersInjector<app.billpay.confirm.BillsActivity> confirmBillsActivityMembersInjector;
+
+    private MembersInjector<app.billpay.confirm.BillsPayConfirmActivity> billsPayConfirmActivityMembersInjector;
 
     private MembersInjector<app.billpay.presenter.BillListPresenter> billListPresenterMembersInjector;
 
@@ -105,7 +127,53 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.billpay.presenter.BillsActivity> billsActivityMembersInjector;
 
+    private MembersInjector<app.cheque.request.ChequePresenter> chequePresenterMembersInjector;
+
+    private MembersInjector<app.cheque.request.DrameNiaModel> drameNiaModelMembersInjector;
+
+    private MembersInjector<app.cheque.ui.ChequeManagementActivity> chequeManagementActivityMembersInjector;
+
+    private MembersInjector<app.dashboard.home.HomePageActivity> homePageActivityMembersInjector;
+
+    private MembersInjector<app.deposit.binding.RecurringConfirmActivity> recurringConfirmActivityMembersInjector;
+
+    private MembersInjector<app.deposit.binding.RecurringDepositActivity> recurringDepositActivityMembersInjector;
+
+    private MembersInjector<app.deposit.binding.RecurringPrematureActivity> recurringPrematureActivityMembersInjector;
+
+    private MembersInjector<app.deposit.binding.RecurringProfitWithdrawActivity> recurringProfitWithdrawActivityMembersInjector;
+
+    private MembersInjector<app.deposit.ui.DepositManagementActivity> depositManagementActivityMembersInjector;
+
+    private MembersInjector<app.deposit.ui.FixedDepositFragment> fixedDepositFragmentMembersInjector;
+
+    private MembersInjector<app.deposit.ui.binding.FdrWriteActivity> fdrWriteActivityMembersInjector;
+
+    private MembersInjector<app.deposit.ui.binding.FundSubmitActivity> fundSubmitActivityMembersInjector;
+
+    private MembersInjector<app.dispute.DisputeModel> disputeModelMembersInjector;
+
+    private MembersInjector<app.dispute.history.DisputeHistoryActivity> disputeHistoryActivityMembersInjector;
+
+    private MembersInjector<app.dispute.select.DisputeSelectActivity> disputeSelectActivityMembersInjector;
+
+    private MembersInjector<app.dispute.ui.form.NpsbDisputeActivity> npsbDisputeActivityMembersInjector;
+
+    private MembersInjector<app.dramenia.StopPaymentActivity3> stopPaymentActivity3MembersInjector;
+
+    private MembersInjector<app.dramenia.StopPaymentModel> stopPaymentModelMembersInjector;
+
+    private MembersInjector<app.dramenia.StopPaymentPresenter> stopPaymentPresenterMembersInjector;
+
     private MembersInjector<app.ekyc.accounttype.TradeLicenseActivity> tradeLicenseActivityMembersInjector;
+
+    private MembersInjector<app.ekyc.selfprocess.SelfFacePrepareActivity> selfFacePrepareActivityMembersInjector;
+
+    private MembersInjector<app.ekyc.selfprocess.SelfProcessActivity> selfProcessActivityMembersInjector;
+
+    private MembersInjector<app.features.FeaturesActivity> featuresActivityMembersInjector;
+
+    private MembersInjector<app.features.FixedDepSelectionActivity> fixedDepSelectionActivityMembersInjector;
 
     private MembersInjector<app.forgot.password.ForgotPasswordActivity> forgotPasswordActivityMembersInjector;
 
@@ -129,6 +197,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.fullstatement.ui.StatementPresenter> statementPresenterMembersInjector;
 
+    private MembersInjector<app.fundtransfer.confirm.FtSubmitPresenter> ftSubmitPresenterMembersInjector;
+
+    private MembersInjector<app.fundtransfer.confirm.TransactionRequester> transactionRequesterMembersInjector;
+
     private MembersInjector<app.fundtransfer.typeselect.FtTypeSelectActivity> ftTypeSelectActivityMembersInjector;
 
     private MembersInjector<app.fundtransfer.ui.BeftnConfirmActivity> beftnConfirmActivityMembersInjector;
@@ -136,6 +208,10 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<app.fundtransfer.ui.BeftnTransactionApi> beftnTransactionApiMembersInjector;
 
     private MembersInjector<app.fundtransfer.ui.TransactionPresenter> fundtransferUiTransactionPresenterMembersInjector;
+
+    private MembersInjector<app.health.HealthDataLoader> healthDataLoaderMembersInjector;
+
+    private MembersInjector<app.health.HealthPresenter> healthPresenterMembersInjector;
 
     private MembersInjector<app.history.HistoryActivity> historyActivityMembersInjector;
 
@@ -163,6 +239,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.login.LoginPresenter> loginPresenterMembersInjector;
 
+    private MembersInjector<app.lormedor.ui.LormeDorActivity> lormeDorActivityMembersInjector;
+
+    private MembersInjector<app.lormedor.ui.LormeDorActivity2> lormeDorActivity2MembersInjector;
+
+    private MembersInjector<app.lormedor.ui.LormeDorPresenter> lormeDorPresenterMembersInjector;
+
+    private MembersInjector<app.lormedor.ui.LormeDorRepository> lormeDorRepositoryMembersInjector;
+
     private MembersInjector<app.merchantlist.MerchantListActivity> merchantListActivityMembersInjector;
 
     private MembersInjector<app.merchantlist.MerchantModel> merchantModelMembersInjector;
@@ -174,6 +258,8 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<app.ministatement.MiniStatementModel> miniStatementModelMembersInjector;
 
     private MembersInjector<app.ministatement.MiniStatementPresenter> miniStatementPresenterMembersInjector;
+
+    private MembersInjector<app.misavan.payment.CardlessQrInitActivity> cardlessQrInitActivityMembersInjector;
 
     private MembersInjector<app.mttype.view.MtTypeSelectActivity> mtTypeSelectActivityMembersInjector;
 
@@ -190,6 +276,16 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<app.nominee.NomineeActivity> nomineeActivityMembersInjector;
 
     private MembersInjector<app.nominee.PresentAddressActivity> presentAddressActivityMembersInjector;
+
+    private MembersInjector<app.nominee2.NomineeRecurringActivity> nomineeRecurringActivityMembersInjector;
+
+    private MembersInjector<app.notification.NotificationActivity> notificationActivityMembersInjector;
+
+    private MembersInjector<app.notification.NotificationFragment> notificationFragmentMembersInjector;
+
+    private MembersInjector<app.notification.NotificationModel> notificationModelMembersInjector;
+
+    private MembersInjector<app.notification.NotificationPresenter> notificationPresenterMembersInjector;
 
     private MembersInjector<app.otp.OtpPresenter> otpPresenterMembersInjector;
 
@@ -211,11 +307,37 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.selfie.SelfieActivity> selfieActivityMembersInjector;
 
+    private MembersInjector<app.service.ServiceSelectActivity> serviceSelectActivityMembersInjector;
+
+    private MembersInjector<app.service.shohoz.ShohozModel> shohozModelMembersInjector;
+
+    private MembersInjector<app.service.shohoz.ShohozPresenter> shohozPresenterMembersInjector;
+
+    private MembersInjector<app.service.shohoz.ShohozServiceActivity> shohozServiceActivityMembersInjector;
+
     private MembersInjector<app.telvaza.NidCaptureActivity> nidCaptureActivityMembersInjector;
 
     private MembersInjector<app.telvaza.TelvaZaActivity> telvaZaActivityMembersInjector;
 
+    private MembersInjector<app.ticket.cancel.CancelTicketActivity> cancelTicketActivityMembersInjector;
+
+    private MembersInjector<app.ticket.cancel.ListTicketPresenter> listTicketPresenterMembersInjector;
+
+    private MembersInjector<app.ticket.cancel.TicketListModel> ticketListModelMembersInjector;
+
+    private MembersInjector<app.topup.transaction.TopupActivity> topupActivityMembersInjector;
+
+    private MembersInjector<app.topup.transaction.TopupPresenter> topupPresenterMembersInjector;
+
+    private MembersInjector<app.topup.transaction.TransactionInteractor> transactionInteractorMembersInjector;
+
     private MembersInjector<app.transaction.presenter.FundTransferActivity> fundTransferActivityMembersInjector;
+
+    private MembersInjector<app.transaction.presenter.TransactionPresenter> transactionPresenterMembersInjector;
+
+    private MembersInjector<app.transaction.write.TransectionModel> transectionModelMembersInjector;
+
+    private MembersInjector<app.transaction.write.TransectionPresenter> transectionPresenterMembersInjector;
 
     private MembersInjector<app.transfer.beftn.trusted.BeftnTrustedTransferActivity> beftnTrustedTransferActivityMembersInjector;
 
@@ -243,6 +365,20 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.trusted.account.SolmeRaPresenter> solmeRaPresenterMembersInjector;
 
+    private MembersInjector<app.transaction.presenter.TransferWritePresenter> transactionTransferWritePresenterMembersInjector;
+
+    private MembersInjector<app.ui.transfer.CardlessQrConfirmActivity> cardlessQrConfirmActivityMembersInjector;
+
+    private MembersInjector<app.ui.wallet.CreateWalletTermsActivity> createWalletTermsActivityMembersInjector;
+
+    private MembersInjector<app.ui.wallet.WalletAccountService> walletAccountServiceMembersInjector;
+
+    private MembersInjector<cheque.confirm.DrameNiaConfirmActivity> drameNiaConfirmActivityMembersInjector;
+
+    private MembersInjector<com.mobile.banking.app.ui.feature.trusted.TrustedAccountPresenter> trustedAccountPresenterMembersInjector;
+
+    private MembersInjector<app.idtp.send.IdtpSendActivity> idtpSendActivityMembersInjector;
+
     private MembersInjector<app.trusted.account.SolmeRaShowModel> solmeRaShowModelMembersInjector;
 
     private MembersInjector<app.trusted.account.ui.SolmeRaActivity> solmeRaActivityMembersInjector;
@@ -268,6 +404,8 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<com.bank.digital.onboarding.ui.activities.account.verifyphone.VerifyPhoneEmailActivity> verifyPhoneEmailActivityMembersInjector;
 
     private MembersInjector<com.banking.mobile.app.ui.ekyc.instant.accountopen.AccountOpenNavigator> accountOpenNavigatorMembersInjector;
+
+    private MembersInjector<com.payment.wallet.app.ui.screens.beneficiary.WalletScreen> walletScreenMembersInjector;
 
     private MembersInjector<ekyc.instant.password.ChangePasswordActivity> passwordChangePasswordActivityMembersInjector;
 
@@ -310,6 +448,8 @@ public final class DaggerAppComponent implements AppComponent {
                 account.transfer.ui.ViewModelInjector.create(provideServiceProvider, provideSharedDataProvider);
         this.addTrustedOffUsNpsbActivityMembersInjector =
                 app.account.details.binding.AccountDetailsMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.instantAccountPasswordActivityMembersInjector =
+                app.account.instantpassword.PasswordActivityMembersInjector.create(provideSharedDataProvider);
         this.addSolmeRaActivityMembersInjector =
                 app.account.trusted.add.InputScreenInjector.create(provideSharedDataProvider, provideServiceProvider);
         this.addTrustedOffUsActivityMembersInjector =
@@ -334,8 +474,28 @@ public final class DaggerAppComponent implements AppComponent {
                 app.balance.BalanceLoaderMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
         this.balancePresenterMembersInjector =
                 app.balance.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.balanceHistoryModelMembersInjector =
+                app.balance.history.BalanceModelMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.historyPresenterMembersInjector =
+                app.balance.history.HistoryPresenterMembersInjector.create(provideSharedDataProvider);
         this.balanceActivityMembersInjector =
                 app.balance.statement.BalanceActivityInjector.create(provideSharedDataProvider);
+        this.statementFragmentMembersInjector =
+                app.balance.statement.StatementFragmentInjector.create(provideSharedDataProvider);
+        this.billPayNetworkModelMembersInjector =
+                app.billpay.confirm.ApiClientMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.confirmBillPayPresenterMembersInjector =
+                app.billpay.confirm.BillPayMembersInjector.create(provideSharedDataProvider);
+        this.confirmBillPayPresenter2MembersInjector =
+                app.billpay.confirm.BillPayPresenter_MembersInjector.create(provideSharedDataProvider);
+        this.billPayPresenter3MembersInjector =
+                app.billpay.confirm.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.billPaymentSelectActivityMembersInjector =
+                app.billpay.confirm.InputValidatorInjector.create(provideSharedDataProvider, provideServiceProvider);
+        this.confirmBillsActivityMembersInjector =
+                app.billpay.confirm.ParentSharedDataMembersInjector.create(provideSharedDataProvider);
+        this.billsPayConfirmActivityMembersInjector =
+                app.billpay.confirm.SharedDataInjector.create(provideSharedDataProvider);
         this.billListPresenterMembersInjector =
                 app.billpay.presenter.SharedDataMembersInjector.create(provideSharedDataProvider);
         this.billPayModelMembersInjector =
@@ -350,8 +510,54 @@ public final class DaggerAppComponent implements AppComponent {
                 app.billpay.presenter.ConfirmActivityMembersInjector.create(provideSharedDataProvider);
         this.billsActivityMembersInjector =
                 app.billpay.presenter.BillsActivityMembersInjector.create(provideSharedDataProvider);
+        this.chequePresenterMembersInjector =
+                app.cheque.request.ChequePresenterMembersInjector.create(provideSharedDataProvider);
+        this.drameNiaModelMembersInjector =
+                app.cheque.request.DrameNiaModelMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.chequeManagementActivityMembersInjector =
+                app.cheque.ui.ChequeManagementInjector.create(provideSharedDataProvider);
+        this.homePageActivityMembersInjector =
+                app.dashboard.home.HomeScreenMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.recurringConfirmActivityMembersInjector =
+                app.deposit.binding.ConfirmFdMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.recurringDepositActivityMembersInjector =
+                app.deposit.binding.ApiActivityMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.recurringPrematureActivityMembersInjector =
+                app.deposit.binding.ServiceMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.recurringProfitWithdrawActivityMembersInjector =
+                app.deposit.binding.PrematureEncashmentActivityMembersInjector.create(provideSharedDataProvider, provideServiceProvider, provideRetrofitProvider);
+        this.depositManagementActivityMembersInjector =
+                app.deposit.ui.DepositManagementActivityMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.fixedDepositFragmentMembersInjector =
+                app.deposit.ui.FirstTabFragmentMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.fdrWriteActivityMembersInjector =
+                app.deposit.ui.binding.RetrofitInjectableViewInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.fundSubmitActivityMembersInjector =
+                app.deposit.ui.binding.FundSubmitInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.disputeModelMembersInjector =
+                app.dispute.DisputeModelMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.disputeHistoryActivityMembersInjector =
+                app.dispute.history.DisputeHistoryActivityMembersInjector.create(provideSharedDataProvider);
+        this.disputeSelectActivityMembersInjector =
+                app.dispute.select.DisputeSelectActivityMembersInjector.create(provideSharedDataProvider);
+        this.npsbDisputeActivityMembersInjector =
+                app.dispute.ui.form.NpsbDisputeActivityMembersInjector.create(provideSharedDataProvider);
+        this.stopPaymentActivity3MembersInjector =
+                app.dramenia.ValidatedActivityMembersInjector.create(provideSharedDataProvider, provideServiceProvider);
+        this.stopPaymentModelMembersInjector =
+                app.dramenia.StopPaymentModelInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.stopPaymentPresenterMembersInjector =
+                app.dramenia.SharedDataMembersInjector.create(provideSharedDataProvider);
         this.tradeLicenseActivityMembersInjector =
                 app.ekyc.accounttype.SharedDataInjector.create(provideSharedDataProvider);
+        this.selfFacePrepareActivityMembersInjector =
+                app.ekyc.selfprocess.SelfProcessActivitySharedDataInjector.create(provideSharedDataProvider);
+        this.selfProcessActivityMembersInjector =
+                app.ekyc.selfprocess.SelfFaceReviewInjector.create(provideSharedDataProvider);
+        this.featuresActivityMembersInjector =
+                app.features.WebActivityInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.fixedDepSelectionActivityMembersInjector =
+                app.features.BaseFundActivityInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.forgotPasswordActivityMembersInjector =
                 app.forgot.password.InputValidationActivity_MembersInjector.create(provideServiceProvider, provideSharedDataProvider);
         this.forgotPasswordRemoteModelMembersInjector =
@@ -374,6 +580,10 @@ public final class DaggerAppComponent implements AppComponent {
                 app.fullstatement.ui.RetrofitSharedDataInjector.create(provideRetrofitProvider, provideSharedDataProvider);
         this.statementPresenterMembersInjector =
                 app.fullstatement.ui.PresenterSharedDataInjector.create(provideSharedDataProvider);
+        this.ftSubmitPresenterMembersInjector =
+                app.fundtransfer.confirm.FtSubmitPresenterMembersInjector.create(provideSharedDataProvider);
+        this.transactionRequesterMembersInjector =
+                app.fundtransfer.confirm.RetrofitSharedDataInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.ftTypeSelectActivityMembersInjector =
                 app.fundtransfer.typeselect.FtTypeSelectActivityInjector.create(provideSharedDataProvider);
         this.beftnConfirmActivityMembersInjector =
@@ -382,6 +592,10 @@ public final class DaggerAppComponent implements AppComponent {
                 app.fundtransfer.ui.BeftnTransactionApiInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.fundtransferUiTransactionPresenterMembersInjector =
                 app.fundtransfer.ui.TransactionPresenterInjector.create(provideSharedDataProvider);
+        this.healthDataLoaderMembersInjector =
+                app.health.RetrofitPresenter_MembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.healthPresenterMembersInjector =
+                app.health.HealthPresenter_MembersInjector.create(provideSharedDataProvider);
         this.historyActivityMembersInjector =
                 app.history.TransactionHistoryActivityMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
         this.idtpAccountPresenterMembersInjector =
@@ -408,6 +622,14 @@ public final class DaggerAppComponent implements AppComponent {
                 app.login.LoginModelMembersInjector.create(provideRetrofitProvider);
         this.loginPresenterMembersInjector =
                 app.login.LoginPresenterMembersInjector.create(provideSharedDataProvider);
+        this.lormeDorActivityMembersInjector =
+                app.lormedor.ui.LormeDorValidatorMembersInjector.create(provideSharedDataProvider, provideServiceProvider);
+        this.lormeDorActivity2MembersInjector =
+                app.lormedor.ui.LormeDorMembersInjector.create(provideSharedDataProvider, provideServiceProvider);
+        this.lormeDorPresenterMembersInjector =
+                app.lormedor.ui.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.lormeDorRepositoryMembersInjector =
+                app.lormedor.ui.RetrofitSharedDataInjector.create(provideRetrofitProvider, provideSharedDataProvider);
         this.merchantListActivityMembersInjector =
                 app.merchantlist.MerchantListInjector.create(provideSharedDataProvider);
         this.merchantModelMembersInjector =
@@ -420,6 +642,8 @@ public final class DaggerAppComponent implements AppComponent {
                 app.ministatement.MiniStatementModelMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
         this.miniStatementPresenterMembersInjector =
                 app.ministatement.MiniStatementPresenterMembersInjector.create(provideSharedDataProvider);
+        this.cardlessQrInitActivityMembersInjector =
+                app.misavan.payment.InputFormFragment_MembersInjector.create(provideServiceProvider, provideSharedDataProvider, provideRetrofitProvider);
         this.mtTypeSelectActivityMembersInjector =
                 app.mttype.view.ApiActivityInjector.create(provideRetrofitProvider, provideSharedDataProvider);
         this.processNidActivityMembersInjector =
@@ -436,6 +660,16 @@ public final class DaggerAppComponent implements AppComponent {
                 app.nominee.NomineeActivityInjector.create(provideServiceProvider, provideSharedDataProvider);
         this.presentAddressActivityMembersInjector =
                 app.nominee.SharedDataInjector.create(provideSharedDataProvider);
+        this.nomineeRecurringActivityMembersInjector =
+                app.nominee2.NomineeRecurringAddActivityMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.notificationActivityMembersInjector =
+                app.notification.NotificationSharedDataInjector.create(provideSharedDataProvider);
+        this.notificationFragmentMembersInjector =
+                app.notification.NotificationFragmentMembersInjector.create(provideSharedDataProvider);
+        this.notificationModelMembersInjector =
+                app.notification.NotificationModelInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.notificationPresenterMembersInjector =
+                app.notification.NotificationPresenterMembersInjector.create(provideSharedDataProvider);
         this.otpPresenterMembersInjector =
                 app.otp.OtpModelMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
         this.otpPresenter2MembersInjector =
@@ -456,12 +690,38 @@ public final class DaggerAppComponent implements AppComponent {
                 app.selectbranch.SelectBranchMembersInjector.create(provideSharedDataProvider);
         this.selfieActivityMembersInjector =
                 app.selfie.SharedDataInjector.create(provideSharedDataProvider);
+        this.serviceSelectActivityMembersInjector =
+                app.service.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.shohozModelMembersInjector =
+                app.service.shohoz.ShohozModelInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.shohozPresenterMembersInjector =
+                app.service.shohoz.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.shohozServiceActivityMembersInjector =
+                app.service.shohoz.ShohozActivityInjector.create(provideSharedDataProvider);
         this.nidCaptureActivityMembersInjector =
                 app.telvaza.CameraActivityMembersInjector.create(provideSharedDataProvider);
         this.telvaZaActivityMembersInjector =
                 app.telvaza.VerificationActivityMembersInjector.create(provideSharedDataProvider);
+        this.cancelTicketActivityMembersInjector =
+                app.ticket.cancel.TicketCancelListenerInjector.create(provideSharedDataProvider);
+        this.listTicketPresenterMembersInjector =
+                app.ticket.cancel.ListTicketPresenterInjector.create(provideSharedDataProvider);
+        this.ticketListModelMembersInjector =
+                app.ticket.cancel.TicketListModelInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.topupActivityMembersInjector =
+                app.topup.transaction.InputValidatedSharedDataInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.topupPresenterMembersInjector =
+                app.topup.transaction.SessionAwareSharedDataInjector.create(provideSharedDataProvider);
+        this.transactionInteractorMembersInjector =
+                app.topup.transaction.TransactionInteractorInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.fundTransferActivityMembersInjector =
                 app.transaction.presenter.WriteActivityInjector.create(provideServiceProvider, provideSharedDataProvider, provideRetrofitProvider);
+        this.transactionPresenterMembersInjector =
+                app.transaction.presenter.TransferModelInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.transectionModelMembersInjector =
+                app.transaction.write.TransectionModelMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.transectionPresenterMembersInjector =
+                app.transaction.write.WrittenRecordInjector.create(provideServiceProvider, provideSharedDataProvider);
         this.beftnTrustedTransferActivityMembersInjector =
                 app.transfer.beftn.trusted.InputValidationPresenterMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
         this.transferWriteModelMembersInjector =
@@ -488,6 +748,20 @@ public final class DaggerAppComponent implements AppComponent {
                 app.transfer.ui.TransactionSubmitModelInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.solmeRaPresenterMembersInjector =
                 app.trusted.account.SolmeRaPresenterMembersInjector.create(provideSharedDataProvider);
+        this.transactionTransferWritePresenterMembersInjector =
+                app.transaction.presenter.TransferWriteViewInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.cardlessQrConfirmActivityMembersInjector =
+                app.ui.transfer.CardlessQrConfirmActivity_MembersInjector.create(provideSharedDataProvider);
+        this.createWalletTermsActivityMembersInjector =
+                app.ui.wallet.WalletAccountMembersInjector.create(provideSharedDataProvider);
+        this.walletAccountServiceMembersInjector =
+                app.ui.wallet.RetrofitSharedDataInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.drameNiaConfirmActivityMembersInjector =
+                cheque.confirm.ChequeConfirmActivity_MembersInjector.create(provideSharedDataProvider);
+        this.trustedAccountPresenterMembersInjector =
+                com.mobile.banking.app.ui.feature.trusted.TrustedAccountPresenterMembersInjector.create(provideSharedDataProvider);
+        this.idtpSendActivityMembersInjector =
+                app.idtp.send.DialogSharedDataInjector.create(provideSharedDataProvider);
         this.solmeRaShowModelMembersInjector =
                 app.trusted.account.SolmeRaShowModelInjector.create(provideRetrofitProvider, provideSharedDataProvider);
         this.solmeRaActivityMembersInjector =
@@ -514,6 +788,8 @@ public final class DaggerAppComponent implements AppComponent {
                 com.bank.digital.onboarding.ui.activities.account.verifyphone.SharedDataInjector.create(provideSharedDataProvider);
         this.accountOpenNavigatorMembersInjector =
                 com.banking.mobile.app.ui.ekyc.instant.accountopen.AccountOpenNavigatorMembersInjector.create(provideSharedDataProvider);
+        this.walletScreenMembersInjector =
+                app.beneficiary.ui.SharedDataFragmentInjector.create(provideSharedDataProvider);
         this.passwordChangePasswordActivityMembersInjector =
                 ekyc.instant.password.ChangePasswordActivity_MembersInjector.create(provideSharedDataProvider);
         this.signatureActivityMembersInjector =
@@ -540,6 +816,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.account.details.binding.AddTrustedOffUsNpsbActivity instance) {
         addTrustedOffUsNpsbActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.account.instantpassword.InstantAccountPasswordActivity instance) {
+        instantAccountPasswordActivityMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -603,8 +884,58 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public void inject(app.balance.history.BalanceHistoryModel instance) {
+        balanceHistoryModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.balance.history.HistoryPresenter instance) {
+        historyPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
     public void inject(app.balance.statement.BalanceActivity instance) {
         balanceActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.balance.statement.StatementFragment instance) {
+        statementFragmentMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.billpay.confirm.BillPayNetworkModel instance) {
+        billPayNetworkModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.billpay.confirm.BillPayPresenter instance) {
+        confirmBillPayPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.billpay.confirm.BillPayPresenter2 instance) {
+        confirmBillPayPresenter2MembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.billpay.confirm.BillPayPresenter3 instance) {
+        billPayPresenter3MembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.billpay.confirm.BillPaymentSelectActivity instance) {
+        billPaymentSelectActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.billpay.confirm.BillsActivity instance) {
+        confirmBillsActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.billpay.confirm.BillsPayConfirmActivity instance) {
+        billsPayConfirmActivityMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -643,8 +974,123 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public void inject(app.cheque.request.ChequePresenter instance) {
+        chequePresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.cheque.request.DrameNiaModel instance) {
+        drameNiaModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.cheque.ui.ChequeManagementActivity instance) {
+        chequeManagementActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.dashboard.home.HomePageActivity instance) {
+        homePageActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.deposit.binding.RecurringConfirmActivity instance) {
+        recurringConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.deposit.binding.RecurringDepositActivity instance) {
+        recurringDepositActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.deposit.binding.RecurringPrematureActivity instance) {
+        recurringPrematureActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.deposit.binding.RecurringProfitWithdrawActivity instance) {
+        recurringProfitWithdrawActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.deposit.ui.DepositManagementActivity instance) {
+        depositManagementActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.deposit.ui.FixedDepositFragment instance) {
+        fixedDepositFragmentMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.deposit.ui.binding.FdrWriteActivity instance) {
+        fdrWriteActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.deposit.ui.binding.FundSubmitActivity instance) {
+        fundSubmitActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.dispute.DisputeModel instance) {
+        disputeModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.dispute.history.DisputeHistoryActivity instance) {
+        disputeHistoryActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.dispute.select.DisputeSelectActivity instance) {
+        disputeSelectActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.dispute.ui.form.NpsbDisputeActivity instance) {
+        npsbDisputeActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.dramenia.StopPaymentActivity3 instance) {
+        stopPaymentActivity3MembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.dramenia.StopPaymentModel instance) {
+        stopPaymentModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.dramenia.StopPaymentPresenter instance) {
+        stopPaymentPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
     public void inject(app.ekyc.accounttype.TradeLicenseActivity instance) {
         tradeLicenseActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ekyc.selfprocess.SelfFacePrepareActivity instance) {
+        selfFacePrepareActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ekyc.selfprocess.SelfProcessActivity instance) {
+        selfProcessActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.features.FeaturesActivity instance) {
+        featuresActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.features.FixedDepSelectionActivity instance) {
+        fixedDepSelectionActivityMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -708,6 +1154,21 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public void inject(app.fundtransfer.confirm.FtOnusConfirmActivity instance) {
+        injectFields(instance);
+    }
+
+    @Override
+    public void inject(app.fundtransfer.confirm.FtSubmitPresenter instance) {
+        ftSubmitPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.fundtransfer.confirm.TransactionRequester instance) {
+        transactionRequesterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
     public void inject(app.fundtransfer.typeselect.FtTypeSelectActivity instance) {
         ftTypeSelectActivityMembersInjector.injectMembers(instance);
     }
@@ -725,6 +1186,21 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.fundtransfer.ui.TransactionPresenter instance) {
         fundtransferUiTransactionPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.health.HealthActivity instance) {
+        injectFields(instance);
+    }
+
+    @Override
+    public void inject(app.health.HealthDataLoader instance) {
+        healthDataLoaderMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.health.HealthPresenter instance) {
+        healthPresenterMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -793,6 +1269,26 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public void inject(app.lormedor.ui.LormeDorActivity instance) {
+        lormeDorActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.lormedor.ui.LormeDorActivity2 instance) {
+        lormeDorActivity2MembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.lormedor.ui.LormeDorPresenter instance) {
+        lormeDorPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.lormedor.ui.LormeDorRepository instance) {
+        lormeDorRepositoryMembersInjector.injectMembers(instance);
+    }
+
+    @Override
     public void inject(app.merchantlist.MerchantListActivity instance) {
         merchantListActivityMembersInjector.injectMembers(instance);
     }
@@ -820,6 +1316,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.ministatement.MiniStatementPresenter instance) {
         miniStatementPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.misavan.payment.CardlessQrInitActivity instance) {
+        cardlessQrInitActivityMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -860,6 +1361,36 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.nominee.PresentAddressActivity instance) {
         presentAddressActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.nominee2.NomineeRecurringActivity instance) {
+        nomineeRecurringActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.nominee2.NomineeRecurringAddActivity instance) {
+        injectFields(instance);
+    }
+
+    @Override
+    public void inject(app.notification.NotificationActivity instance) {
+        notificationActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.notification.NotificationFragment instance) {
+        notificationFragmentMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.notification.NotificationModel instance) {
+        notificationModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.notification.NotificationPresenter instance) {
+        notificationPresenterMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -913,6 +1444,26 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public void inject(app.service.ServiceSelectActivity instance) {
+        serviceSelectActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.service.shohoz.ShohozModel instance) {
+        shohozModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.service.shohoz.ShohozPresenter instance) {
+        shohozPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.service.shohoz.ShohozServiceActivity instance) {
+        shohozServiceActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
     public void inject(app.solmera.SolmeRaHelper instance) {
         injectFields(instance);
     }
@@ -928,8 +1479,53 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public void inject(app.ticket.cancel.CancelTicketActivity instance) {
+        cancelTicketActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ticket.cancel.ListTicketPresenter instance) {
+        listTicketPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ticket.cancel.TicketListModel instance) {
+        ticketListModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.topup.transaction.TopupActivity instance) {
+        topupActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.topup.transaction.TopupPresenter instance) {
+        topupPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.topup.transaction.TransactionInteractor instance) {
+        transactionInteractorMembersInjector.injectMembers(instance);
+    }
+
+    @Override
     public void inject(app.transaction.presenter.FundTransferActivity instance) {
         fundTransferActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transaction.presenter.TransactionPresenter instance) {
+        transactionPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transaction.write.TransectionModel instance) {
+        transectionModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transaction.write.TransectionPresenter instance) {
+        transectionPresenterMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -995,6 +1591,46 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.trusted.account.SolmeRaPresenter instance) {
         solmeRaPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transaction.presenter.TransferWritePresenter instance) {
+        transactionTransferWritePresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ui.transfer.CardlessQrConfirmActivity instance) {
+        cardlessQrConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ui.wallet.CreateWalletTermsActivity instance) {
+        createWalletTermsActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ui.wallet.WalletAccountService instance) {
+        walletAccountServiceMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(cheque.confirm.DrameNiaConfirmActivity instance) {
+        drameNiaConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(com.bank.mobile.app.ui.modules.fundtransfer.write.FundTransferWriteActivity instance) {
+        injectFields(instance);
+    }
+
+    @Override
+    public void inject(com.mobile.banking.app.ui.feature.trusted.TrustedAccountPresenter instance) {
+        trustedAccountPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.idtp.send.IdtpSendActivity instance) {
+        idtpSendActivityMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -1065,6 +1701,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(com.banking.mobile.app.ui.ekyc.instant.accountopen.AccountOpenNavigator instance) {
         accountOpenNavigatorMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(com.payment.wallet.app.ui.screens.beneficiary.WalletScreen instance) {
+        walletScreenMembersInjector.injectMembers(instance);
     }
 
     @Override

@@ -55,7 +55,7 @@ import app.remote.payment.api.transfer.model.account.AccountInfoResponse;
 import app.bank.model.pin.ApiResponse;
 import app.bank.model.account2.AccountCreateResponse;
 import app.bank.model.rtp.RtpListResponse;
-import com.example.wallet.app.model.idtp.rtp.accept.RtpAcceptResponse;
+import app.payment.dto.TransactionsResponse;
 import com.example.wallet.app.model.idtp.rtp.decline.RtpDeclineResponse;
 import app.model.transfer3.TransferResponse;
 import app.prefs.PreferenceStore;
@@ -329,7 +329,7 @@ public class IdtpRtpActivity extends BaseActivity implements BaseView<List<Accou
     }
 
     @Override
-    public void onSuccessAccept(RtpAcceptResponse triggerAcceptResponse) {
+    public void onSuccessAccept(TransactionsResponse triggerAcceptResponse) {
 
     }
 

@@ -1,6 +1,6 @@
 package app.login.data;
 
-public class DeviceInfo {
+public class DeviceInfo implements java.io.Serializable {
 
     String deviceid;
     String datasign;

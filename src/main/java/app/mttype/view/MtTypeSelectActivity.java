@@ -54,7 +54,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
-import bank.dto.BankMenuResponse;
+import user.dto.UserDataResponse;
 
 /**
  * Screen with four transfer-type rows. Each row is enabled or greyed from the merchant menu list
@@ -115,8 +115,8 @@ public class MtTypeSelectActivity extends BaseActivity implements SessionCallbac
      * Handles items in list order. A later item with the same menu name overrides an earlier one,
      * and names that match no row change nothing.
      */
-    void enableOrDisableUserFeatures(ArrayList<BankMenuResponse.MenuItem2> datas) {
-        for (BankMenuResponse.MenuItem2 e : datas) {
+    void enableOrDisableUserFeatures(ArrayList<UserDataResponse.MenuItem2> datas) {
+        for (UserDataResponse.MenuItem2 e : datas) {
             viewDisableEnable(e.getMenuname(), e);
         }
     }
@@ -297,7 +297,7 @@ public class MtTypeSelectActivity extends BaseActivity implements SessionCallbac
     }
 
     // Enables and tints a menu entry according to the status of its menu item.
-    void viewDisableEnable(String menuname, BankMenuResponse.MenuItem2 e) {
+    void viewDisableEnable(String menuname, UserDataResponse.MenuItem2 e) {
         // Each row is first painted in the primary colour and then greyed when status is 0. A
         // status other than 0 or 1 leaves the row disabled but still in the primary colour.
         if (menuname.equals(StringCrypt.decrypt("ByPK"))) {

@@ -7,7 +7,7 @@ import app.qrlogin.response.NationalQrUpdateResponse;
 import app.payment.injection.QrSubmitRequest;
 import app.payment.injection.OtpRefResponse;
 import app.registration2.OtpSetupResponse;
-import com.bank.mobile.app.model.activation.RegistrationApprovalResponse;
+import app.registration2.InstanceListResponse;
 import app.bank.account.model.LoginResult;
 import app.bank.account.model.TransactionResponse;
 import app.model.payment.PaymentRequest;
@@ -218,7 +218,7 @@ public interface BankingApi {
                                              @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/balance")
-    Call<BalanceResponse> getUserBalance(@Body String active,
+    Call<app.model.account4.AccountResponse> getUserBalance(@Body String active,
                                          @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/statement")
@@ -319,7 +319,7 @@ public interface BankingApi {
                                                     @Header("Authorization") String token);
 
     @POST("cb/api/v1/prime/activation")
-    Call<RegistrationApprovalResponse> getUserAnswerResponse(@Body String active,
+    Call<InstanceListResponse> getUserAnswerResponse(@Body String active,
                                                              @Header("Authorization") String token);
 
     @POST("cb/api/v1/prime/activationui")
@@ -769,7 +769,7 @@ public interface BankingApi {
                                                   @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/trannpsbinit")
-    Call<NpsbFtWriteResponse> NPSBResponse(@Body String request,
+    Call<app.api.transfer.TransferResponse> NPSBResponse(@Body String request,
                                     @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/tranrtgscan")

@@ -239,7 +239,7 @@ public class CreateWalletTermsActivity extends BaseActivity implements WalletCon
             // First run (LoginActivity.checkPrivacyPolicy) or no one logged in: record the
             // acceptance and bring up the log-in form. No extras, so the form opens as is.
             sharedData.isAcceptedPrivary();
-            LoginActivity.open(this, null, null);
+            LoginActivity.open(this, (String) null, null);
             finish();
             return;
         }

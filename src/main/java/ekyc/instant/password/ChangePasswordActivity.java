@@ -45,7 +45,7 @@ import app.network.ApiClient;
 import app.network.api.callback.ApiCaller;
 import app.network.api.callback.ApiListener;
 import app.validation.AesCipher;
-import app.validation.DialogHelper;
+import com.mobile.banking.app.util.DialogHelper;
 import app.validation.IdGenerator;
 
 import retrofit2.Call;
