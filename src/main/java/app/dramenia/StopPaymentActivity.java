@@ -37,12 +37,11 @@ import app.validation.InputValidatorHelper;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.accountaction.ChequeBookResponse;
 import account.response.AccountDetails;
 import app.cheque.ChequeHistoryResponse;
-import app.cheque.model.ChequeListResponse;
+import app.cheque.ChequeListResponse;
 import app.cheque.DrameNia;
 import app.cheque.LoginRequest;
 import app.cheque.OtpChequeListResponse;
 import app.cheque.OtpRequest;
-import com.bank.mobile.app.model.cheque.init.ChequeInitResponse;
 import user.dto.UserDataResponse.Hero;
 
 /**
@@ -444,7 +443,7 @@ public class StopPaymentActivity extends BaseActivity implements BaseView<OtpChe
     }
 
     @Override
-    public void initResponse(ChequeInitResponse response) {
+    public void initResponse(app.cheque.model.ChequeListResponse response) {
 
     }
 

@@ -35,10 +35,9 @@ import account.response.AccountDetails;
 import app.cheque.LoginRequest;
 import app.cheque.OtpRequest;
 import app.cheque.OtpChequeListResponse;
-import app.cheque.model.ChequeListResponse;
+import app.cheque.ChequeListResponse;
 import app.cheque.DrameNia;
 import app.cheque.ChequeHistoryResponse;
-import com.bank.mobile.app.model.cheque.init.ChequeInitResponse;
 import user.dto.UserDataResponse;
 import app.model.otp3.OtpParams;
 import app.prefs.PreferenceStore;
@@ -101,7 +100,7 @@ public class StopPaymentActivity2 extends BaseActivity implements BaseView<OtpCh
     OtpChequeListResponse responseStoppayment;
 
     @Override
-    public void initResponse(ChequeInitResponse chequeBookResponse) {
+    public void initResponse(app.cheque.model.ChequeListResponse chequeBookResponse) {
 
     }
 

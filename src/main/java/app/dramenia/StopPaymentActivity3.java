@@ -49,12 +49,11 @@ import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.accountaction.AccountActionRequest;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.accountaction.ChequeBookResponse;
 import account.response.AccountDetails;
 import app.cheque.ChequeHistoryResponse;
-import app.cheque.model.ChequeListResponse;
+import app.cheque.ChequeListResponse;
 import app.cheque.LoginRequest;
 import app.cheque.OtpChequeListResponse;
 import app.cheque.OtpRequest;
 import app.cheque.model.ChequeStatusRequest;
-import com.mobile.banking.app.model.stoppayment.initiate.StopPaymentInitResponse;
 import com.banking.mobile.app.base.BaseActivity;
 import app.base.BaseView;
 import app.model.otp3.OtpParams;
@@ -134,7 +133,7 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
 
     @BindView(R.id.et_reason)
     TextInputEditText etReason;
-    StopPaymentInitResponse responseStoppayment;
+    app.cheque.model.ChequeListResponse responseStoppayment;
     String otpRef = null;
     @Inject
     PreferenceStore sharedData;
@@ -170,7 +169,7 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
      * An otpflag matching neither branch leaves the screen unchanged.
      */
     @Override
-    public void initResponse(StopPaymentInitResponse responseStoppayment) {
+    public void initResponse(app.cheque.model.ChequeListResponse responseStoppayment) {
         if (responseStoppayment.getStatus().equals(StringDecoder.decode("BVpkw"))) {
             StopPaymentActivity3.this.responseStoppayment = responseStoppayment;
             String otpflag = responseStoppayment.getDatas().get(0).getOtpflag();

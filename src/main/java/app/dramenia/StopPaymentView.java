@@ -5,9 +5,8 @@ import java.util.List;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.accountaction.ChequeBookResponse;
 import account.response.AccountDetails;
 import app.cheque.OtpChequeListResponse;
-import app.cheque.model.ChequeListResponse;
+import app.cheque.ChequeListResponse;
 import app.cheque.ChequeHistoryResponse;
-import com.bank.mobile.app.model.cheque.init.ChequeInitResponse;
 
 /**
  * Callbacks that the presenter delivers to the stop-payment screen.
@@ -25,7 +24,7 @@ public interface StopPaymentView {
 
     public void loadMyAccountList(boolean completed, List<AccountDetails> accountList);
 
-    public void initResponse(ChequeInitResponse chequeBookResponse);
+    public void initResponse(app.cheque.model.ChequeListResponse chequeBookResponse);
 
     /**
      * Called once a cancel request has finished.

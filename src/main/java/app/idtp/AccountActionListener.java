@@ -24,10 +24,10 @@ import app.model.transfer3.TransferResponse;
  * request, so the parameter type identifies which call completed.
  */
 public interface AccountActionListener {
-    void onSuccessLoadTransactionHistory(TransactionListResponse data);
+    void onSuccessLoadTransactionHistory(app.remote.payment.api.transfer.model.statement.TransactionListResponse data);
 
     void onSuccessPendingRTP(RtpListResponse hashMap);
-    void onSuccessRTPCollect(RtpCollectResponse hashMap);
+    void onSuccessRTPCollect(app.transfer2.TransactionListResponse hashMap);
 
     void onAccountCreateSuccess(AccountCreateResponse hashMap);
 

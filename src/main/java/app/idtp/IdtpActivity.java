@@ -719,7 +719,7 @@ public class IdtpActivity extends BaseActivity implements BaseView<List<AccountD
     }
 
     @Override
-    public void onSuccessLoadTransactionHistory(TransactionListResponse response) {
+    public void onSuccessLoadTransactionHistory(app.remote.payment.api.transfer.model.statement.TransactionListResponse response) {
 
     }
 
@@ -1150,7 +1150,7 @@ public class IdtpActivity extends BaseActivity implements BaseView<List<AccountD
 
 
     @Override
-    public void onSuccessRTPCollect(RtpCollectResponse response) {
+    public void onSuccessRTPCollect(app.transfer2.TransactionListResponse response) {
 
     }
 

@@ -165,10 +165,10 @@ public class IdtpApiClient {
     public void getTransactionHistoryIDTP(app.remote.payment.api.transfer.model.statement.TransactionRequest request, String sessionToken) {
 
         basePresenter.showProgressBar();
-        retrofit.create(BankingApi.class).getTransactionHistory(request, sessionToken).enqueue(new Callback<TransactionHistoryResponse>() {
+        retrofit.create(BankingApi.class).getTransactionHistory(request, sessionToken).enqueue(new Callback<app.remote.payment.api.transfer.model.statement.TransactionListResponse>() {
             @Override
-            public void onResponse(Call<TransactionHistoryResponse> call, Response<TransactionHistoryResponse> response) {
-                final TransactionHistoryResponse model = response.body();
+            public void onResponse(Call<app.remote.payment.api.transfer.model.statement.TransactionListResponse> call, Response<app.remote.payment.api.transfer.model.statement.TransactionListResponse> response) {
+                final app.remote.payment.api.transfer.model.statement.TransactionListResponse model = response.body();
                 if (response.code() == 200) {
                     if (model.getStatus().equals(StringDecoder.decode("ByUkG"))) {
                         iidtp.onSuccessLoadTransactionHistory(model);
@@ -197,7 +197,7 @@ public class IdtpApiClient {
             }
 
             @Override
-            public void onFailure(Call<TransactionHistoryResponse> call, Throwable err) {
+            public void onFailure(Call<app.remote.payment.api.transfer.model.statement.TransactionListResponse> call, Throwable err) {
                 basePresenter.showError(StringDecoder.decode("ByUkF") + err.getLocalizedMessage());
                 basePresenter.hideProgressBar();
                 FirebaseCrashlytics.getInstance().recordException(err);

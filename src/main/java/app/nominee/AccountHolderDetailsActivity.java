@@ -287,10 +287,10 @@ public class AccountHolderDetailsActivity extends BaseActivity implements TextWa
                     Uri.fromFile(
                             new File(getCacheDir(), UUID.randomUUID().toString().substring(0, 5) + StringCrypt.decrypt("BVfV6")));
             String path = data.getStringExtra(StringCrypt.decrypt("BVfVh"));
-            UCrop.of(Uri.parse(StringCrypt.decrypt("BVfV9") + path), destinationUri)
+            activityResultLauncherBack.launch(UCrop.of(Uri.parse(StringCrypt.decrypt("BVfV9") + path), destinationUri)
                     .withAspectRatio(9, 16)
                     .withMaxResultSize(281, 500)
-                    .start(this, activityResultLauncherBack);
+                    .getIntent(this));
         }
 
         if (requestCode == PICK_PHOTO_FOR_AVATAR && resultCode == Activity.RESULT_OK) {
@@ -304,10 +304,10 @@ public class AccountHolderDetailsActivity extends BaseActivity implements TextWa
                 Uri destinationUri =
                         Uri.fromFile(
                                 new File(getCacheDir(), UUID.randomUUID().toString().substring(0, 5) + StringCrypt.decrypt("BVfV6")));
-                UCrop.of(data.getData(), destinationUri)
+                activityResultLauncherBack.launch(UCrop.of(data.getData(), destinationUri)
                         .withAspectRatio(9, 16)
                         .withMaxResultSize(281, 500)
-                        .start(this, activityResultLauncherBack);
+                        .getIntent(this));
             } catch (Exception ex) {
                 Toast.makeText(this, StringCrypt.decrypt("BVfV8")  + ex.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }

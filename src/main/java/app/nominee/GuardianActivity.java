@@ -336,9 +336,9 @@ public class GuardianActivity extends BaseActivity {
             // The capture screen returns a file path, not a URI, so a prefix is added before it is
             // passed to UCrop. A 9:16 ratio with a 281 x 500 limit keeps the same portrait shape:
             // 281 x 16 / 9 ≈ 499.6.
-            UCrop.of(Uri.parse(StringCrypt.decrypt("BVfy9") + path), imageUri).withAspectRatio(9, 16)
+            activityResultLauncherBack.launch(UCrop.of(Uri.parse(StringCrypt.decrypt("BVfy9") + path), imageUri).withAspectRatio(9, 16)
                     .withMaxResultSize(281, 500)
-                    .start(GuardianActivity.this, activityResultLauncherBack);
+                    .getIntent(GuardianActivity.this));
         }
 
         if (requestCode == PICK_PHOTO_FOR_AVATAR && resultCode == Activity.RESULT_OK) {
@@ -353,10 +353,10 @@ public class GuardianActivity extends BaseActivity {
                 String destinationFileName = UUID.randomUUID().toString().substring(0, 5) + StringCrypt.decrypt("BVfy6");
                 Uri imageUri = intent.getData();
                 // The gallery returns a URI directly; only the output file has to be created here.
-                UCrop.of(imageUri, Uri.fromFile(new File(getCacheDir(), destinationFileName)))
+                activityResultLauncherBack.launch(UCrop.of(imageUri, Uri.fromFile(new File(getCacheDir(), destinationFileName)))
                         .withAspectRatio(9, 16)
                         .withMaxResultSize(281, 500)
-                        .start(GuardianActivity.this, activityResultLauncherBack);
+                        .getIntent(GuardianActivity.this));
 
             } catch (Exception e) {
                 Toast.makeText(this, StringCrypt.decrypt("BVfy8") + e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();

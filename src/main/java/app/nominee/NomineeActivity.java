@@ -284,10 +284,10 @@ public class NomineeActivity extends BaseActivity implements TextWatcher {
             Uri destinationUri = Uri.fromFile(new File(getCacheDir(), UUID.randomUUID().toString().substring(0, 5) + StringCrypt.decode("BVf8")));
             String imagePath = data.getStringExtra(StringCrypt.decode("BVfb"));
             // A 16:16 ratio makes the crop square, and the output is capped at 500 x 500 pixels.
-            UCrop.of(Uri.parse(StringCrypt.decode("BVfA") + imagePath), destinationUri)
+            activityResultLauncherBack.launch(UCrop.of(Uri.parse(StringCrypt.decode("BVfA") + imagePath), destinationUri)
                     .withAspectRatio(16, 16)
                     .withMaxResultSize(500, 500)
-                    .start(this,  activityResultLauncherBack);
+                    .getIntent(this));
 
         }
 
@@ -303,10 +303,10 @@ public class NomineeActivity extends BaseActivity implements TextWatcher {
             try{
 
                 Uri destinationUri = Uri.fromFile(new File(getCacheDir(), UUID.randomUUID().toString().substring(0, 5) + StringCrypt.decode("BVf8")));
-                UCrop.of(data.getData(), destinationUri)
+                activityResultLauncherBack.launch(UCrop.of(data.getData(), destinationUri)
                         .withAspectRatio(16, 16)
                         .withMaxResultSize(500, 500)
-                        .start(this,  activityResultLauncherBack);
+                        .getIntent(this));
             }catch (Exception ex){
                 Toast.makeText(this, StringCrypt.decode("BVfm") + ex.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }

@@ -727,7 +727,7 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
             // 281 / 500 = 0.562, close to 9 / 16 = 0.5625, so the size cap matches the aspect
             // ratio.
             uCrop.withAspectRatio(9.0F, 16.0F).withMaxResultSize(281, 500);
-            uCrop.start(PresentAddressActivity.this, activityResultLauncherBack);
+            activityResultLauncherBack.launch(uCrop.getIntent(PresentAddressActivity.this));
 
         }
 
@@ -744,10 +744,10 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
                 Uri destinationUri =
                         Uri.fromFile(new File(getCacheDir(), UUID.randomUUID().toString().substring(0, 5) + extension));
 
-                UCrop.of(selectedImage, destinationUri)
+                activityResultLauncherBack.launch(UCrop.of(selectedImage, destinationUri)
                         .withAspectRatio(9.0F, 16.0F)
                         .withMaxResultSize(281, 500)
-                        .start(this, activityResultLauncherBack);
+                        .getIntent(this));
             } catch (Exception e) {
                 Toast.makeText(PresentAddressActivity.this, StringCrypt.decrypt("BVfBY") + e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }

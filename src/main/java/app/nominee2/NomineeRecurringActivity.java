@@ -303,7 +303,7 @@ public class NomineeRecurringActivity extends BaseActivity {
                     // Acknowledge only; nothing else to do
                 }
             };
-            DialogHelper.createAcknowledgeDialog(NomineeRecurringActivity.this, StringCrypt.decrypt("BViR"), StringCrypt.decrypt("BVia"), listener)
+            DialogHelper.createSingleButtonDialog(NomineeRecurringActivity.this, StringCrypt.decrypt("BViR"), StringCrypt.decrypt("BVia"), listener)
                     .setCancelable(false)
                     .show();
             return;

@@ -286,10 +286,10 @@ public class NomineeRecurringAddActivity extends BaseActivity   {
             Uri uri = Uri.parse(StringDecoder.decode("BViv") + name);
             // A 16:16 ratio gives a square crop capped at 500x500 pixels. The result arrives in
             // activityResultLauncherBack, not in this method.
-            UCrop.of(uri, sourceUri)
+            activityResultLauncherBack.launch(UCrop.of(uri, sourceUri)
                     .withAspectRatio(16, 16)
                     .withMaxResultSize(500, 500)
-                    .start(this,activityResultLauncherBack);
+                    .getIntent(this));
 
         }
 
@@ -301,10 +301,10 @@ public class NomineeRecurringAddActivity extends BaseActivity   {
             // Any exception from starting the crop is shown as a toast, no crop starts, and
             // base64Text stays null.
             try {
-                UCrop.of(data.getData(), Uri.fromFile(new File(getCacheDir(), UUID.randomUUID().toString().substring(0,5)+StringDecoder.decode("BVio"))))
+                activityResultLauncherBack.launch(UCrop.of(data.getData(), Uri.fromFile(new File(getCacheDir(), UUID.randomUUID().toString().substring(0,5)+StringDecoder.decode("BVio"))))
                         .withAspectRatio(16,16)
                         .withMaxResultSize(500,500)
-                        .start(this,activityResultLauncherBack);
+                        .getIntent(this));
 
 
             } catch (Exception e) {

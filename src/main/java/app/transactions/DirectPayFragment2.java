@@ -25,7 +25,7 @@ import app.transactionhistory.TransactionHistoryActivity;
 import app.transactionhistory.adapter.TransactionListAdapter;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
-import app.account.model.AccountResponse.AccountItem;
+import account.response.AccountDetails;
 import app.remote.payment.api.transfer.model.statement.TransactionRequest;
 import app.transfer2.TransactionListResponse;
 import app.remote.payment.api.transfer.model.profile.DefaultAccountResponse;
@@ -50,7 +50,7 @@ import app.bank.model.rtp.RtpListResponse;
  * presenter callbacks it implements, only history loading, the snackbar and the refresh spinner do
  * anything.
  */
-public class DirectPayFragment2 extends Fragment implements BaseView<List<AccountItem>>, AccountActionListener, SwipeRefreshLayout.OnRefreshListener {
+public class DirectPayFragment2 extends Fragment implements BaseView<List<AccountDetails>>, AccountActionListener, SwipeRefreshLayout.OnRefreshListener {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.lin_empty_view)
@@ -138,7 +138,7 @@ public class DirectPayFragment2 extends Fragment implements BaseView<List<Accoun
     }
 
     @Override
-    public void onSuccessLoadTransactionHistory(TransactionListResponse transactionListResponse) {
+    public void onSuccessLoadTransactionHistory(app.remote.payment.api.transfer.model.statement.TransactionListResponse transactionListResponse) {
         // A new layout manager and adapter are installed on each load, which replaces the previous
         // list.
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
@@ -159,7 +159,7 @@ public class DirectPayFragment2 extends Fragment implements BaseView<List<Accoun
     }
 
     @Override
-    public void onTransactionsLoaded(List<AccountItem> response) {
+    public void onTransactionsLoaded(List<AccountDetails> response) {
 
     }
 

@@ -31,7 +31,7 @@ import auth.model.VidResult;
 import auth.model.SessionRequest;
 import bank.dto.BankMenuResponse;
 import app.remote.payment.api.transfer.model.profile.DefaultAccountResponse;
-import com.payment.wallet.app.data.remote.statement.TransactionListRequest;
+import app.remote.payment.api.transfer.model.statement.TransactionRequest;
 import app.transfer2.TransactionListResponse;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterResponse;
 import app.remote.payment.api.transfer.model.device.DeviceRegisterRequest;
@@ -82,7 +82,7 @@ public class RtpFragment extends Fragment implements BaseView<List<AccountDetail
         idtpPresenter.attachView(this, getActivity());
         idtpPresenter.setIidp(this);
         PreferenceStore store = new PreferenceStore(getActivity());
-        TransactionListRequest request = new TransactionListRequest();
+        TransactionRequest request = new TransactionRequest();
         // Requires a stored user response with at least one entry in its data list, since get(0)
         // throws on an empty list.
         request.setLogintoken(store.getUserResponse().getDatas().get(0).getLogintoken());
@@ -153,7 +153,7 @@ public class RtpFragment extends Fragment implements BaseView<List<AccountDetail
     }
 
     @Override
-    public void onSuccessLoadTransactionHistory(TransactionListResponse response) {
+    public void onSuccessLoadTransactionHistory(app.remote.payment.api.transfer.model.statement.TransactionListResponse response) {
         // Each response builds a fresh layout manager and adapter, so earlier results are replaced
         // rather than merged.
         RecyclerView.LayoutManager recyclerViewLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
@@ -186,7 +186,7 @@ public class RtpFragment extends Fragment implements BaseView<List<AccountDetail
     }
 
     @Override
-    public void onSuccessRTPCollect(RtpCollectResponse body) {
+    public void onSuccessRTPCollect(app.transfer2.TransactionListResponse body) {
 
     }
 

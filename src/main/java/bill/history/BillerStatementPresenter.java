@@ -148,7 +148,7 @@ public class BillerStatementPresenter implements BasePresenter<ArrayList<Account
 
         // The auth value joins the token type, a decoded string and the token, all from the first
         // stored login entry.
-        balanceModel.startLoadingData(request, ((LoginResponse.LoginData) sharedData.getLogin().getDatas().get(0)).getTokentype()+StringDecoder.decode("BBAi")+((LoginResponse.LoginData) sharedData.getLogin().getDatas().get(0)).getToken());
+        balanceModel.startLoadingData(request, ((LoginResponse.LoginSession) sharedData.getLogin().getDatas().get(0)).getTokentype()+StringDecoder.decode("BBAi")+((LoginResponse.LoginSession) sharedData.getLogin().getDatas().get(0)).getToken());
 
     }
 

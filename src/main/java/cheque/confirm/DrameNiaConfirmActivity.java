@@ -37,11 +37,10 @@ import app.session.MainApplication;
 import account.response.AccountListResponse;
 import checkbook.request.CheckbookResponse;
 import app.account.model.AccountResponse;
-import app.account.model.DataList;
+import com.mobile.banking.app.model.trusted.confirm.ConfirmationData;
 import app.account.model.SessionRequest;
 import app.bank.mobile.banking.feature.account.module.AccountDetailsResponse;
 import app.bank.mobile.banking.feature.account.module.ModuleSessionRequest;
-import payment.dto.ChequeStatusResponse;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
@@ -63,7 +62,7 @@ public class DrameNiaConfirmActivity extends BaseActivity implements BaseView<Ob
     String req_ref;
     OtpResponse otpResponse;
     private ChequePresenter requestChequePresenter;
-    DataList mydatalist;
+    ConfirmationData mydatalist;
     @Inject
     PreferenceStore sharedData;
 
@@ -225,7 +224,7 @@ public class DrameNiaConfirmActivity extends BaseActivity implements BaseView<Ob
     }
 
     @Override
-    public void onStatusChek(boolean isSuccess, ChequeStatusResponse data, String type) {
+    public void onStatusChek(boolean isSuccess, app.model.account3.AccountResponse data, String type) {
 
     }
 
@@ -298,8 +297,8 @@ public class DrameNiaConfirmActivity extends BaseActivity implements BaseView<Ob
 
     public void showData(CheckbookResponse bean) {
         try {
-            ArrayList<DataList.DataItem> arrayList = new ArrayList<>();
-            mydatalist = new DataList();
+            ArrayList<ConfirmationData.ConfirmationItem> arrayList = new ArrayList<>();
+            mydatalist = new ConfirmationData();
 
             Gson gson = new Gson();
             // Only the first data entry is shown.
@@ -312,7 +311,7 @@ public class DrameNiaConfirmActivity extends BaseActivity implements BaseView<Ob
             for (Iterator<String> iter = jObj.keys(); iter.hasNext(); ) {
                 String key = iter.next();
                 String values = jObj.get(key).toString();
-                DataList.DataItem dataItem = new DataList.DataItem();
+                ConfirmationData.ConfirmationItem dataItem = new ConfirmationData.ConfirmationItem();
                 // Empty strings are skipped, so an empty field adds no row.
                 if (values.length() > 0) {
                     switch (key) {

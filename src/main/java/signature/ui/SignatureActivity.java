@@ -240,10 +240,10 @@ public class SignatureActivity extends BaseActivity {
             String getPath=data.getStringExtra(StringCrypt.decrypt("BikL"));
 
             // A 16:8 (2:1) ratio capped at 500×500 gives at most a 500×250 image.
-            UCrop.of( Uri.parse(StringCrypt.decrypt("Bikq")+getPath), outputUri)
+            activityResultLauncherBack.launch(UCrop.of( Uri.parse(StringCrypt.decrypt("Bikq")+getPath), outputUri)
                     .withAspectRatio(16, 8)
                     .withMaxResultSize(500, 500)
-                    .start(this,activityResultLauncherBack);
+                    .getIntent(this));
         }
         // The two request codes differ, so at most one of these branches runs per result.
         if (requestCode == PICK_PHOTO_FOR_AVATAR && resultCode == RESULT_OK) {
@@ -258,10 +258,10 @@ public class SignatureActivity extends BaseActivity {
                 Uri outputUri = Uri.fromFile(new File(getCacheDir(),
                         UUID.randomUUID().toString().substring(0,5)+ "non_process_sign.jpg"));
 
-                UCrop.of(data.getData(), outputUri)
+                activityResultLauncherBack.launch(UCrop.of(data.getData(), outputUri)
                         .withAspectRatio(16, 8)
                         .withMaxResultSize(500, 500)
-                        .start(this,activityResultLauncherBack);
+                        .getIntent(this));
             } catch (Exception e) {
                 Toast.makeText(this, new StringBuilder(StringCrypt.decrypt("BikH")).append(e.getLocalizedMessage()).toString(), Toast.LENGTH_SHORT).show();
             }

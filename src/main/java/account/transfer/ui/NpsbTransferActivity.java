@@ -54,7 +54,7 @@ import app.otp.OtpVerifyActivity;
 import app.limits.TransactionLimitActivity;
 import app.session.MainApplication;
 import app.banking.client.data.network.api.model.transfer.TransferRequest;
-import app.api.transfer.TransferResponse;
+import app.banking.client.data.network.api.model.transfer.TransferResponse;
 import account.response.AccountDetails;
 import app.api.account.AccountDetailListResponse;
 import user.dto.UserDataResponse;
@@ -885,7 +885,7 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
             OtpParams otpParams = new OtpParams();
             otpParams.setOtpflag(object.getDatas().get(0).getOtpflag());
             otpParams.setDaltetia(object.getDatas().get(0).getDaltetia());
-            otpParams.setRegref(object.getDatas().get(0).getRegiref());
+            otpParams.setRegref(object.getDatas().get(0).getRegref());
             otpParams.setOtptime(object.getDatas().get(0).getOtptime());
             next_response = object;
             String otpflag = object.getDatas().get(0).getOtpflag();

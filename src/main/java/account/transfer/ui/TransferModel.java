@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import app.session.MainApplication;
 import app.banking.client.data.network.api.model.transfer.TransferRequest;
-import app.api.transfer.TransferResponse;
+import app.banking.client.data.network.api.model.transfer.TransferResponse;
 import account.response.AccountDetails;
 import account.response.AccountListResponse;
 import account.response.AuthRequest;

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.session.MainApplication;
 import app.banking.client.data.network.api.model.transfer.TransferRequest;
-import app.api.transfer.TransferResponse;
+import app.banking.client.data.network.api.model.transfer.TransferResponse;
 import account.response.AccountDetails;
 import account.response.AuthRequest;
 import app.model.bank.lookup.BankListResponse;

@@ -1,6 +1,6 @@
 package account.transfer.ui;
 
-import app.api.transfer.TransferResponse;
+import app.banking.client.data.network.api.model.transfer.TransferResponse;
 import app.model.bank.lookup.BankListResponse;
 import app.model.bank.account.BranchListResponse;
 

@@ -298,11 +298,11 @@ public class CreateVirtualIdStepTwoActivity extends BaseActivity implements Base
     }
 
     @Override
-    public void onSuccessLoadTransactionHistory(TransactionListResponse response) {
+    public void onSuccessLoadTransactionHistory(app.remote.payment.api.transfer.model.statement.TransactionListResponse response) {
     }
 
     @Override
-    public void onSuccessRTPCollect(RtpCollectResponse response) {
+    public void onSuccessRTPCollect(app.transfer2.TransactionListResponse response) {
 
     }
 

@@ -261,7 +261,7 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
     }
 
     @Override
-    public void onSuccessLoadTransactionHistory(TransactionListResponse response) {
+    public void onSuccessLoadTransactionHistory(app.remote.payment.api.transfer.model.statement.TransactionListResponse response) {
 
     }
 
@@ -271,7 +271,7 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
     }
 
     @Override
-    public void onSuccessRTPCollect(RtpCollectResponse remittanceInfoList) {
+    public void onSuccessRTPCollect(app.transfer2.TransactionListResponse remittanceInfoList) {
 
     }
 

@@ -467,12 +467,12 @@ public class VirtualIdCreateActivity extends BaseActivity implements TextWatcher
     }
 
     @Override
-    public void onSuccessLoadTransactionHistory(TransactionListResponse response) {
+    public void onSuccessLoadTransactionHistory(app.remote.payment.api.transfer.model.statement.TransactionListResponse response) {
 
     }
 
     @Override
-    public void onSuccessRTPCollect(RtpCollectResponse response) {
+    public void onSuccessRTPCollect(app.transfer2.TransactionListResponse response) {
 
     }
 

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import app.session.MainApplication;
 import app.statement.StatementRequest;
-import app.model.statement.StatementResponse;
+import app.statement.ActivityLogResponse;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
 import app.validation.ConfigStrings;
@@ -51,10 +51,10 @@ public class BalanceHistoryModel {
         BankingApi api = retrofit.create(BankingApi.class);
         // The request is sent as a JSON string argument, not as a body object.
         String sendableData = new Gson().toJson(request).toString();
-        api.getUserHistory(sendableData, auth_token).enqueue(new Callback<StatementResponse>() {
+        api.getUserHistory(sendableData, auth_token).enqueue(new Callback<ActivityLogResponse>() {
             @Override
-            public void onResponse(Call<StatementResponse> call, Response<StatementResponse> response) {
-                StatementResponse myResponse = response.body();
+            public void onResponse(Call<ActivityLogResponse> call, Response<ActivityLogResponse> response) {
+                ActivityLogResponse myResponse = response.body();
                 if (response.code() == HttpURLConnection.HTTP_OK) {
                     if (!myResponse.getStatus().equals(StringDecoder.decode("ByE8"))) {
                         iHistory.onError(myResponse.getMessage(), false);
@@ -79,7 +79,7 @@ public class BalanceHistoryModel {
             }
 
             @Override
-            public void onFailure(Call<StatementResponse> call, Throwable t) {
+            public void onFailure(Call<ActivityLogResponse> call, Throwable t) {
                 iHistory.onError(StringDecoder.decode("ByE9") + t.getLocalizedMessage(), false);
                 // A failure also ends with OnFinishedLoading, here always with null.
                 iHistory.OnFinishedLoading(null);

@@ -34,7 +34,7 @@ import app.resources.R;
 import app.balance.adapter.BalanceHistoryAdapter;
 import app.fullstatement.ui.DatePickerFragment;
 import app.statement.StatementRequest;
-import app.model.statement.StatementResponse;
+import app.statement.ActivityLogResponse;
 import app.statement.NavHeaderItem;
 import app.ui.listeners.OnDateSelectedListener;
 import app.ui.listeners.OnDataClickListener;
@@ -141,7 +141,7 @@ public class HistoryActivity extends BaseActivity implements BaseView<ArrayList<
 
     }
     @Override
-    public void OnFinishedLoading(StatementResponse checkbalanceResponse) {
+    public void OnFinishedLoading(ActivityLogResponse checkbalanceResponse) {
 
     }
 
@@ -283,7 +283,7 @@ public class HistoryActivity extends BaseActivity implements BaseView<ArrayList<
 
 
     @Override
-    public void prepareDataForAdapter(StatementResponse checkbalanceResponse) {
+    public void prepareDataForAdapter(ActivityLogResponse checkbalanceResponse) {
 
     }
 

@@ -3,7 +3,7 @@ package app.balance.history;
 import java.util.ArrayList;
 
 import app.statement.StatementRequest;
-import app.model.statement.StatementResponse;
+import app.statement.ActivityLogResponse;
 import app.statement.NavHeaderItem;
 
 /**
@@ -15,11 +15,11 @@ interface HistoryDataListener {
     void onError(String message, boolean isErrorGlobal);
 
 
-    void OnFinishedLoading(StatementResponse checkbalanceResponse);
+    void OnFinishedLoading(ActivityLogResponse checkbalanceResponse);
 
     void onStartLoadingData(StatementRequest myRequest);
 
-    void prepareDataForAdapter(StatementResponse checkbalanceResponse);
+    void prepareDataForAdapter(ActivityLogResponse checkbalanceResponse);
 
     void setDataIntoAdapter(ArrayList<NavHeaderItem> myAccountListItems);
 

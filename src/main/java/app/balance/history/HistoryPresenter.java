@@ -11,7 +11,6 @@ import javax.inject.Inject;
 
 import app.session.MainApplication;
 import app.statement.StatementRequest;
-import app.model.statement.StatementResponse;
 import app.statement.NavHeaderItem;
 import app.model.account4.AccountListItem;
 import app.prefs.PreferenceStore;
@@ -38,7 +37,7 @@ public class HistoryPresenter implements BasePresenter<ArrayList<AccountListItem
     }
 
     @Override
-    public void OnFinishedLoading(StatementResponse myResponse) {
+    public void OnFinishedLoading(ActivityLogResponse myResponse) {
         baseView.hideProgressDialog();
     }
 
@@ -83,7 +82,7 @@ public class HistoryPresenter implements BasePresenter<ArrayList<AccountListItem
     }
 
     @Override
-    public void prepareDataForAdapter(StatementResponse checkbalanceResponse) {
+    public void prepareDataForAdapter(ActivityLogResponse checkbalanceResponse) {
         // Each activity entry becomes one non-header row. No header rows are added here.
         ArrayList<NavHeaderItem> isSourceAccountList = new ArrayList<>();
         for (ActivityLogResponse.ActivityInfo myAccountListItm : checkbalanceResponse.getDatas()) {

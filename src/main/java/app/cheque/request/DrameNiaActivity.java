@@ -30,7 +30,6 @@ import checkbook.request.CheckbookRequest;
 import checkbook.request.CheckbookResponse;
 import app.account.model.AccountResponse;
 import app.bank.mobile.banking.feature.account.module.AccountDetailsResponse;
-import payment.dto.ChequeStatusResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import com.banking.mobile.app.base.BaseActivity;
@@ -238,7 +237,7 @@ public class DrameNiaActivity extends BaseActivity implements BaseView<Object>, 
     }
 
     @Override
-    public void onStatusChek(boolean s, ChequeStatusResponse response, String stat) {
+    public void onStatusChek(boolean s, app.model.account3.AccountResponse response, String stat) {
 
     }
 

@@ -4,7 +4,6 @@ import app.account.model.AccountResponse;
 import account.response.AccountListResponse;
 import checkbook.request.CheckbookResponse;
 import app.bank.mobile.banking.feature.account.module.AccountDetailsResponse;
-import payment.dto.ChequeStatusResponse;
 
 /**
  * Success callbacks from DrameNiaModel. The model calls them only after a matching status,
@@ -17,7 +16,7 @@ public interface DrameNiaListener {
 
     void onConfirmResponse(boolean error, AccountResponse confResponse, String requestKey);
 
-    void onStatusChek(boolean b, ChequeStatusResponse accountResponse, String requestKey);
+    void onStatusChek(boolean b, app.model.account3.AccountResponse accountResponse, String requestKey);
 
     void onCancel(boolean b, AccountDetailsResponse accountResponse, String requestKey);
 }

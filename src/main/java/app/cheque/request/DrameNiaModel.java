@@ -19,7 +19,6 @@ import app.account.model.SessionRequest;
 import app.bank.mobile.banking.feature.account.module.AccountDetailsResponse;
 import app.bank.mobile.banking.feature.account.module.ModuleSessionRequest;
 import app.model.account3.AuthSession;
-import payment.dto.ChequeStatusResponse;
 import app.prefs.PreferenceStore;
 import app.network.api.BankingApi;
 import app.validation.ConfigStrings;
@@ -235,13 +234,13 @@ public class DrameNiaModel {
             basePresenter.showProgressBar();
             BankingApi mBankingApi = retrofit.create(BankingApi.class);
             mBankingApi.getChequebookSts(new Gson().toJson(mAuthRequest), auth)
-                    .enqueue(new Callback<ChequeStatusResponse>() {
+                    .enqueue(new Callback<app.model.account3.AccountResponse>() {
                         @Override
-                        public void onResponse(Call<ChequeStatusResponse> call, Response<ChequeStatusResponse> response) {
+                        public void onResponse(Call<app.model.account3.AccountResponse> call, Response<app.model.account3.AccountResponse> response) {
 
                             basePresenter.hideProgressBar();
                             if (response.isSuccessful()) {
-                                ChequeStatusResponse mAccountResponse = response.body();
+                                app.model.account3.AccountResponse mAccountResponse = response.body();
                                 if (mAccountResponse.getStatus().equals(StringDecoder.decode("BBzL"))) {
                                     drameNiaListener.onStatusChek(true, mAccountResponse, StringDecoder.decode("BBzH"));
                                 } else {
@@ -265,7 +264,7 @@ public class DrameNiaModel {
                         }
 
                         @Override
-                        public void onFailure(Call<ChequeStatusResponse> call, Throwable t) {
+                        public void onFailure(Call<app.model.account3.AccountResponse> call, Throwable t) {
                             basePresenter.showSnakeBarMessage(StringDecoder.decode("BBzG"));
                             basePresenter.hideProgressBar();
                             FirebaseCrashlytics.getInstance().recordException(t);

@@ -24,7 +24,6 @@ import app.account.model.AccountResponse;
 import account.response.AccountListResponse;
 import checkbook.request.CheckbookResponse;
 import app.bank.mobile.banking.feature.account.module.AccountDetailsResponse;
-import payment.dto.ChequeStatusResponse;
 
 /**
  * Lists cheque-book request statuses. Of the listener callbacks, only onStatusChek changes the
@@ -111,7 +110,7 @@ public class ChequeBookActivity extends BaseActivity implements BaseView<Object>
 
     @Override
     public void onStatusChek(boolean isSuccess,
-            ChequeStatusResponse response, String msg) {
+            app.model.account3.AccountResponse response, String msg) {
         // When isSuccess is false nothing changes: no adapter is set and tvEmptyView keeps its
         // layout visibility.
         if (isSuccess) {

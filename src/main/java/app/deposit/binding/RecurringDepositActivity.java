@@ -650,7 +650,7 @@ public class RecurringDepositActivity extends BaseActivity implements TextWatche
                     // after that matches the direct path in initFDROpening.
                     OtpResponse response = (new Gson()).fromJson(data.getStringExtra(StringDecoder.decode("BVyVk")), OtpResponse.class);
 
-                    myFundInitResponse.setOtpref(((OtpResponse.OtpData) response.getDatas().get(0)).getOtpref());
+                    myFundInitResponse.setOtpref(((OtpResponse.OtpRef) response.getDatas().get(0)).getOtpref());
 
 
                     myFundInitResponse.setAccountCode(myresp.getResponseBody().getData().getActCod());

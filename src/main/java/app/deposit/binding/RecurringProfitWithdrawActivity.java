@@ -36,7 +36,7 @@ import app.fd.response.ProfitWithdrawResponse;
 import com.bank.mobile.app.model.fund.PrematureEncashmentResponse;
 import app.bank.response.AccountDetailsResponse;
 import app.bank.response.ApiRequest;
-import com.bank.mobile.app.model.verification.OtpRequest;
+import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.network.api.callback.ProgressApiListener;
 import app.network.api.BankingApi;
@@ -357,7 +357,7 @@ public class RecurringProfitWithdrawActivity extends BaseActivity {
                     // step needs its session id.
                     submitPrematureEncashment = (PrematureEncashmentResponse) responsemodel;
                     if (submitPrematureEncashment.getResponseBody().getStatus().equalsIgnoreCase(StringDecoder.decode("BVya"))) {
-                        OtpRequest otpRequest = new OtpRequest();
+                        OtpParams otpRequest = new OtpParams();
                         // The OTP request carries the flag, session id and time returned by 415.
                         otpRequest.setOtpflag(submitPrematureEncashment.getResponseBody().getData().getOtpflag());
                         otpRequest.setDaltetia(StringDecoder.decode("BVyE"));

@@ -38,7 +38,7 @@ import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
 import com.banking.mobile.app.base.BaseActivity;
 import app.validation.DialogHelper;
-import com.example.bank.app.validation.AmountInWords;
+import app.validation.NumberToWords;
 
 import retrofit2.Retrofit;
 
@@ -234,7 +234,7 @@ public class DepositManagementActivity extends BaseActivity {
 
                 // The balance is trimmed before conversion to words, but shown untrimmed in
                 // txDebtAmount.
-                txAmmountWord.setText(new StringBuilder(StringDecoder.decode("BVBj")).append(AmountInWords.toWords(myresp413.getResponseBody().getData().getBalance().trim())).append(StringDecoder.decode("BVBI")).toString());
+                txAmmountWord.setText(new StringBuilder(StringDecoder.decode("BVBj")).append(NumberToWords.toWords(myresp413.getResponseBody().getData().getBalance().trim())).append(StringDecoder.decode("BVBI")).toString());
                 txDebtAmount.setText(myresp413.getResponseBody().getData().getBalance());
                 txSenderAccountNo.setText(myresp413.getResponseBody().getData().getAccountNo());
                 txMaturityDate.setText(myresp413.getResponseBody().getData().getMaturityDate());

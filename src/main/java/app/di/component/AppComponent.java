@@ -28,6 +28,8 @@ public interface AppComponent {
 
     void inject(app.account.instantpassword.InstantAccountPasswordActivity instance);
 
+    void inject(app.account.shortname.binding.AddBeneficiaryActivity instance);
+
     void inject(app.account.trusted.add.AddSolmeRaActivity instance);
 
     void inject(app.account.trusted.add.AddTrustedOffUsActivity instance);
@@ -60,6 +62,10 @@ public interface AppComponent {
 
     void inject(app.balance.statement.StatementFragment instance);
 
+    void inject(app.beneficiary.ui.BkashAmountActivity instance);
+
+    void inject(app.beneficiary.ui.BkashTopUpConfirmActivity instance);
+
     void inject(app.billpay.confirm.BillPayNetworkModel instance);
 
     void inject(app.billpay.confirm.BillPayPresenter instance);
@@ -87,6 +93,10 @@ public interface AppComponent {
     void inject(app.billpay.presenter.BillShowActivity instance);
 
     void inject(app.billpay.presenter.BillsActivity instance);
+
+    void inject(app.bkash.topup.MfsTransactionPresenter instance);
+
+    void inject(app.bkash.topup.TopUpPresenter instance);
 
     void inject(app.cheque.request.ChequePresenter instance);
 
@@ -197,6 +207,14 @@ public interface AppComponent {
     void inject(app.limits.TransactionLimitModel instance);
 
     void inject(app.loan.emi.FtOnusConfirmActivity instance);
+
+    void inject(app.loan.emi.FundTransferConfirmPresenter instance);
+
+    void inject(app.loan.emi.LoanEmiController instance);
+
+    void inject(app.loanemi.transfer.EmiLoanPresenter instance);
+
+    void inject(app.loanemi.transfer.EmiPaymentPresenter instance);
 
     void inject(app.loanemi.transfer.LoanEmiPaymentActivity instance);
 

@@ -67,6 +67,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.account.instantpassword.InstantAccountPasswordActivity> instantAccountPasswordActivityMembersInjector;
 
+    private MembersInjector<app.account.shortname.binding.AddBeneficiaryActivity> addBeneficiaryActivityMembersInjector;
+
     private MembersInjector<app.account.trusted.add.AddSolmeRaActivity> addSolmeRaActivityMembersInjector;
 
     private MembersInjector<app.account.trusted.add.AddTrustedOffUsActivity> addTrustedOffUsActivityMembersInjector;
@@ -99,6 +101,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.balance.statement.StatementFragment> statementFragmentMembersInjector;
 
+    private MembersInjector<app.beneficiary.ui.BkashAmountActivity> bkashAmountActivityMembersInjector;
+
+    private MembersInjector<app.beneficiary.ui.BkashTopUpConfirmActivity> bkashTopUpConfirmActivityMembersInjector;
+
     private MembersInjector<app.billpay.confirm.BillPayNetworkModel> billPayNetworkModelMembersInjector;
 
     private MembersInjector<app.billpay.confirm.BillPayPresenter> confirmBillPayPresenterMembersInjector;
@@ -126,6 +132,10 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<app.billpay.presenter.BillShowActivity> billShowActivityMembersInjector;
 
     private MembersInjector<app.billpay.presenter.BillsActivity> billsActivityMembersInjector;
+
+    private MembersInjector<app.bkash.topup.MfsTransactionPresenter> mfsTransactionPresenterMembersInjector;
+
+    private MembersInjector<app.bkash.topup.TopUpPresenter> topUpPresenterMembersInjector;
 
     private MembersInjector<app.cheque.request.ChequePresenter> chequePresenterMembersInjector;
 
@@ -230,6 +240,12 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<app.limits.TransactionLimitModel> transactionLimitModelMembersInjector;
 
     private MembersInjector<app.loan.emi.FtOnusConfirmActivity> ftOnusConfirmActivityMembersInjector;
+
+    private MembersInjector<app.loan.emi.FundTransferConfirmPresenter> emiFundTransferConfirmPresenterMembersInjector;
+
+    private MembersInjector<app.loan.emi.LoanEmiController> loanEmiControllerMembersInjector;
+
+    private MembersInjector<app.loanemi.transfer.EmiLoanPresenter> emiLoanPresenterMembersInjector;
 
     private MembersInjector<app.loanemi.transfer.LoanEmiPaymentActivity> loanEmiPaymentActivityMembersInjector;
 
@@ -405,8 +421,6 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<com.banking.mobile.app.ui.ekyc.instant.accountopen.AccountOpenNavigator> accountOpenNavigatorMembersInjector;
 
-    private MembersInjector<com.payment.wallet.app.ui.screens.beneficiary.WalletScreen> walletScreenMembersInjector;
-
     private MembersInjector<ekyc.instant.password.ChangePasswordActivity> passwordChangePasswordActivityMembersInjector;
 
     private MembersInjector<signature.ui.SignatureActivity> signatureActivityMembersInjector;
@@ -450,6 +464,8 @@ public final class DaggerAppComponent implements AppComponent {
                 app.account.details.binding.AccountDetailsMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
         this.instantAccountPasswordActivityMembersInjector =
                 app.account.instantpassword.PasswordActivityMembersInjector.create(provideSharedDataProvider);
+        this.addBeneficiaryActivityMembersInjector =
+                app.account.shortname.binding.ShortNameMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
         this.addSolmeRaActivityMembersInjector =
                 app.account.trusted.add.InputScreenInjector.create(provideSharedDataProvider, provideServiceProvider);
         this.addTrustedOffUsActivityMembersInjector =
@@ -482,6 +498,10 @@ public final class DaggerAppComponent implements AppComponent {
                 app.balance.statement.BalanceActivityInjector.create(provideSharedDataProvider);
         this.statementFragmentMembersInjector =
                 app.balance.statement.StatementFragmentInjector.create(provideSharedDataProvider);
+        this.bkashAmountActivityMembersInjector =
+                app.beneficiary.ui.SharedDataValidatorInjector.create(provideSharedDataProvider, provideServiceProvider);
+        this.bkashTopUpConfirmActivityMembersInjector =
+                app.beneficiary.ui.ConfirmationSharedDataInjector.create(provideSharedDataProvider);
         this.billPayNetworkModelMembersInjector =
                 app.billpay.confirm.ApiClientMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
         this.confirmBillPayPresenterMembersInjector =
@@ -510,6 +530,10 @@ public final class DaggerAppComponent implements AppComponent {
                 app.billpay.presenter.ConfirmActivityMembersInjector.create(provideSharedDataProvider);
         this.billsActivityMembersInjector =
                 app.billpay.presenter.BillsActivityMembersInjector.create(provideSharedDataProvider);
+        this.mfsTransactionPresenterMembersInjector =
+                app.bkash.topup.TopUpDataInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.topUpPresenterMembersInjector =
+                app.bkash.topup.TopUpSharedDataInjector.create(provideSharedDataProvider);
         this.chequePresenterMembersInjector =
                 app.cheque.request.ChequePresenterMembersInjector.create(provideSharedDataProvider);
         this.drameNiaModelMembersInjector =
@@ -614,6 +638,12 @@ public final class DaggerAppComponent implements AppComponent {
                 app.limits.RetrofitMembersInjector.create(provideRetrofitProvider);
         this.ftOnusConfirmActivityMembersInjector =
                 app.loan.emi.SharedDataInjector.create(provideSharedDataProvider);
+        this.emiFundTransferConfirmPresenterMembersInjector =
+                app.loan.emi.TransferPresenterMembersInjector.create(provideSharedDataProvider);
+        this.loanEmiControllerMembersInjector =
+                app.loan.emi.LoanEmiInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.emiLoanPresenterMembersInjector =
+                app.loanemi.transfer.EmiLoanPresenterInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.loanEmiPaymentActivityMembersInjector =
                 app.loanemi.transfer.TransferActivityMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
         this.loginActivityMembersInjector =
@@ -788,8 +818,6 @@ public final class DaggerAppComponent implements AppComponent {
                 com.bank.digital.onboarding.ui.activities.account.verifyphone.SharedDataInjector.create(provideSharedDataProvider);
         this.accountOpenNavigatorMembersInjector =
                 com.banking.mobile.app.ui.ekyc.instant.accountopen.AccountOpenNavigatorMembersInjector.create(provideSharedDataProvider);
-        this.walletScreenMembersInjector =
-                app.beneficiary.ui.SharedDataFragmentInjector.create(provideSharedDataProvider);
         this.passwordChangePasswordActivityMembersInjector =
                 ekyc.instant.password.ChangePasswordActivity_MembersInjector.create(provideSharedDataProvider);
         this.signatureActivityMembersInjector =
@@ -821,6 +849,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.account.instantpassword.InstantAccountPasswordActivity instance) {
         instantAccountPasswordActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.account.shortname.binding.AddBeneficiaryActivity instance) {
+        addBeneficiaryActivityMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -904,6 +937,16 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public void inject(app.beneficiary.ui.BkashAmountActivity instance) {
+        bkashAmountActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.beneficiary.ui.BkashTopUpConfirmActivity instance) {
+        bkashTopUpConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
     public void inject(app.billpay.confirm.BillPayNetworkModel instance) {
         billPayNetworkModelMembersInjector.injectMembers(instance);
     }
@@ -971,6 +1014,16 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.billpay.presenter.BillsActivity instance) {
         billsActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.bkash.topup.MfsTransactionPresenter instance) {
+        mfsTransactionPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.bkash.topup.TopUpPresenter instance) {
+        topUpPresenterMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -1246,6 +1299,26 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.loan.emi.FtOnusConfirmActivity instance) {
         ftOnusConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.loan.emi.FundTransferConfirmPresenter instance) {
+        emiFundTransferConfirmPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.loan.emi.LoanEmiController instance) {
+        loanEmiControllerMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.loanemi.transfer.EmiLoanPresenter instance) {
+        emiLoanPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.loanemi.transfer.EmiPaymentPresenter instance) {
+        injectFields(instance);
     }
 
     @Override
@@ -1705,7 +1778,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(com.payment.wallet.app.ui.screens.beneficiary.WalletScreen instance) {
-        walletScreenMembersInjector.injectMembers(instance);
+        // Its injector (app.beneficiary.ui.SharedDataFragmentInjector) sits in another package
+        // and cannot reach the package-private field.
+        injectFields(instance);
     }
 
     @Override

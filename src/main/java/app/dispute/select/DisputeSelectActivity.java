@@ -26,7 +26,7 @@ import app.dispute.DisputeCallback;
 import app.dispute.ui.adapter.DisputeFeatureAdapter;
 import app.dispute.DisputePresenter;
 import app.session.MainApplication;
-import app.account.model.AccountResponse.AccountItem;
+import account.response.AccountDetails;
 import account.response.AccountListResponse;
 import app.dispute.model.DisputeResponse;
 import app.dispute.model.LoginCredentials;
@@ -40,7 +40,7 @@ import com.banking.mobile.app.base.BaseActivity;
 /**
  * Screen listing the dispute categories the user can pick from.
  */
-public class DisputeSelectActivity extends BaseActivity implements BaseView<List<AccountItem>>, DisputeCallback {
+public class DisputeSelectActivity extends BaseActivity implements BaseView<List<AccountDetails>>, DisputeCallback {
     @Inject
     PreferenceStore sharedData;
     @BindView(R.id.dis_select_recycle_view)
@@ -190,7 +190,7 @@ public class DisputeSelectActivity extends BaseActivity implements BaseView<List
     }
 
     @Override
-    public void onDisputesLoaded(List<AccountItem> listItems) {
+    public void onDisputesLoaded(List<AccountDetails> listItems) {
         // Unused here
     }
 

@@ -243,10 +243,10 @@ public class TradeLicenseActivity extends BaseActivity implements TextWatcher {
 
             // Both paths crop to a square of at most 500 by 500 pixels, and the result arrives in
             // activityResultLauncherBack, not in this method.
-            UCrop.of(sourceUri, destinationUri)
+            activityResultLauncherBack.launch(UCrop.of(sourceUri, destinationUri)
                     .withAspectRatio(16, 16)
                     .withMaxResultSize(500, 500)
-                    .start(this, activityResultLauncherBack);
+                    .getIntent(this));
         }
 
 
@@ -262,10 +262,10 @@ public class TradeLicenseActivity extends BaseActivity implements TextWatcher {
                 Uri destinationUri = Uri.fromFile(new File(getCacheDir(), UUID.randomUUID().toString()
                         .substring(0, 5) + "non_process_merchant.jpg"));
 
-                UCrop.of(data.getData(), destinationUri)
+                activityResultLauncherBack.launch(UCrop.of(data.getData(), destinationUri)
                         .withAspectRatio(16, 16)
                         .withMaxResultSize(500, 500)
-                        .start(this, activityResultLauncherBack);
+                        .getIntent(this));
             } catch (Exception e) {
                 // The exception text is appended so the toast shows why cropping could not start.
                 Toast.makeText(TradeLicenseActivity.this, StringCrypt.decrypt("BydO") + e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();

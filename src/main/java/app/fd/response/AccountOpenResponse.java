@@ -3,14 +3,14 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.health.model.ApiResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * Reply for opening an account. The top-level "businesstype" key (lower-case t) sits beside
  * responseBody. AccountOpenData reads "businessType" with a capital T, and the two are filled
  * independently.
  */
-public class AccountOpenResponse extends ApiResponse {
+public class AccountOpenResponse extends BaseResponse {
 
     @Expose
     @SerializedName("responseBody")

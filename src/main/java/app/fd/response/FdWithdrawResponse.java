@@ -1,12 +1,12 @@
 package app.fd.response;
 
-import app.health.model.ApiResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * Like FdrClosureResponse, this file has no annotations. Keys come from field names, and a Gson
  * instance that excludes unannotated fields would leave everything null.
  */
-public class FdWithdrawResponse extends ApiResponse {
+public class FdWithdrawResponse extends BaseResponse {
 
     private ResponseBody2 responseBody;
 

@@ -6,9 +6,9 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.health.model.ApiResponse;
+import app.model.transaction.BaseResponse;
 
-public class FdrAccountListResponse extends ApiResponse {
+public class FdrAccountListResponse extends BaseResponse {
 
     @SerializedName("responseBody")
     @Expose

@@ -1,8 +1,8 @@
 package app.fd.response;
 
-import app.health.model.ApiResponse;
+import app.model.transaction.BaseResponse;
 
-public class FdrClosureResponse extends ApiResponse {
+public class FdrClosureResponse extends BaseResponse {
 
     /**
      * The key "responseBody" comes from this field name. Renaming the field breaks the mapping.

@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.health.model.ApiResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * Reply for one FD product. responseBody.data is a single FdrDetail whose period lists are parsed
  * into objects, unlike the String fields under the same keys in FdrAccountListResponse.FdrAccount.
  */
-public class FdrDetailResponse extends ApiResponse {
+public class FdrDetailResponse extends BaseResponse {
 
     @SerializedName("responseBody")
     @Expose

@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.health.model.ApiResponse;
+import app.model.transaction.BaseResponse;
 
-public class FdrListResponse extends ApiResponse {
+public class FdrListResponse extends BaseResponse {
     /**
      * This is a non-static inner class, so each instance keeps a reference to an enclosing
      * FdrListResponse. Code outside the class needs an outer instance to construct one.

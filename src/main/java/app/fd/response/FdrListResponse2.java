@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.health.model.ApiResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * Gson model for the fixed-deposit list reply. The payload sits under "responseBody", with status
@@ -13,7 +13,7 @@ import app.health.model.ApiResponse;
  * anywhere in the hierarchy that map to the same JSON key make Gson throw when it builds the
  * adapter.
  */
-public class FdrListResponse2 extends ApiResponse{
+public class FdrListResponse2 extends BaseResponse{
 
 
     @Expose

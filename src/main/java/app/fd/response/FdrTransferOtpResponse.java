@@ -3,9 +3,9 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.health.model.ApiResponse;
+import app.model.transaction.BaseResponse;
 
-public class FdrTransferOtpResponse extends ApiResponse {
+public class FdrTransferOtpResponse extends BaseResponse {
     @SerializedName("responseBody")
     @Expose
     private FdrTransferOtpResponseBody responseBody;

@@ -3,13 +3,13 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.health.model.ApiResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * Reply to an OTP step. otpref and businessaType are read at the top level of the reply, beside
  * responseBody rather than inside it.
  */
-public class OtpResponse2 extends ApiResponse {
+public class OtpResponse2 extends BaseResponse {
 
 
     @Expose

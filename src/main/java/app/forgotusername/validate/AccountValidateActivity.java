@@ -55,7 +55,7 @@ import com.bank.mobile.app.model.onboarding.account.AccountRegistrationRequest;
 import com.bank.mobile.app.model.onboarding.account.CustomerInfoResponse;
 import app.registration.data.AccountResponse;
 import com.bank.mobile.app.model.validate.account.AccountValidateResponse;
-import app.api.request.OtpRequest;
+import app.otp.data.OtpRequest;
 import app.profile.data.ConfirmResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
@@ -109,7 +109,7 @@ public class AccountValidateActivity extends BaseActivity implements BaseView<Ob
     private String OperatorID = null;
     private String req_ref = StringDecoder.decode("By0S");
     RegisterPresenter forgotUsernamePresenter;
-    AccountValidateResponse next_response;
+    app.otp.data.OtpResponse next_response;
     String ss;
 
     /**
@@ -316,7 +316,7 @@ public class AccountValidateActivity extends BaseActivity implements BaseView<Ob
      * reference. Another opens the OTP screen under request code 11. Any other value does nothing.
      */
     @Override
-    public void onCompleteOneConfirm(AccountValidateResponse next_response, String responseString) {
+    public void onCompleteOneConfirm(app.otp.data.OtpResponse next_response, String responseString) {
         this.next_response = next_response;
         String otpflag = next_response.getDatas().get(0).getOtpflag();
         if (!otpflag.equals(StringDecoder.decode("By0w"))) {
@@ -328,7 +328,7 @@ public class AccountValidateActivity extends BaseActivity implements BaseView<Ob
                 otpParams.setOtptime(next_response.getDatas().get(0).getOtptime());
                 otpParams.setRegref(next_response.getDatas().get(0).getRegref());
                 otpParams.setSourcemodule(StringDecoder.decode("By01"));
-                OtpVerifyActivity.startForResult(otpParams, 11, this);
+                OtpVerifyActivity.startOtpVerification(otpParams, 11, this);
             }
         } else {
             confirmForgotUserID(null);

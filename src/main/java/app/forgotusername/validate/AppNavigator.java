@@ -35,7 +35,7 @@ import com.bank.mobile.app.model.onboarding.account.AccountRegistrationRequest;
 import com.bank.mobile.app.model.onboarding.account.CustomerInfoResponse;
 import app.registration.data.AccountResponse;
 import app.registration.data.RegistrationData;
-import app.model.otp3.OtpResponse;
+import app.otp.data.OtpResponse;
 import app.profile.data.ConfirmResponse;
 import app.model.otp3.OtpParams;
 import com.bank.mobile.app.model.otp.OtpResultResponse;

@@ -250,12 +250,12 @@ public class FullStatementActivity extends BaseActivity implements BaseView<Arra
         UserDataResponse resp = this.sharedData.getUserResponse();
         boolean emailStatus = false;
         if (!(resp == null || resp.getDatas() == null || resp.getDatas().isEmpty())) {
-            Iterator<UserDataResponse.MenuItem> it = resp.getDatas().get(0).getMenus().iterator();
+            Iterator<UserDataResponse.MenuItem2> it = resp.getDatas().get(0).getMenus().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                UserDataResponse.MenuItem menuItem = it.next();
+                UserDataResponse.MenuItem2 menuItem = it.next();
                 if (StringCrypt.decrypt("BVIA").equals(menuItem.getMenuid()) && menuItem.getMenustatus() == 1) {
                     emailStatus = true;
                     break;

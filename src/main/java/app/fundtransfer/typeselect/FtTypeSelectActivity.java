@@ -244,7 +244,7 @@ public class FtTypeSelectActivity extends BaseActivity implements SessionCallbac
         } else if (forType.equals(StringDecoder.decode("BVN6"))) {
             BeftnTrustedTransferActivity.launchWithAccountDetails(this, tx_beftn.getText().toString().trim(), data, descriptionlist);
         } else if (forType.equals(StringDecoder.decode("BVNY"))) {
-            LoanEmiPaymentActivity.openWithAccount(this, tx_loan_emi.getText().toString().trim(), data, descriptionlist);
+            LoanEmiPaymentActivity.startWithTarget(this, tx_loan_emi.getText().toString().trim(), data, descriptionlist);
         }
     }
 

@@ -28,7 +28,7 @@ import app.session.MainApplication;
 import app.transfer.model2.TransferListResponse;
 import app.transfer.batch.BatchTransferListResponse;
 import app.transfer.batch.OtpVerifyRequest;
-import com.example.banking.app.data.transfer.beftn.cancel.CancelTransferRequest;
+import app.payment.dto2.CancelRequest;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
@@ -247,7 +247,7 @@ public class ConfirmTransferActivity extends BaseActivity implements BaseView<Ba
         builder.setNeutralButton(StringDecoder.decode("BVaI"), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                CancelTransferRequest cancelRequest = new CancelTransferRequest();
+                CancelRequest cancelRequest = new CancelRequest();
                 cancelRequest.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
                 cancelRequest.setRegref(tranWriteResponse.getDatas().get(0).getRegref());
                 cancelRequest.setReqref(tranWriteResponse.getDatas().get(0).getReqref());

@@ -9,7 +9,7 @@ import javax.inject.Inject;
 import app.session.MainApplication;
 import app.transfer.batch.BatchTransferListResponse;
 import app.transfer.batch.OtpVerifyRequest;
-import com.example.banking.app.data.transfer.beftn.cancel.CancelTransferRequest;
+import app.payment.dto2.CancelRequest;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import app.base.BasePresenter;
@@ -43,7 +43,7 @@ public class TransactionPresenter implements BasePresenter<BatchTransferListResp
 
     }
 
-    public void cancelTransectionData(CancelTransferRequest request, String urlPath){
+    public void cancelTransectionData(CancelRequest request, String urlPath){
         // Reads the auth token at call time, so attachView must have run before any submit or
         // cancel.
         ftSubmitModel.cancelTran(request, sharedData.getAuthDT(), urlPath);

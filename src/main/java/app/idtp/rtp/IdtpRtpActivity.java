@@ -161,7 +161,7 @@ public class IdtpRtpActivity extends BaseActivity implements BaseView<List<Accou
     }
 
     @Override
-    public void onSuccessLoadTransactionHistory(TransactionHistoryResponse transactionListResponse) {
+    public void onSuccessLoadTransactionHistory(app.remote.payment.api.transfer.model.statement.TransactionListResponse transactionListResponse) {
 
 
     }

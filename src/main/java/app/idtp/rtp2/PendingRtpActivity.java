@@ -269,7 +269,7 @@ public class PendingRtpActivity extends BaseActivity implements BaseView<List<Ac
     }
 
     @Override
-    public void onSuccessRTPCollect(RtpCollectResponse response) {
+    public void onSuccessRTPCollect(app.transfer2.TransactionListResponse response) {
 
     }
 
@@ -321,7 +321,7 @@ public class PendingRtpActivity extends BaseActivity implements BaseView<List<Ac
     }
 
     @Override
-    public void onSuccessLoadTransactionHistory(TransactionListResponse response) {
+    public void onSuccessLoadTransactionHistory(app.remote.payment.api.transfer.model.statement.TransactionListResponse response) {
 
     }
 

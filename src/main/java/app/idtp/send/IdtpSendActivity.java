@@ -383,7 +383,7 @@ public class IdtpSendActivity extends BaseActivity implements BaseView<List<Acco
     }
 
     @Override
-    public void onSuccessLoadTransactionHistory(TransactionListResponse data) {
+    public void onSuccessLoadTransactionHistory(app.remote.payment.api.transfer.model.statement.TransactionListResponse data) {
 
     }
 
@@ -393,7 +393,7 @@ public class IdtpSendActivity extends BaseActivity implements BaseView<List<Acco
     }
 
     @Override
-    public void onSuccessRTPCollect(RtpCollectResponse response) {
+    public void onSuccessRTPCollect(app.transfer2.TransactionListResponse response) {
 
     }
 

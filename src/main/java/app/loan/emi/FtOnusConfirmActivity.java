@@ -38,7 +38,6 @@ import com.banking.mobile.app.base.BaseActivity;
 import app.ui.dialog.SuccessDialog;
 import app.analytics.AnalyticsLogger;
 import app.analytics.EventNames;
-import app.transfer.confirm.FundTransferConfirmPresenter;
 
 /**
  * Confirmation screen for a transfer that has already been written. Confirm submits it with a
@@ -46,7 +45,7 @@ import app.transfer.confirm.FundTransferConfirmPresenter;
  * opens SuccessActivity.
  */
 public class FtOnusConfirmActivity extends BaseActivity implements BaseView<HistoryResponse>,
-        SuccessDialog.SuccessDialogCompletionListener {
+        SuccessDialog.CompletionListener {
 
     @BindView(R.id.tx_receiver_account_title) TextView txReceiverAccountTitle;
     @BindView(R.id.tx_receiver_account_no) TextView txReceiverAccountNo;

@@ -5,7 +5,6 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.prefs.PreferenceStore;
-import app.transfer.confirm.FundTransferConfirmPresenter;
 
 /**
  * Sets the injected PreferenceStore on FundTransferConfirmPresenter.

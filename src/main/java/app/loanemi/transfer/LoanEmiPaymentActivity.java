@@ -123,7 +123,7 @@ public class LoanEmiPaymentActivity extends BaseActivity implements BaseView<Lis
 
     private List<AccountDetails> accountList;
 
-    LoanEmiPresenter loanEmiPresenter;
+    EmiPaymentPresenter loanEmiPresenter;
 
     int INT_REQ_TRUSTED = 0x41;
 
@@ -274,7 +274,7 @@ public class LoanEmiPaymentActivity extends BaseActivity implements BaseView<Lis
         super.initView();
         // The presenter is created and attached before injection. Later steps read sharedData and
         // inputValidatorHelper, and both are null-checked in case injection left them unset.
-        loanEmiPresenter = new LoanEmiPresenter(this);
+        loanEmiPresenter = new EmiPaymentPresenter(this);
         loanEmiPresenter.attachView(this, this);
         ((MainApplication) getApplication()).getNetComponent().inject(this);
         loanEmiPresenter.getTransectionAccountList();

@@ -39,7 +39,7 @@ import payment.dto.OtpRequest;
 import payment.dto.ChequeStatusResponse;
 import payment.dto.PendingChequeResponse;
 import payment.dto.PaymentRequest;
-import user.dto.UserResponse;
+import user.dto.UserDataResponse;
 import app.ui.listeners.OnDateSelectedListener;
 import app.prefs.PreferenceStore;
 import com.banking.mobile.app.base.BaseActivity;
@@ -170,7 +170,7 @@ public class LormeDorActivity2 extends BaseActivity implements BaseView<ArrayLis
         imgCalender.setVisibility(View.GONE);
         // Each hero item named for the confirmation stage overwrites the info text; the last match
         // with text wins, and with no match the text stays as it was.
-        for (UserResponse.HeroItem data :sharedData.getUserResponse().getDatas().get(0).getHeros()) {
+        for (UserDataResponse.Hero data :sharedData.getUserResponse().getDatas().get(0).getHeros()) {
             if (data.getHeroname().contentEquals(ConfigStrings.basicpositivepayconf)) {
                 if (data.getHerotext() != null) {
                     info_text.setText(data.getHerotext());
@@ -212,7 +212,7 @@ public class LormeDorActivity2 extends BaseActivity implements BaseView<ArrayLis
 
         // Same rule as the confirmation text: the last matching hero item with text sets the
         // entry-stage info text.
-        for (UserResponse.HeroItem data :sharedData.getUserResponse().getDatas().get(0).getHeros()) {
+        for (UserDataResponse.Hero data :sharedData.getUserResponse().getDatas().get(0).getHeros()) {
             if (data.getHeroname().contentEquals(ConfigStrings.basicpositivepayinit)) {
                 if (data.getHerotext() != null) {
                     info_text.setText(data.getHerotext());

@@ -37,7 +37,7 @@ import app.ui.transfer.CardlessQrConfirmActivity;
 import app.otp.OtpVerifyActivity;
 import app.qrlogin.response.QrLoginRequest;
 import app.qrlogin.response.NationalQrUpdateResponse;
-import app.transaction.presenter.TransactionPresenter;
+import app.transaction.presenter.TransferWritePresenter;
 import app.transaction.presenter.TransferWriteCallback;
 import app.transaction.presenter.NextPageCallback;
 import app.session.MainApplication;
@@ -113,7 +113,7 @@ public class CardlessQrInitActivity extends BaseActivity implements BaseView<Lis
   NationalQrUpdateResponse nationalQRResponse;
 
   String coming_type;
-  TransactionPresenter ftWritePresenter;
+  TransferWritePresenter ftWritePresenter;
 
   /**
    * Packs the three arguments as string extras and starts this screen.
@@ -268,7 +268,7 @@ public class CardlessQrInitActivity extends BaseActivity implements BaseView<Lis
     super.initView();
     // The presenter must be created and attached here, because it calls back into
     // onAccountListLoaded, gotoNextPage and NQRinit.
-    ftWritePresenter = new TransactionPresenter(this);
+    ftWritePresenter = new TransferWritePresenter(this);
     ftWritePresenter.attachView(this, this);
     ((MainApplication) getApplication()).getNetComponent().inject(this);
     ftWritePresenter.getTransectionAccountList();

@@ -214,7 +214,7 @@ public interface BankingApi {
                                    @Header("Authorization") String token);
 
     @POST("cb/api/v1/prime/userlog")
-    Call<StatementResponse> getUserHistory(@Body String active,
+    Call<app.statement.ActivityLogResponse> getUserHistory(@Body String active,
                                              @Header("Authorization") String token);
 
     @POST("cb/api/v1/basic/balance")
@@ -634,7 +634,7 @@ public interface BankingApi {
 //cheque book module
 
     @POST("cb/api/v1/basic/chequereqview")
-    Call<ChequeStatusResponse> getChequebookSts(@Body String request,
+    Call<app.model.account3.AccountResponse> getChequebookSts(@Body String request,
                                                     @Header("Authorization") String token);
     /**
      * The cheque request init returns CheckbookResponse, while view, confirm and cancel each have
@@ -769,7 +769,7 @@ public interface BankingApi {
                                                   @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/trannpsbinit")
-    Call<app.api.transfer.TransferResponse> NPSBResponse(@Body String request,
+    Call<app.banking.client.data.network.api.model.transfer.TransferResponse> NPSBResponse(@Body String request,
                                     @Header("Authorization") String token);
 
     @POST("cb/api/v1/tran/tranrtgscan")
@@ -1082,7 +1082,7 @@ public interface BankingApi {
      * middleware path, each with its own request and response class.
      */
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<TicketListResponse> getListTicket(@Body CustomerInfoRequest request,
+    Call<app.ticket.cancel.model.CancellableTicketsResponse> getListTicket(@Body CustomerInfoRequest request,
                                            @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
@@ -1136,7 +1136,7 @@ public interface BankingApi {
      */
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/trnxhis")
-    Call<TransactionHistoryResponse> getTransactionHistory(@Body app.remote.payment.api.transfer.model.statement.TransactionRequest request,
+    Call<app.remote.payment.api.transfer.model.statement.TransactionListResponse> getTransactionHistory(@Body app.remote.payment.api.transfer.model.statement.TransactionRequest request,
                                                            @Header("Authorization") String token);
 
     @Headers("Content-Type: application/json")
@@ -1210,7 +1210,7 @@ public interface BankingApi {
                                                           @Header("Authorization") String token);
 
     @POST("api/Account/chqsllist")
-    Call<ChequeListResponse> loadChequeList(@Body AccountActionRequest request,
+    Call<taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.accountaction.ChequeBookResponse> loadChequeList(@Body AccountActionRequest request,
                                             @Header("Authorization") String token);
 
     /**

@@ -115,20 +115,20 @@ public class NidUploadActivity extends BaseActivity {
                         String imgPath = data.getStringExtra(LOCAL_PATH);
                         // A gallery crop uses the same Uri for input and output, so the cropped
                         // image overwrites the picked file.
-                        UCrop.of(Uri.parse(FILE_PREFIX + imgPath),
+                        activityResultLauncher.launch(UCrop.of(Uri.parse(FILE_PREFIX + imgPath),
                                 Uri.parse(FILE_PREFIX + imgPath))
                                 .withAspectRatio(16, 9)
                                 .withMaxResultSize(maxWeight, maxHeight)
-                                .start(NidUploadActivity.this, activityResultLauncher);
+                                .getIntent(NidUploadActivity.this));
                     } else if (flag.equalsIgnoreCase(DEVICE_CAMERA)) {
                         // A camera crop writes to a new cache file named from the first 5
                         // characters of a random UUID.
                         Uri destination = Uri.fromFile(new File(getCacheDir(), UUID.randomUUID().toString().substring(0, 5) + StringDecoder.decode("By3L")));
                         String imgPath = data.getStringExtra(LOCAL_PATH);
-                        UCrop.of(Uri.parse(FILE_PREFIX + imgPath), destination)
+                        activityResultLauncher.launch(UCrop.of(Uri.parse(FILE_PREFIX + imgPath), destination)
                                 .withAspectRatio(16, 9)
                                 .withMaxResultSize(maxWeight, maxHeight)
-                                .start(NidUploadActivity.this, activityResultLauncher);
+                                .getIntent(NidUploadActivity.this));
                     }
 
                 }
@@ -151,11 +151,11 @@ public class NidUploadActivity extends BaseActivity {
                 if (flag != null) {
                     if (flag.equalsIgnoreCase(DEVICE_GALLERY)) {
                         String imgPath = data.getStringExtra(LOCAL_PATH);
-                        UCrop.of(Uri.parse(FILE_PREFIX + imgPath),
+                        activityResultLauncherBack.launch(UCrop.of(Uri.parse(FILE_PREFIX + imgPath),
                                 Uri.parse(FILE_PREFIX + imgPath))
                                 .withAspectRatio(16, 9)
                                 .withMaxResultSize(maxWeight, maxHeight)
-                                .start(NidUploadActivity.this, activityResultLauncherBack);
+                                .getIntent(NidUploadActivity.this));
                     } else if (flag.equalsIgnoreCase(DEVICE_CAMERA)) {
                         Uri destination = Uri.fromFile(new File(getCacheDir(), UUID.randomUUID().toString().substring(0, 5) + StringDecoder.decode("By3Q")));
                         String localPath = data.getStringExtra(LOCAL_PATH);
@@ -167,10 +167,10 @@ public class NidUploadActivity extends BaseActivity {
                                     .load(fileName)
                                     .into(img_nid_back);
                         }
-                        UCrop.of(Uri.parse(FILE_PREFIX + localPath), destination)
+                        activityResultLauncherBack.launch(UCrop.of(Uri.parse(FILE_PREFIX + localPath), destination)
                                 .withAspectRatio(16, 9)
                                 .withMaxResultSize(maxWeight, maxHeight)
-                                .start(NidUploadActivity.this, activityResultLauncherBack);
+                                .getIntent(NidUploadActivity.this));
                     }
 
                 }

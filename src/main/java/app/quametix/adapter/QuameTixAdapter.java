@@ -14,17 +14,17 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 
 import app.resources.R;
-import app.account.model.DataList;
+import com.mobile.banking.app.model.trusted.confirm.ConfirmationData;
 
 /**
  * Shows each DataItem as a title and details row. The list is kept by reference, not copied, so
  * later changes to it appear only after a notify call.
  */
 public class QuameTixAdapter extends RecyclerView.Adapter<QuameTixAdapter.QuameTixViewHolder> {
-    ArrayList<DataList.DataItem> mydatalist;
+    ArrayList<ConfirmationData.ConfirmationItem> mydatalist;
     Context context;
 
-    public QuameTixAdapter(ArrayList<DataList.DataItem> datalist, Context context) {
+    public QuameTixAdapter(ArrayList<ConfirmationData.ConfirmationItem> datalist, Context context) {
         this.mydatalist = datalist;
         this.context = context;
     }

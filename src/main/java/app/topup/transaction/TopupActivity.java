@@ -49,9 +49,9 @@ import app.resources.R;
 import app.otp.OtpVerifyActivity;
 import app.session.MainApplication;
 import account.response.AccountDetails;
-import bank.mobile.client.app.model.topup.TopupInfo;
+import app.model.topup.TopupResponse;
 import app.transfer.model4.TopupRequest;
-import bank.mobile.client.app.model.topup.request.CancelTopupRequest;
+import app.transfer.history.TransactionRequest;
 import user.dto.UserResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
@@ -68,7 +68,7 @@ import user.dto.UserDataResponse;
  * Top-up screen. The user picks an account, an operator, a number and an amount, then submits,
  * goes through OTP if required, and confirms or cancels the pending top-up.
  */
-public class TopupActivity extends BaseActivity implements BaseView<TopupInfo>, AccountListView {
+public class TopupActivity extends BaseActivity implements BaseView<TopupResponse>, AccountListView {
     /**
      * Stays null until an available operator tile is tapped, and clickSubmit refuses to proceed
      * until then.
@@ -149,7 +149,7 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupInfo>, 
     TopupPresenter topupPresenter;
     @Inject
     InputValidatorHelper inputValidatorHelper;
-    TopupInfo next_response;
+    TopupResponse next_response;
     private View mCardBackLayout;
     private View mCardFrontLayout;
 
@@ -207,7 +207,7 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupInfo>, 
     }
 
     @Override
-    public void onDataLoaded(TopupInfo data) {
+    public void onDataLoaded(TopupResponse data) {
 
         // dataForlist is kept so that cancelButton and confirmTopUpMain can later send its regiref
         // and tranref. Both assume this method has already run.
@@ -239,7 +239,7 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupInfo>, 
 
         // Every hero item whose name matches sets the info text, so a later match replaces an
         // earlier one. Items with null text are skipped.
-        for (UserResponse.HeroItem item : sharedData.getUserResponse().getDatas().get(0).getHeros()) {
+        for (UserDataResponse.Hero item : sharedData.getUserResponse().getDatas().get(0).getHeros()) {
             if (item.getHeroname().contentEquals(ConfigStrings.trantopupinit)) {
                 if (item.getHerotext() != null) {
                     info_text.setText(item.getHerotext());
@@ -427,7 +427,7 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupInfo>, 
         alert.setMessage(StringDecoder.decode("BVKkV"));
         alert.setPositiveButton(StringDecoder.decode("BVKky"), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
-                CancelTopupRequest obj = new CancelTopupRequest();
+                TransactionRequest obj = new TransactionRequest();
                 obj.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
                 obj.setUserid(sharedData.getUserResponse().getDatas().get(0).getUserid());
                 // The cancel request reuses the references from the last onDataLoaded response.
@@ -486,7 +486,7 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupInfo>, 
     }
 
     public void confirmTopUpMain() {
-        CancelTopupRequest obj = new CancelTopupRequest();
+        TransactionRequest obj = new TransactionRequest();
         obj.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
         obj.setUserid(sharedData.getUserResponse().getDatas().get(0).getUserid());
         obj.setRegiref(dataForlist.getDatas().get(0).getRegiref());
@@ -722,7 +722,7 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupInfo>, 
         }
     }
 
-    public void showTopupDetails(TopupInfo data) {
+    public void showTopupDetails(TopupResponse data) {
         vw_edtAccountNumber.setText(data.getDatas().get(0).getSourceac());
         vw_accountName.setText(data.getDatas().get(0).getSourceactitle());
         vw_edtMobileNumber.setText(data.getDatas().get(0).getMsisdn());
@@ -733,7 +733,7 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupInfo>, 
     }
 
 
-    private TopupInfo dataForlist;
+    private TopupResponse dataForlist;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -17,7 +17,7 @@ import account.response.AuthRequest;
 import app.transfer.model4.TopupRequest;
 import app.model.topup.TopupResponse;
 import app.transfer.history.BalanceListResponse;
-import app.transfer2.TransactionListResponse.TransactionEntry;
+import app.transfer.history.TransactionRequest;
 import app.transfer.history.TransactionHistoryResponse;
 import app.prefs.PreferenceStore;
 import app.base.BasePresenter;
@@ -139,7 +139,7 @@ public class TopupPresenter implements BasePresenter<List<AccountDetails>>, Topu
         topupModel.loadTransectionalAccountLit(authRequest, lsAuthDt);
     }
 
-    public void confirmTopUp(TransactionEntry topupRequest) {
+    public void confirmTopUp(TransactionRequest topupRequest) {
         // Unlike the account list call, these calls use the stored auth value from getAuthDT()
         // instead of building one.
         topupModel.confTransection(topupRequest, sharedData.getAuthDT());
@@ -149,7 +149,7 @@ public class TopupPresenter implements BasePresenter<List<AccountDetails>>, Topu
         topupModel.initTransection(transectionRequest, sharedData.getAuthDT());
     }
 
-    public void cancelTopup(TransactionEntry transectionRequest) {
+    public void cancelTopup(TransactionRequest transectionRequest) {
         topupModel.cancelTopuptransection(transectionRequest, sharedData.getAuthDT());
     }
 

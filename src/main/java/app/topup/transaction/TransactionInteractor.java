@@ -19,7 +19,7 @@ import app.transfer.model4.TopupRequest;
 import app.model.topup.TopupResponse;
 import app.transfer.history.BalanceListResponse;
 import app.transfer.history.TransactionHistoryResponse;
-import app.bank.model.pin.TransactionRequest;
+import app.transfer.history.TransactionRequest;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
 import app.base.BasePresenter;

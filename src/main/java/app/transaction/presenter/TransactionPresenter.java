@@ -11,8 +11,6 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.session.MainApplication;
-import app.api.nqr.NqrInitRequest;
-import app.api.nqr.NqrInitResponse;
 import app.api.transfer.TransferRequest;
 import app.api.transfer.TransferResponse;
 import app.base.BasePresenter;
@@ -86,14 +84,14 @@ public class TransactionPresenter {
     }
 
 
-    public void initTransectionCashByQR(NqrInitRequest nqrInitRequest, String hashKey, TransferWriteCallback.NqrInitCallback mqrinit) {
+    public void initTransectionCashByQR(app.model.transfer4.TransferRequest nqrInitRequest, String hashKey, TransferWriteCallback.NqrInitCallback mqrinit) {
 
         basePresenter.showProgressBar();
         // The request object is passed as is, not as a JSON string
         BankingApi jsonInterface = retrofit.create(BankingApi.class);
-        jsonInterface.sendCashByQRint(nqrInitRequest, hashKey).enqueue(new Callback<NqrInitResponse>() {
+        jsonInterface.sendCashByQRint(nqrInitRequest, hashKey).enqueue(new Callback<app.model.transfer4.TransferResponse>() {
             @Override
-            public void onFailure(Call<NqrInitResponse> call, Throwable t) {
+            public void onFailure(Call<app.model.transfer4.TransferResponse> call, Throwable t) {
 
                 basePresenter.showError(StringDecoder.decode("ByeW") + t.getLocalizedMessage());
                 basePresenter.hideProgressBar();
@@ -101,9 +99,9 @@ public class TransactionPresenter {
             }
 
             @Override
-            public void onResponse(Call<NqrInitResponse> call, Response<NqrInitResponse> response) {
+            public void onResponse(Call<app.model.transfer4.TransferResponse> call, Response<app.model.transfer4.TransferResponse> response) {
 
-                NqrInitResponse nqrInitResponse = response.body();
+                app.model.transfer4.TransferResponse nqrInitResponse = response.body();
                 if (response.code() == 200) {
                     String status = nqrInitResponse.getStatus();
                     if (status.equals(StringDecoder.decode("Bye4"))) {
@@ -125,14 +123,14 @@ public class TransactionPresenter {
     }
 
 
-    public void initTransectionNationalQR(NqrInitRequest nqrInitRequest, String hashKey, TransferWriteCallback.NqrInitCallback mqrinit) {
+    public void initTransectionNationalQR(app.model.transfer4.TransferRequest nqrInitRequest, String hashKey, TransferWriteCallback.NqrInitCallback mqrinit) {
 
         basePresenter.showProgressBar();
         String strRequest = new Gson().toJson(nqrInitRequest);
         BankingApi jsonInterface = retrofit.create(BankingApi.class);
-        jsonInterface.sendNQRint(strRequest, hashKey).enqueue(new Callback<NqrInitResponse>() {
+        jsonInterface.sendNQRint(strRequest, hashKey).enqueue(new Callback<app.model.transfer4.TransferResponse>() {
             @Override
-            public void onFailure(Call<NqrInitResponse> call, Throwable t) {
+            public void onFailure(Call<app.model.transfer4.TransferResponse> call, Throwable t) {
 
                 basePresenter.showError(StringDecoder.decode("ByeQ") + t.getLocalizedMessage());
                 basePresenter.hideProgressBar();
@@ -140,9 +138,9 @@ public class TransactionPresenter {
             }
 
             @Override
-            public void onResponse(Call<NqrInitResponse> call, Response<NqrInitResponse> response) {
+            public void onResponse(Call<app.model.transfer4.TransferResponse> call, Response<app.model.transfer4.TransferResponse> response) {
 
-                NqrInitResponse nqrInitResponse = response.body();
+                app.model.transfer4.TransferResponse nqrInitResponse = response.body();
                 if (response.code() == 200) {
                     String status = nqrInitResponse.getStatus();
                     if (status.equals(StringDecoder.decode("ByeL"))) {

@@ -91,7 +91,7 @@ public class RecentTransactionsActivity extends BaseActivity implements TextWatc
                             (String) accountDetails.getTitle().get(ownAccountType), account, descriptionlist);
                     finish();
                 } else if (accountFor.equals(rtgsType)) {
-                    RtgsTransferActivity.startWithSourceAccount(RecentTransactionsActivity.this,
+                    RtgsTransferActivity.openWithAccount(RecentTransactionsActivity.this,
                             (String) accountDetails.getTitle().get(rtgsType), account, descriptionlist);
                     finish();
                 } else if (accountFor.equals(beftnType)) {
@@ -99,7 +99,7 @@ public class RecentTransactionsActivity extends BaseActivity implements TextWatc
                             (String) accountDetails.getTitle().get(beftnType), account, descriptionlist);
                     finish();
                 } else if (accountFor.equals(loanType)) {
-                    LoanEmiPaymentActivity.startWithSourceAccount(RecentTransactionsActivity.this,
+                    LoanEmiPaymentActivity.startWithTarget(RecentTransactionsActivity.this,
                             (String) accountDetails.getTitle().get(loanType), account, descriptionlist);
                     finish();
                 }

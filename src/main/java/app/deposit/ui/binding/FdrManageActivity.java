@@ -455,7 +455,7 @@ public class FdrManageActivity extends BaseActivity {
                 } else {
 
 
-                        DialogHelper.createAcknowledgeDialog(FdrManageActivity.this, StringCrypt.decrypt("BVkkp"), StringCrypt.decrypt("BVkke"), new DialogInterface.OnClickListener() {
+                        DialogHelper.createSingleButtonDialog(FdrManageActivity.this, StringCrypt.decrypt("BVkkp"), StringCrypt.decrypt("BVkke"), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
                                 finish();

@@ -307,7 +307,7 @@ public class FundSubmitActivity extends BaseActivity {
             }
         };
 
-        DialogHelper.createOkDialog(this, StringDecoder.decode("BVko"), StringDecoder.decode("BVkt"), listener).show();
+        DialogHelper.createConfirmDialog(this, StringDecoder.decode("BVko"), StringDecoder.decode("BVkt"), listener).show();
 
 
     }

@@ -43,7 +43,7 @@ import app.dispute.history.DisputeHistoryActivity;
 import app.dispute.DisputeCallback;
 import app.dispute.DisputePresenter;
 import app.session.MainApplication;
-import account.response.AccountItem;
+import account.response.AccountDetails;
 import account.response.AccountListResponse;
 import account.response.AuthRequest;
 import app.dispute.model.DisputeResponse;
@@ -60,7 +60,7 @@ import app.base.BaseView;
  * DisputeModule passed in by open(). The user picks a source account from a dropdown filled by an
  * asynchronous account load, then submits.
  */
-public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<AccountItem>>, DisputeCallback, TextWatcher {
+public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<AccountDetails>>, DisputeCallback, TextWatcher {
 
     @BindView(R.id.et_destination_accounts)
     TextInputEditText et_destination_accounts;
@@ -94,7 +94,7 @@ public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<A
     PreferenceStore sharedData;
     DisputePresenter disputePresenter;
 
-    private List<AccountItem> accountList;
+    private List<AccountDetails> accountList;
     /**
      * This list is never cleared. A second account load appends the new numbers after the old
      * ones.
@@ -469,16 +469,16 @@ public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<A
 
     }
 
-    public List<AccountItem> getAccountList() {
+    public List<AccountDetails> getAccountList() {
         return accountList;
     }
 
     @Override
-    public void onAccountsLoaded(List<AccountItem> accountItems) {
+    public void onAccountsLoaded(List<AccountDetails> accountItems) {
 
     }
 
-    void populateAccountDropdown(List<AccountItem> accountList) {
+    void populateAccountDropdown(List<AccountDetails> accountList) {
         ArrayAdapter<CharSequence> adapter = new ArrayAdapter(this, R.layout.dropdown_menu_popup_item, loadAccountNames(accountList));
         filledExposedDropdown.setAdapter(adapter);
     }
@@ -486,15 +486,15 @@ public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<A
     /**
      * Stores the list for position lookups, then appends each full account number in list order.
      */
-    public List<String> loadAccountNames(List<AccountItem> accountData) {
+    public List<String> loadAccountNames(List<AccountDetails> accountData) {
         setAccountList(accountData);
-        for (AccountItem dataDTO : accountData) {
+        for (AccountDetails dataDTO : accountData) {
             myArrayList.add(dataDTO.getFullacno());
         }
         return myArrayList;
     }
 
-    public void setAccountList(List<AccountItem> accountList) {
+    public void setAccountList(List<AccountDetails> accountList) {
         this.accountList = accountList;
     }
 

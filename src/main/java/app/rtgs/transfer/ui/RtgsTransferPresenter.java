@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.session.MainApplication;
 import app.model.transfer2.TransferResponse;
-import app.bank.request.TransferRequest;
+import app.model.transfer2.TransferRequest;
 import app.bank.transfer.district.DistrictResponse;
 import app.bank.transfer.district.ModuleRequest;
 import account.response.AccountDetails;

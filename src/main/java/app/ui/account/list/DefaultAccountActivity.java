@@ -243,12 +243,12 @@ public class DefaultAccountActivity extends BaseActivity implements BaseView<Lis
     }
 
     @Override
-    public void onSuccessAccept(RtpAcceptResponse response) {
+    public void onSuccessAccept(app.payment.dto.TransactionsResponse response) {
 
     }
 
     @Override
-    public void onSuccessRTPCollect(RtpCollectResponse response) {
+    public void onSuccessRTPCollect(app.transfer2.TransactionListResponse response) {
 
     }
 
@@ -312,7 +312,7 @@ public class DefaultAccountActivity extends BaseActivity implements BaseView<Lis
     }
 
     @Override
-    public void onSuccessLoadTransactionHistory(TransactionListResponse data) {
+    public void onSuccessLoadTransactionHistory(app.remote.payment.api.transfer.model.statement.TransactionListResponse data) {
 
     }
 

@@ -28,7 +28,7 @@ import app.nid.upload.NidUploadActivity;
 import com.mobile.banking.app.util.DialogHelper;
 import app.validation.AppConfig;
 import app.session.MainApplication;
-import app.merchant.model.MerchantProfile;
+import app.merchant.MerchantProfile;
 import app.merchant.model.MerchantProfileWithEmail;
 import app.merchant.model.MerchantProfileWithEmail;
 import app.merchant.model.StatusResponse;

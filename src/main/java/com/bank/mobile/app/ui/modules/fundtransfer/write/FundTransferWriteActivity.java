@@ -42,7 +42,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.bank.mobile.app.ui.modules.trusted.ui.TrustedAccountListActivity;
+import app.trusted.account.ui.SolmeRaActivity;
 import app.fundtransfer.confirm.FtOnusConfirmActivity;
 import app.otp.OtpVerifyActivity;
 import app.limits.TransactionLimitActivity;
@@ -401,7 +401,7 @@ public class FundTransferWriteActivity extends BaseActivity implements BaseView<
 
     @OnClick(R.id.lin_trusted)
     public void onClickTrusted() {
-        TrustedAccountListActivity.open(INT_REQ_TRUSTED, this,StringDecoder.decode("BVUW"));
+        SolmeRaActivity.open(INT_REQ_TRUSTED, this,StringDecoder.decode("BVUW"));
     }
 
     public void setDefaultAccount(String sourceacno, String accountName) {
@@ -604,7 +604,7 @@ public class FundTransferWriteActivity extends BaseActivity implements BaseView<
                 et_destination_accounts.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        TrustedAccountListActivity.open(INT_REQ_TRUSTED, FundTransferWriteActivity.this, StringDecoder.decode("BVUkV"));
+                        SolmeRaActivity.open(INT_REQ_TRUSTED, FundTransferWriteActivity.this, StringDecoder.decode("BVUkV"));
                     }
                 });
             }
