@@ -59,7 +59,7 @@ public interface ApiService {
 
     @Headers("Content-Type: application/json")
     @POST("api/InstantAccount/confirmEkycAccount")
-    Call<AccountListResponse> splash(@Body ConfirmAccountRequest splashRequest);
+    Call<dalreNia.AccountListResponse> splash(@Body dalreNia.DalreNiaSettings splashRequest);
 
     @Headers("Content-Type: application/json")
     @POST("api/InstantAccount/saveAccountHolderDetails")
@@ -134,7 +134,7 @@ public interface ApiService {
 
     @Headers("Content-Type: application/json")
     @POST("api/InstantAccount/NomineeInfoSimple")
-    Call<NomineeListResponse> splash(@Body NomineeInfoRequest splashRequest);
+    Call<NomineeListResponse> splash(@Body app.nominee.model.NomineeRequest splashRequest);
     @Headers("Content-Type: application/json")
     @POST("api/InstantAccount/NomineeList")
     Call<NomineeResponse> splash(@Body NomineeLookupRequest splashRequest);

@@ -22,6 +22,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import stubs.server.BankServer;
 
@@ -36,6 +37,8 @@ public final class AppRun {
 
     /** The stand-in bank (one per JVM), reset to its first state. */
     public static BankServer bank() {
+        current = null;
+        forResult.clear();
         BankServer server = BankServer.shared();
         server.reset();
         return server;
@@ -47,16 +50,28 @@ public final class AppRun {
 
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        current = activity;
         idle();
         return activity;
     }
+
+    /** The screen started last, which starts the next one. */
+    private static Activity current;
+
+    /** Screens started for a result: {caller, screen, intent, request code}. */
+    private static final List<Object[]> forResult = new ArrayList<>();
 
     /** Starts the activity that the intent names, as the host would. */
     public static Activity follow(Intent intent) {
         try {
             Class<? extends Activity> screen =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return start(screen, intent);
+            Activity caller = current;
+            Activity started = start(screen, intent);
+            if (caller != null && intent.getIntExtra(REQUEST_CODE, -1) >= 0) {
+                forResult.add(new Object[] {caller, started, intent, intent.getIntExtra(REQUEST_CODE, -1)});
+            }
+            return started;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -70,6 +85,13 @@ public final class AppRun {
             idle();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
+                ShadowActivity.IntentForResult started = shadowOf(app).peekNextStartedActivityForResult();
+                if (started != null && started.intent == next) {
+                    shadowOf(app).getNextStartedActivityForResult();
+                    if (started.requestCode >= 0) {
+                        next.putExtra(REQUEST_CODE, started.requestCode);
+                    }
+                }
                 return next;
             }
             sleep(25);
@@ -99,9 +121,23 @@ public final class AppRun {
         return false;
     }
 
+    /** Runs the main looper; a screen started for a result that has finished hands it to its caller. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        for (Object[] entry : new ArrayList<>(forResult)) {
+            Activity screen = (Activity) entry[1];
+            if (screen.isFinishing()) {
+                forResult.remove(entry);
+                shadowOf((Activity) entry[0]).receiveResult((Intent) entry[2],
+                        shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+                current = (Activity) entry[0];
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
     }
+
+    /** Extra that marks, for this runner only, the request code a screen was started with. */
+    private static final String REQUEST_CODE = "app.run.requestCode";
 
     private static void sleep(long millis) {
         try {

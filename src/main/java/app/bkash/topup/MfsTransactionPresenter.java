@@ -46,13 +46,13 @@ import retrofit2.Retrofit;
 public class MfsTransactionPresenter {
     Activity activity;
     BasePresenter<List<AccountDetails>> basePresenter;
-    TopUpView iTopPresenter;
+    TopUpListener iTopPresenter;
 
     /**
      * The field injection at the end must run before any call method, because the retrofit and
      * sharedData fields stay null until then.
      */
-    public MfsTransactionPresenter(Activity activity, BasePresenter<List<AccountDetails>> basePresenter, TopUpView iTopPresenter) {
+    public MfsTransactionPresenter(Activity activity, BasePresenter<List<AccountDetails>> basePresenter, TopUpListener iTopPresenter) {
         this.activity = activity;
         this.basePresenter = basePresenter;
         this.iTopPresenter = iTopPresenter;

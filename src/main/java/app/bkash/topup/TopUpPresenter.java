@@ -17,12 +17,12 @@ import app.msisdn.model.MfsAccountRequest;
 import app.statement.model.StatementResponse;
 import app.statement.model.OtpVerificationRequest;
 import app.model.transfer.TransferResponse;
-import app.login.data.LoginResponse.LoginSession;
+import app.model.transfer.LoginSession;
 import app.account.model.AccountResponse.AccountItem;
 import account.response.AuthRequest;
 import app.api.request.BillerRequest;
 import app.api.account.AccountDetailListResponse;
-import com.mobile.banking.app.data.transaction.TransactionResult;
+import account.response.AccountDetails;
 import user.dto.UserDataResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
@@ -32,11 +32,11 @@ import app.base.BasePresenter;
  * attachView must run before any other method. It injects sharedData and creates bkashNewModel and
  * baseView, which the other methods dereference without null checks.
  */
-public class TopUpPresenter implements BasePresenter<List<AccountItem>>, TopUpListener {
+public class TopUpPresenter implements BasePresenter<List<AccountDetails>>, TopUpListener {
     @Inject
     PreferenceStore sharedData;
     MfsTransactionPresenter bkashNewModel;
-    BaseView<TransactionResult> baseView;
+    BaseView<List<AccountDetails>> baseView;
     TopUpView iBkash;
     Activity activity;
     /**
@@ -72,7 +72,7 @@ public class TopUpPresenter implements BasePresenter<List<AccountItem>>, TopUpLi
      * Does nothing. Account lists reach the view through LoadAccountListData instead.
      */
     @Override
-    public void getMyResponseData(List<AccountItem> list) {
+    public void getMyResponseData(List<AccountDetails> list) {
     }
 
     public String getSourceAccount() {
@@ -94,7 +94,7 @@ public class TopUpPresenter implements BasePresenter<List<AccountItem>>, TopUpLi
             request.setProduct(StringDecoder.decode("BB4F"));
         }
         // Also reads only the first login entry, so that list must be non-empty too.
-        this.bkashNewModel.loadTransectionalAccountLit(request, ((LoginResponse.LoginData) this.sharedData.getLogin().getDatas().get(0)).getTokentype() + StringDecoder.decode("BB4G") + ((LoginResponse.LoginData) this.sharedData.getLogin().getDatas().get(0)).getToken());
+        this.bkashNewModel.loadTransectionalAccountLit(request, ((LoginResponse.LoginSession) this.sharedData.getLogin().getDatas().get(0)).getTokentype() + StringDecoder.decode("BB4G") + ((LoginResponse.LoginSession) this.sharedData.getLogin().getDatas().get(0)).getToken());
     }
 
     public void getTrustedList(BillerRequest request) {
@@ -107,7 +107,7 @@ public class TopUpPresenter implements BasePresenter<List<AccountItem>>, TopUpLi
     }
 
     @Override
-    public void LoadAccountListData(List<AccountItem> response) {
+    public void LoadAccountListData(List<AccountDetails> response) {
         this.iBkash.loadMyAccountList(true, response);
     }
 

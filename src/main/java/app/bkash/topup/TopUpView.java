@@ -6,7 +6,7 @@ import app.transfer.model.TransactionHistoryResponse;
 import app.msisdn.model.MsisdnStatusResponse;
 import app.statement.model.StatementResponse;
 import app.model.transfer.TransferResponse;
-import app.account.model.AccountResponse.AccountItem;
+import account.response.AccountDetails;
 import app.api.account.AccountDetailListResponse;
 
 /**
@@ -27,5 +27,5 @@ public interface TopUpView {
     /**
      * TopUpPresenter always passes loaded as true.
      */
-    void loadMyAccountList(boolean loaded, List<AccountItem> accounts);
+    void loadMyAccountList(boolean loaded, List<AccountDetails> accounts);
 }

@@ -410,7 +410,7 @@ public class NidInformationActivity extends BaseActivity  implements  TextWatche
      */
     public void saveFatherAndMotherName(FamilyInfo familyInfo){
 
-        Call<ParentNameResponse> apiCall = ApiClient.getInstance()
+        Call<StepResponse> apiCall = ApiClient.getInstance()
                 .getMyApi().changefnmName( familyInfo);
 
         ApiListener apiListener = new ApiListener() {
@@ -419,7 +419,7 @@ public class NidInformationActivity extends BaseActivity  implements  TextWatche
                 // A success with any other tag is ignored.
                 if (tag.equalsIgnoreCase(StringDecoder.decode("BylF"))) {
                     System.out.println(StringDecoder.decode("BylG") + response.toString());
-                    ParentNameResponse parentNameResponse= (ParentNameResponse) response;
+                    StepResponse parentNameResponse= (StepResponse) response;
 
                     PresentAddressActivity.open(NidInformationActivity.this, StringDecoder.decode("BylQ"));;
 

@@ -17,7 +17,6 @@ import app.core.ActivityTracker;
 import app.resources.R;
 import com.example.bank.app.ui.services.fdr.fundmanagement.tabs.CustomViewPager;
 import app.deposit.ui.FixedDepositFragment;
-import com.example.bank.app.ui.services.fdr.fundmanagement.tabs.fund.FundTabFragment;
 import com.banking.mobile.app.base.BaseActivity;
 
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ public class FundManagementActivity extends BaseActivity {
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
         // The order of these calls fixes tab position: the first call is index 0, the second is
         // index 1.
-        adapter.addFragment(new FundTabFragment(), StringDecoder.decode("BBtk"));
+        adapter.addFragment(new app.features.FixedDepositFragment(), StringDecoder.decode("BBtk"));
         adapter.addFragment(new FixedDepositFragment(), StringDecoder.decode("BBtB"));
 
         viewPager.setAdapter(adapter);
