@@ -16,7 +16,7 @@ import app.bank.model.pin.ApiResponse;
 import app.bank.model.account2.AccountCreateResponse;
 import app.bank.model.rtp.RtpListResponse;
 import app.payment.dto.TransactionsResponse;
-import com.example.wallet.app.model.idtp.rtp.decline.RtpDeclineResponse;
+import com.payment.wallet.app.data.remote.pendingrtp.decline.DeclineResponse;
 import app.model.transfer3.TransferResponse;
 
 /**
@@ -49,7 +49,7 @@ public interface AccountActionListener {
 
     void onDeviceRegistered(DeviceRegisterResponse deviceRegisterResponse);
 
-    void onSuccessDecline(RtpDeclineResponse response);
+    void onSuccessDecline(DeclineResponse response);
 
     void onSuccessAccept(TransactionsResponse response);
 

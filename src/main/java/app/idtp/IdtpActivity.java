@@ -73,7 +73,7 @@ import bank.dto.BankMenuResponse;
 import bank.dto.UserNote;
 import app.bank.model.rtp.RtpListResponse;
 import app.payment.dto.TransactionsResponse;
-import com.example.wallet.app.model.idtp.rtp.decline.RtpDeclineResponse;
+import com.payment.wallet.app.data.remote.pendingrtp.decline.DeclineResponse;
 import auth.model.SessionRequest;
 import auth.model.VidResult;
 import app.remote.payment.api.transfer.model.account.AccountInfoResponse;
@@ -1160,7 +1160,7 @@ public class IdtpActivity extends BaseActivity implements BaseView<List<AccountD
     }
 
     @Override
-    public void onSuccessDecline(RtpDeclineResponse response) {
+    public void onSuccessDecline(DeclineResponse response) {
 
     }
 

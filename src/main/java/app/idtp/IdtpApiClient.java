@@ -44,7 +44,7 @@ import app.bank.model.rtp.RtpListResponse;
 import app.payment.dto.TransactionsResponse;
 import app.payment.model3.PaymentRequest;
 import app.payment.dto.PaymentRequestDraft;
-import com.example.wallet.app.model.idtp.rtp.decline.RtpDeclineResponse;
+import com.payment.wallet.app.data.remote.pendingrtp.decline.DeclineResponse;
 import app.model.transfer3.TransferRequest;
 import app.model.transfer3.TransferResponse;
 import app.network.api.BankingApi;
@@ -283,10 +283,10 @@ public class IdtpApiClient {
     public void getDeclined(PaymentRequestDraft request, String sessionToken) {
 
         basePresenter.showProgressBar();
-        retrofit.create(BankingApi.class).decline(request, sessionToken).enqueue(new Callback<RtpDeclineResponse>() {
+        retrofit.create(BankingApi.class).decline(request, sessionToken).enqueue(new Callback<DeclineResponse>() {
             @Override
-            public void onResponse(Call<RtpDeclineResponse> call, Response<RtpDeclineResponse> response) {
-                final RtpDeclineResponse model = response.body();
+            public void onResponse(Call<DeclineResponse> call, Response<DeclineResponse> response) {
+                final DeclineResponse model = response.body();
                 if (response.code() == 200) {
                     if (model.getStatus().equals(StringDecoder.decode("ByUh"))) {
                         iidtp.onSuccessDecline(model);
@@ -312,7 +312,7 @@ public class IdtpApiClient {
             }
 
             @Override
-            public void onFailure(Call<RtpDeclineResponse> call, Throwable err) {
+            public void onFailure(Call<DeclineResponse> call, Throwable err) {
                 basePresenter.showError(StringDecoder.decode("ByU6") + err.getLocalizedMessage());
                 basePresenter.hideProgressBar();
                 FirebaseCrashlytics.getInstance().recordException(err);

@@ -29,6 +29,7 @@ import app.validation.IdGenerator;
 import app.resources.R;
 import app.transfer2.TransactionListResponse;
 import app.payment.model3.TransactionsResponse;
+import com.payment.wallet.app.data.remote.pendingrtp.decline.DeclineResponse;
 import account.response.AccountDetails;
 import auth.model.VidResult;
 import auth.model.SessionRequest;
@@ -312,7 +313,7 @@ public class CreateVirtualIdStepTwoActivity extends BaseActivity implements Base
     }
 
     @Override
-    public void onSuccessDecline(TransactionsResponse response) {
+    public void onSuccessDecline(DeclineResponse response) {
 
     }
 

@@ -286,7 +286,7 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
     }
 
     @Override
-    public void onRetryChangePassword(ChangePasswordRequest model) {
+    public void onRetryChangePassword(SessionRequest model) {
 
     }
 

@@ -64,6 +64,8 @@ public interface AppComponent {
 
     void inject(app.beneficiary.ui.BkashAmountActivity instance);
 
+    void inject(app.beneficiary.ui.BkashContactsActivity instance);
+
     void inject(app.beneficiary.ui.BkashTopUpConfirmActivity instance);
 
     void inject(app.billpay.confirm.BillPayNetworkModel instance);
@@ -118,9 +120,13 @@ public interface AppComponent {
 
     void inject(app.deposit.ui.FixedDepositFragment instance);
 
+    void inject(app.deposit.ui.binding.FdrManageActivity instance);
+
     void inject(app.deposit.ui.binding.FdrWriteActivity instance);
 
     void inject(app.deposit.ui.binding.FundSubmitActivity instance);
+
+    void inject(app.deposit.ui.binding.PrematureEncashmentActivity instance);
 
     void inject(app.dispute.DisputeModel instance);
 
@@ -145,6 +151,8 @@ public interface AppComponent {
     void inject(app.features.FeaturesActivity instance);
 
     void inject(app.features.FixedDepSelectionActivity instance);
+
+    void inject(app.features.FixedDepositFragment instance);
 
     void inject(app.forgot.password.ForgotPasswordActivity instance);
 

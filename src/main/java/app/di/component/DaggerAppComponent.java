@@ -103,6 +103,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.beneficiary.ui.BkashAmountActivity> bkashAmountActivityMembersInjector;
 
+    private MembersInjector<app.beneficiary.ui.BkashContactsActivity> bkashContactsActivityMembersInjector;
+
     private MembersInjector<app.beneficiary.ui.BkashTopUpConfirmActivity> bkashTopUpConfirmActivityMembersInjector;
 
     private MembersInjector<app.billpay.confirm.BillPayNetworkModel> billPayNetworkModelMembersInjector;
@@ -157,9 +159,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.deposit.ui.FixedDepositFragment> fixedDepositFragmentMembersInjector;
 
+    private MembersInjector<app.deposit.ui.binding.FdrManageActivity> fdrManageActivityMembersInjector;
+
     private MembersInjector<app.deposit.ui.binding.FdrWriteActivity> fdrWriteActivityMembersInjector;
 
     private MembersInjector<app.deposit.ui.binding.FundSubmitActivity> fundSubmitActivityMembersInjector;
+
+    private MembersInjector<app.deposit.ui.binding.PrematureEncashmentActivity> prematureEncashmentActivityMembersInjector;
 
     private MembersInjector<app.dispute.DisputeModel> disputeModelMembersInjector;
 
@@ -184,6 +190,8 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<app.features.FeaturesActivity> featuresActivityMembersInjector;
 
     private MembersInjector<app.features.FixedDepSelectionActivity> fixedDepSelectionActivityMembersInjector;
+
+    private MembersInjector<app.features.FixedDepositFragment> featuresFixedDepositFragmentMembersInjector;
 
     private MembersInjector<app.forgot.password.ForgotPasswordActivity> forgotPasswordActivityMembersInjector;
 
@@ -500,6 +508,8 @@ public final class DaggerAppComponent implements AppComponent {
                 app.balance.statement.StatementFragmentInjector.create(provideSharedDataProvider);
         this.bkashAmountActivityMembersInjector =
                 app.beneficiary.ui.SharedDataValidatorInjector.create(provideSharedDataProvider, provideServiceProvider);
+        this.bkashContactsActivityMembersInjector =
+                app.beneficiary.ui.BkashAmountActivityMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
         this.bkashTopUpConfirmActivityMembersInjector =
                 app.beneficiary.ui.ConfirmationSharedDataInjector.create(provideSharedDataProvider);
         this.billPayNetworkModelMembersInjector =
@@ -554,10 +564,14 @@ public final class DaggerAppComponent implements AppComponent {
                 app.deposit.ui.DepositManagementActivityMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.fixedDepositFragmentMembersInjector =
                 app.deposit.ui.FirstTabFragmentMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.fdrManageActivityMembersInjector =
+                app.deposit.ui.binding.SharedDataRetrofitInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.fdrWriteActivityMembersInjector =
                 app.deposit.ui.binding.RetrofitInjectableViewInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.fundSubmitActivityMembersInjector =
                 app.deposit.ui.binding.FundSubmitInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.prematureEncashmentActivityMembersInjector =
+                app.deposit.ui.binding.SharedDataInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.disputeModelMembersInjector =
                 app.dispute.DisputeModelMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.disputeHistoryActivityMembersInjector =
@@ -582,6 +596,8 @@ public final class DaggerAppComponent implements AppComponent {
                 app.features.WebActivityInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.fixedDepSelectionActivityMembersInjector =
                 app.features.BaseFundActivityInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.featuresFixedDepositFragmentMembersInjector =
+                app.features.FixedDepositFragment_MembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.forgotPasswordActivityMembersInjector =
                 app.forgot.password.InputValidationActivity_MembersInjector.create(provideServiceProvider, provideSharedDataProvider);
         this.forgotPasswordRemoteModelMembersInjector =
@@ -942,6 +958,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public void inject(app.beneficiary.ui.BkashContactsActivity instance) {
+        bkashContactsActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
     public void inject(app.beneficiary.ui.BkashTopUpConfirmActivity instance) {
         bkashTopUpConfirmActivityMembersInjector.injectMembers(instance);
     }
@@ -1077,6 +1098,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public void inject(app.deposit.ui.binding.FdrManageActivity instance) {
+        fdrManageActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
     public void inject(app.deposit.ui.binding.FdrWriteActivity instance) {
         fdrWriteActivityMembersInjector.injectMembers(instance);
     }
@@ -1084,6 +1110,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.deposit.ui.binding.FundSubmitActivity instance) {
         fundSubmitActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.deposit.ui.binding.PrematureEncashmentActivity instance) {
+        prematureEncashmentActivityMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -1144,6 +1175,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.features.FixedDepSelectionActivity instance) {
         fixedDepSelectionActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.features.FixedDepositFragment instance) {
+        featuresFixedDepositFragmentMembersInjector.injectMembers(instance);
     }
 
     @Override

@@ -56,7 +56,7 @@ import app.bank.model.pin.ApiResponse;
 import app.bank.model.account2.AccountCreateResponse;
 import app.bank.model.rtp.RtpListResponse;
 import app.payment.dto.TransactionsResponse;
-import com.example.wallet.app.model.idtp.rtp.decline.RtpDeclineResponse;
+import com.payment.wallet.app.data.remote.pendingrtp.decline.DeclineResponse;
 import app.model.transfer3.TransferResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
@@ -324,7 +324,7 @@ public class IdtpRtpActivity extends BaseActivity implements BaseView<List<Accou
     }
 
     @Override
-    public void onSuccessDecline(RtpDeclineResponse triggerDeclineResponse) {
+    public void onSuccessDecline(DeclineResponse triggerDeclineResponse) {
 
     }
 

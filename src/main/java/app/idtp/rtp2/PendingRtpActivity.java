@@ -58,7 +58,7 @@ import app.bank.model.pin.ApiResponse;
 import app.bank.model.account2.AccountCreateResponse;
 import app.biller.model.AuthRequest;
 import app.bank.model.rtp.RtpListResponse;
-import app.payment.model3.TransactionsResponse;
+import app.payment.dto.TransactionsResponse;
 import app.payment.model3.PaymentRequest;
 import app.payment.dto.PaymentRequestDraft;
 import com.payment.wallet.app.data.remote.pendingrtp.decline.DeclineResponse;

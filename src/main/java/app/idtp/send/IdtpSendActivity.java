@@ -52,7 +52,7 @@ import app.bank.model.pin.ApiResponse;
 import app.bank.model.account2.AccountCreateResponse;
 import app.bank.model.rtp.RtpListResponse;
 import app.payment.dto.TransactionsResponse;
-import com.example.wallet.app.model.idtp.rtp.decline.RtpDeclineResponse;
+import com.payment.wallet.app.data.remote.pendingrtp.decline.DeclineResponse;
 import app.model.transfer3.TransferRequest;
 import app.model.transfer3.TransferResponse;
 import app.prefs.PreferenceStore;
@@ -428,7 +428,7 @@ public class IdtpSendActivity extends BaseActivity implements BaseView<List<Acco
     }
 
     @Override
-    public void onSuccessDecline(RtpDeclineResponse response) {
+    public void onSuccessDecline(DeclineResponse response) {
 
     }
 

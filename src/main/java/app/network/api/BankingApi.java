@@ -82,7 +82,7 @@ import app.biller.model.AuthRequest;
 import app.bank.model.rtp.RtpListResponse;
 import app.payment.dto.TransactionsResponse;
 import app.payment.dto.PaymentRequestDraft;
-import com.example.wallet.app.model.idtp.rtp.decline.RtpDeclineResponse;
+import com.payment.wallet.app.data.remote.pendingrtp.decline.DeclineResponse;
 import auth.model.SessionRequest;
 import auth.model.VidResult;
 import app.bank.model.pin.TransactionRequest;
@@ -874,7 +874,7 @@ public interface BankingApi {
 
     @Headers("Content-Type: application/json")
     @POST("api/idtp/v1/declinertp")
-    Call<RtpDeclineResponse> decline(@Body PaymentRequestDraft request,
+    Call<DeclineResponse> decline(@Body PaymentRequestDraft request,
                                      @Header("Authorization") String token);
 
     /**
@@ -960,7 +960,7 @@ public interface BankingApi {
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<NomineeResponse> funrManagement401(@Body ApiRequest request,
+    Call<app.fd.response.NomineeData> funrManagement401(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")

@@ -46,7 +46,7 @@ import app.bank.model.pin.ApiResponse;
 import app.bank.model.account2.AccountCreateResponse;
 import app.bank.model.rtp.RtpListResponse;
 import com.example.wallet.app.model.idtp.rtp.accept.RtpAcceptResponse;
-import com.example.wallet.app.model.idtp.rtp.decline.RtpDeclineResponse;
+import com.payment.wallet.app.data.remote.pendingrtp.decline.DeclineResponse;
 import app.model.transfer3.TransferResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
@@ -238,7 +238,7 @@ public class DefaultAccountActivity extends BaseActivity implements BaseView<Lis
     }
 
     @Override
-    public void onSuccessDecline(RtpDeclineResponse response) {
+    public void onSuccessDecline(DeclineResponse response) {
 
     }
 
