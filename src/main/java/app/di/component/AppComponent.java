@@ -292,6 +292,8 @@ public interface AppComponent {
 
     void inject(app.payment.injection.QrPaymentSubmitActivity instance);
 
+    void inject(app.payment.success.SuccessPaymentActivity instance);
+
     void inject(app.rtgs.transfer.ui.FundTransferApiClient instance);
 
     void inject(app.rtgs.transfer.ui.RtgsTransferActivity instance);
@@ -303,6 +305,18 @@ public interface AppComponent {
     void inject(app.selfie.SelfieActivity instance);
 
     void inject(app.service.ServiceSelectActivity instance);
+
+    void inject(app.service.payment.PaymentActivity instance);
+
+    void inject(app.service.payment.PaymentWriteModel instance);
+
+    void inject(app.service.payment.PaymentWritePresenter instance);
+
+    void inject(app.service.portal.payment.PaymentConfirmActivity instance);
+
+    void inject(app.service.portal.payment.PaymentPresenter instance);
+
+    void inject(app.service.portal.payment.PaymentSubmitModel instance);
 
     void inject(app.service.shohoz.ShohozModel instance);
 

@@ -321,6 +321,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.payment.injection.QrPaymentSubmitActivity> qrPaymentSubmitActivityMembersInjector;
 
+    private MembersInjector<app.payment.success.SuccessPaymentActivity> successPaymentActivityMembersInjector;
+
     private MembersInjector<app.rtgs.transfer.ui.FundTransferApiClient> fundTransferApiClientMembersInjector;
 
     private MembersInjector<app.rtgs.transfer.ui.RtgsTransferActivity> rtgsTransferActivityMembersInjector;
@@ -332,6 +334,14 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<app.selfie.SelfieActivity> selfieActivityMembersInjector;
 
     private MembersInjector<app.service.ServiceSelectActivity> serviceSelectActivityMembersInjector;
+
+    private MembersInjector<app.service.payment.PaymentWritePresenter> paymentWritePresenterMembersInjector;
+
+    private MembersInjector<app.service.portal.payment.PaymentConfirmActivity> paymentConfirmActivityMembersInjector;
+
+    private MembersInjector<app.service.portal.payment.PaymentPresenter> paymentPresenterMembersInjector;
+
+    private MembersInjector<app.service.portal.payment.PaymentSubmitModel> paymentSubmitModelMembersInjector;
 
     private MembersInjector<app.service.shohoz.ShohozModel> shohozModelMembersInjector;
 
@@ -726,6 +736,8 @@ public final class DaggerAppComponent implements AppComponent {
                 app.payment.injection.ValidatorDataInjector.create(provideServiceProvider, provideSharedDataProvider, provideRetrofitProvider);
         this.qrPaymentSubmitActivityMembersInjector =
                 app.payment.injection.SharedDataRetrofitInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.successPaymentActivityMembersInjector =
+                app.payment.success.TicketDetailMembersInjector.create(provideRetrofitProvider, provideSharedDataProvider);
         this.fundTransferApiClientMembersInjector =
                 app.rtgs.transfer.ui.RtgsModelInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.rtgsTransferActivityMembersInjector =
@@ -738,6 +750,14 @@ public final class DaggerAppComponent implements AppComponent {
                 app.selfie.SharedDataInjector.create(provideSharedDataProvider);
         this.serviceSelectActivityMembersInjector =
                 app.service.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.paymentWritePresenterMembersInjector =
+                app.service.payment.PaymentPresenterMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.paymentConfirmActivityMembersInjector =
+                app.service.portal.payment.PaymentPresenterMembersInjector.create(provideSharedDataProvider);
+        this.paymentPresenterMembersInjector =
+                app.service.portal.payment.PaymentSubmitPresenterMembersInjector.create(provideSharedDataProvider);
+        this.paymentSubmitModelMembersInjector =
+                app.service.portal.payment.PaymentSubmitModelMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.shohozModelMembersInjector =
                 app.service.shohoz.ShohozModelInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.shohozPresenterMembersInjector =
@@ -1528,6 +1548,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public void inject(app.payment.success.SuccessPaymentActivity instance) {
+        successPaymentActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
     public void inject(app.rtgs.transfer.ui.FundTransferApiClient instance) {
         fundTransferApiClientMembersInjector.injectMembers(instance);
     }
@@ -1555,6 +1580,36 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.service.ServiceSelectActivity instance) {
         serviceSelectActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.service.payment.PaymentActivity instance) {
+        injectFields(instance);
+    }
+
+    @Override
+    public void inject(app.service.payment.PaymentWriteModel instance) {
+        injectFields(instance);
+    }
+
+    @Override
+    public void inject(app.service.payment.PaymentWritePresenter instance) {
+        paymentWritePresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.service.portal.payment.PaymentConfirmActivity instance) {
+        paymentConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.service.portal.payment.PaymentPresenter instance) {
+        paymentPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.service.portal.payment.PaymentSubmitModel instance) {
+        paymentSubmitModelMembersInjector.injectMembers(instance);
     }
 
     @Override

@@ -1094,7 +1094,7 @@ public interface BankingApi {
                                                    @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<app.bank.mobile.client.core.data.network.api.model.payment.PaymentResponse> getPaymentInit(@Body app.payment.model3.PaymentRequest request,
+    Call<app.bank.mobile.core.feature.payment.gateway.checkout.model.dto.PaymentResponse> getPaymentInit(@Body app.bank.mobile.core.feature.payment.gateway.checkout.model.dto.PaymentRequest request,
                                              @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")

@@ -1,6 +1,6 @@
 package app.service.payment;
 
-import app.bank.mobile.client.core.data.network.api.model.payment.PaymentResponse;
+import app.bank.mobile.core.feature.payment.gateway.checkout.model.dto.PaymentResponse;
 
 /**
  * PaymentWriteModel calls this only after both payment status checks pass.

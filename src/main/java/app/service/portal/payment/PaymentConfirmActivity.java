@@ -25,9 +25,8 @@ import app.resources.R;
 import app.payment.success.SuccessPaymentActivity;
 import app.session.MainApplication;
 import app.transaction.model.TransactionRecord;
-import app.bank.mobile.client.core.data.network.api.model.payment.PaymentResponse;
+import app.bank.mobile.core.feature.payment.gateway.checkout.model.dto.PaymentResponse;
 import app.bank.mobile.client.core.data.network.api.model.payment.PaymentRequest;
-import com.banking.mobile.wallet.model.merchant.online.payment.dto.submit.PaymentSubmitResponse;
 import app.bank.mobile.client.core.data.network.api.model.statement.StatementRequest;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
@@ -38,7 +37,7 @@ import com.banking.mobile.app.base.BaseActivity;
  * Confirmation screen for a payment the server has already written. Confirm submits it through the
  * presenter. The cancel button, back and home all lead to the same cancel dialog.
  */
-public class PaymentConfirmActivity extends BaseActivity implements BaseView<PaymentSubmitResponse> {
+public class PaymentConfirmActivity extends BaseActivity implements BaseView<app.bank.mobile.client.core.data.network.api.model.payment.PaymentResponse> {
     @BindView(R.id.tx_sender_account_no)
     TextView tx_sender_account_no;
     @BindView(R.id.tx_sender_account_title)
@@ -277,7 +276,7 @@ public class PaymentConfirmActivity extends BaseActivity implements BaseView<Pay
      * TransactionRecord, along with one intent extra.
      */
     @Override
-    public void onPaymentSubmitted(PaymentSubmitResponse statementResponse) {
+    public void onPaymentSubmitted(app.bank.mobile.client.core.data.network.api.model.payment.PaymentResponse statementResponse) {
 
         SuccessPaymentActivity.open(this,new TransactionRecord(getString(R.string.payment_submit_successful),StringDecoder.decode("BVqG"),
             statementResponse.getResponseBody().getDatas().get(0).getSourceac(),

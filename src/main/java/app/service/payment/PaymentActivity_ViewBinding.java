@@ -22,7 +22,7 @@ import app.resources.R;
  * Binds PaymentActivity's views to its fields and wires the reset and submit clicks. unbind()
  * undoes all of it and may run only once.
  */
-public class PaymentFormBinding implements Unbinder {
+public class PaymentActivity_ViewBinding implements Unbinder {
   private PaymentActivity target;
 
   private View resetView;
@@ -32,11 +32,11 @@ public class PaymentFormBinding implements Unbinder {
    * Looks views up from the window's decor view, so the content view must already be set when this
    * runs.
    */
-  public PaymentFormBinding(PaymentActivity target) {
+  public PaymentActivity_ViewBinding(PaymentActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  public PaymentFormBinding(final PaymentActivity target, View source) {
+  public PaymentActivity_ViewBinding(final PaymentActivity target, View source) {
     this.target = target;
 
     View view;
