@@ -254,7 +254,7 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
             public void run() {
                 ReceiptSaver saver = new ReceiptSaver(SuccessPaymentActivity.this, SuccessPaymentActivity.this);
                 if (top_lin != null) {
-                    saver.highlightView(top_lin, StringDecoder.decode("BVek"));
+                    saver.saveView(top_lin, StringDecoder.decode("BVek"));
                 }
             }
         }, 2000);
@@ -333,7 +333,7 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
                     public void run() {
                         ReceiptSaver saver = new ReceiptSaver(SuccessPaymentActivity.this, SuccessPaymentActivity.this);
                         if (lin_shohoz_payment != null) {
-                            saver.highlightView(lin_shohoz_payment, StringDecoder.decode("BVeV"));
+                            saver.saveView(lin_shohoz_payment, StringDecoder.decode("BVeV"));
                         }
                         showSnakeBar(StringDecoder.decode("BVey"), false);
                     }
@@ -415,7 +415,7 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
         PaymentStatusRequest apiPayLoad = new PaymentStatusRequest(sharedData);
         apiPayLoad.setApiId(202);
         apiPayLoad.setModuleName(StringDecoder.decode("BVe9"));
-        PaymentStatusRequest.RequestBody rBody = new PaymentStatusRequest.RequestBody();
+        PaymentStatusRequest.PaymentStatusRequestBody rBody = new PaymentStatusRequest.PaymentStatusRequestBody();
         rBody.setOrderId(getIntent().getStringExtra(StringDecoder.decode("BVe8")));
         apiPayLoad.setRequestBody(rBody);
         ApiRequestHelper.enqueueApiCall(retrofit.create(BankingApi.class).getPaymentStatus(apiPayLoad, sharedData.getAuthDT()), new ProgressApiListener() {
