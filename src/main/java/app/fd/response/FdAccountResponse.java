@@ -3,12 +3,12 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.bank.model.pin.ApiResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * JSON keys here are fixed by the annotations, not by the Java field names.
  */
-public class FdAccountResponse extends ApiResponse {
+public class FdAccountResponse extends BaseResponse {
 
     @SerializedName("responseBody")
     @Expose

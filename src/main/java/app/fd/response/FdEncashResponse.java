@@ -1,8 +1,8 @@
 package app.fd.response;
 
-import app.bank.model.pin.ApiResponse;
+import app.model.transaction.BaseResponse;
 
-public class FdEncashResponse extends ApiResponse {
+public class FdEncashResponse extends BaseResponse {
 
     private FdEncashResponseBody responseBody;
 

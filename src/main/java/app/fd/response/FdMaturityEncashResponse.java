@@ -3,13 +3,13 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.bank.model.pin.ApiResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * The Java field mRespBody binds to the key "responseBody" only through the annotation, so keep
  * that string if the field is renamed.
  */
-public class FdMaturityEncashResponse extends ApiResponse {
+public class FdMaturityEncashResponse extends BaseResponse {
 
     @SerializedName("responseBody")
     @Expose

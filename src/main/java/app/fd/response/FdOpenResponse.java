@@ -3,9 +3,9 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.bank.model.pin.ApiResponse;
+import app.model.transaction.BaseResponse;
 
-public class FdOpenResponse extends ApiResponse {
+public class FdOpenResponse extends BaseResponse {
 
     @SerializedName("responseBody")
     @Expose

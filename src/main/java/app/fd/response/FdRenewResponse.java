@@ -3,13 +3,13 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.bank.model.pin.ApiResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * There are two otpRef values. This one is read from the root of the JSON, the other from
  * responseBody.data. They are separate fields, and setting one leaves the other unchanged.
  */
-public class FdRenewResponse extends ApiResponse {
+public class FdRenewResponse extends BaseResponse {
     private String otpRef;
 
     public String getOtpRef() {

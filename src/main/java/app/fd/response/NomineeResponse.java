@@ -3,13 +3,13 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.bank.model.pin.ApiResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * "data" maps to one nominee object, so a reply carrying an array under that key makes Gson fail
  * to parse it into this type.
  */
-public class NomineeResponse extends ApiResponse {
+public class NomineeResponse extends BaseResponse {
 
     @SerializedName("responseBody")
     @Expose

@@ -3,9 +3,9 @@ package app.fd.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import app.bank.model.pin.ApiResponse;
+import app.model.transaction.BaseResponse;
 
-public class ProfitWithdrawResponse extends ApiResponse {
+public class ProfitWithdrawResponse extends BaseResponse {
     /**
      * The key "responseBody" is tied to mRespBody only by this annotation. The Java field can be
      * renamed, but the string must stay.
