@@ -1024,8 +1024,10 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
                 decisionForForgotPassword(StringCrypt.decode("ByHR"));
             }
         };
-        wordtoSpan.setSpan(clickForgotUserName, 6, 15, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        wordtoSpan.setSpan(clickForgotPassword, 18, 27, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The link positions belong to the shown text; they are kept within it when the text is shorter.
+        int end = wordtoSpan.length();
+        wordtoSpan.setSpan(clickForgotUserName, Math.min(6, end), Math.min(15, end), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        wordtoSpan.setSpan(clickForgotPassword, Math.min(18, end), Math.min(27, end), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         tx_forgot_username.setText(wordtoSpan);
         tx_forgot_username.setMovementMethod(LinkMovementMethod.getInstance());

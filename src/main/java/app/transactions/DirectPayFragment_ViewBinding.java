@@ -1,7 +1,5 @@
 package app.transactions;
 
-import app.transactions.DirectPayFragmentBinding.*;
-
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -19,10 +17,10 @@ import app.resources.R;
  * Fills DirectPayFragment's view fields. Each lookup throws IllegalStateException if the view is
  * missing or has the wrong type.
  */
-public class DirectPayFragmentBinding implements Unbinder {
+public class DirectPayFragment_ViewBinding implements Unbinder {
   private DirectPayFragment target;
 
-  public DirectPayFragmentBinding(DirectPayFragment target, View source) {
+  public DirectPayFragment_ViewBinding(DirectPayFragment target, View source) {
     this.target = target;
 
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, StringDecoder.decode("ByFR"), RecyclerView.class);

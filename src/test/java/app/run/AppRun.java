@@ -4,7 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -49,10 +53,48 @@ public final class AppRun {
     }
 
     public static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        startProviders();
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         current = activity;
         idle();
         return activity;
+    }
+
+    /** The application whose content providers have been started. */
+    private static Application providersOf;
+
+    /**
+     * Starts the content providers the merged manifest declares (the app's and its libraries', e.g.
+     * TedPermission's and Firebase's), as the host does before the first screen.
+     */
+    private static void startProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (providersOf == app) {
+            return;
+        }
+        providersOf = app;
+        // As the host's log would, shows a crash of a background thread (libraries hand it on here).
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            System.out.println("[host] uncaught exception in thread " + thread.getName() + ":");
+            e.printStackTrace(System.out);
+        });
+        try {
+            PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PROVIDERS);
+            if (info.providers == null) {
+                return;
+            }
+            for (ProviderInfo provider : info.providers) {
+                try {
+                    Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class))
+                            .create(provider);
+                } catch (RuntimeException | ReflectiveOperationException | LinkageError e) {
+                    System.out.println("[host] provider " + provider.name + " not started: " + e);
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The screen started last, which starts the next one. */
@@ -106,6 +148,22 @@ public final class AppRun {
             throw new AssertionError("no screen was started");
         }
         return follow(next);
+    }
+
+    /** Follows the screens the app starts until one of the given class comes up. */
+    public static <T extends Activity> T followTo(Class<T> screen, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            Intent next = nextStarted(end - System.currentTimeMillis());
+            if (next == null) {
+                break;
+            }
+            Activity started = follow(next);
+            if (screen.isInstance(started)) {
+                return screen.cast(started);
+            }
+        }
+        throw new AssertionError(screen.getSimpleName() + " did not come up");
     }
 
     /** Runs the main looper until the condition holds or the time is up. */

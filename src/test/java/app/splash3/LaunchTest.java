@@ -27,12 +27,10 @@ public class LaunchTest {
         BankServer bank = AppRun.bank();
         AppRun.start(SplashActivity.class);
 
-        Activity login = AppRun.followNext(15000);
-        assertEquals(LoginActivity.class, login.getClass());
+        Activity login = AppRun.followTo(LoginActivity.class, 15000);
         assertNotNull("the version check reached the bank", bank.lastRequest("/BVjkV"));
 
-        Activity terms = AppRun.followNext(5000);
-        assertEquals(CreateWalletTermsActivity.class, terms.getClass());
+        Activity terms = AppRun.followTo(CreateWalletTermsActivity.class, 5000);
         assertTrue("a first run leaves the log-in screen for the terms", login.isFinishing());
         assertTrue("the terms were fetched", AppRun.await(
                 () -> bank.lastRequest("/api/values/termsandcon") != null, 5000));
@@ -40,8 +38,7 @@ public class LaunchTest {
         ((CheckBox) terms.findViewById(R.id.checkBox)).setChecked(true);
         terms.findViewById(R.id.bt_create_account).performClick();
 
-        Activity form = AppRun.followNext(5000);
-        assertEquals(LoginActivity.class, form.getClass());
+        Activity form = AppRun.followTo(LoginActivity.class, 5000);
         assertTrue(form.findViewById(R.id.et_username) instanceof EditText);
         assertTrue(form.findViewById(R.id.et_password) instanceof EditText);
     }

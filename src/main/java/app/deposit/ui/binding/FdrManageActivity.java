@@ -61,6 +61,8 @@ public class FdrManageActivity extends BaseActivity {
     TextView txSourceAccount;
     @BindView(R.id.lin_renew_method)
     LinearLayout linRenewMethod;
+    @BindView(R.id.lin_main_form)
+    LinearLayout linMainForm;
     @BindView(R.id.radioButtonprincipal)
     RadioButton radioButtonprincipal;
     @BindView(R.id.radioButtonboth)

@@ -1,0 +1,41 @@
+package app.run;
+
+import android.content.Context;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowContextImpl;
+
+/**
+ * The host's side of system-service look-ups: the app asks for some services under its own hidden
+ * names (its string hiders return them unchanged in this build), and the host answers them as it
+ * answers the framework's names, as the stand-in bank answers the app's own tokens. One entry per
+ * caller that a job cannot pass without the service.
+ */
+@Implements(className = "android.app.ContextImpl", isInAndroidSdk = false)
+public class HostContext extends ShadowContextImpl {
+
+    /** {name the app asks for, the service it means, the caller}. */
+    static final String[][] SERVICES = {
+            {"Bkvyv", Context.CONNECTIVITY_SERVICE, "app.validation.NetworkUtils.getActiveNetworkInfo2"},
+            {"BkCW", Context.CONNECTIVITY_SERVICE, "app.di.module.NetworkAvailabilityInterceptor.isNetworkAvailable"},
+            {"BkTQ", Context.LAYOUT_INFLATER_SERVICE, "com.banking.mobile.app.base.BaseActivity.prepareLoading"},
+            {"BkTm", Context.INPUT_METHOD_SERVICE, "com.banking.mobile.app.base.BaseActivity (hides the keyboard)"},
+            {"BkT4", Context.INPUT_METHOD_SERVICE, "com.banking.mobile.app.base.BaseActivity (hides the keyboard)"},
+            {"ByH2", Context.WINDOW_SERVICE, "app.login.LoginActivity (screen size)"},
+            {"ByHkl", Context.INPUT_METHOD_SERVICE, "app.login.LoginActivity (hides the keyboard)"},
+            {"BywE", Context.INPUT_METHOD_SERVICE, "app.otp.OtpVerifyActivity (hides the keyboard)"},
+            {"BywJ", Context.INPUT_METHOD_SERVICE, "app.otp.OtpVerifyActivity (shows the keyboard)"},
+    };
+
+    @Implementation
+    @Override
+    protected Object getSystemService(String name) {
+        for (String[] service : SERVICES) {
+            if (service[0].equals(name)) {
+                return super.getSystemService(service[1]);
+            }
+        }
+        return super.getSystemService(name);
+    }
+}
