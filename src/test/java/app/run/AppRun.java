@@ -150,6 +150,13 @@ public final class AppRun {
         return follow(next);
     }
 
+    /** A tap on a view of the screen, which then starts whatever comes next. */
+    public static void click(Activity screen, int viewId) {
+        current = screen;
+        screen.findViewById(viewId).performClick();
+        idle();
+    }
+
     /** Follows the screens the app starts until one of the given class comes up. */
     public static <T extends Activity> T followTo(Class<T> screen, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
