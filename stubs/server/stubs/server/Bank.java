@@ -53,6 +53,8 @@ public final class Bank {
         public final List<Account> accounts = new ArrayList<>();
         /** Wrong passwords in a row; reset by a right one. */
         public int wrongTries;
+        /** When each session of this customer was opened (the log-in history). */
+        public final List<LocalDateTime> logins = new ArrayList<>();
 
         Customer(String userId, String password, String name, String mobile, String email) {
             this.userId = userId;
@@ -71,6 +73,8 @@ public final class Bank {
         public final String branch;
         public BigDecimal balance = BigDecimal.ZERO;
         public final List<Entry> statement = new ArrayList<>();
+        /** Cheque books asked for on this account (the app's cheque book request), and those issued. */
+        public final List<ChequeBook> chequeBooks = new ArrayList<>();
 
         Account(String number, String title, String type, String currency, String branch) {
             this.number = number;
@@ -99,6 +103,48 @@ public final class Bank {
     }
 
     /**
+     * A cheque book of an account: asked for (status REQUESTED once the request is confirmed; a
+     * request not yet confirmed has status PENDING) or issued with its leaves (status ISSUED).
+     */
+    public static final class ChequeBook {
+        public final String regref;
+        public final String reqref;
+        public final String leaves;
+        public final String books;
+        public final LocalDateTime time = LocalDateTime.now();
+        public String status;
+        /** Leaves of an issued book, in order. */
+        public final List<Cheque> cheques = new ArrayList<>();
+
+        ChequeBook(String regref, String reqref, String leaves, String books, String status) {
+            this.regref = regref;
+            this.reqref = reqref;
+            this.leaves = leaves;
+            this.books = books;
+            this.status = status;
+        }
+    }
+
+    /** One leaf of an issued cheque book: unused, stopped (stop payment), or registered (positive pay). */
+    public static final class Cheque {
+        public final String number;
+        /** The number as the app splits it: the book's prefix and the leaf's serial. */
+        public final String prefix;
+        public final String serial;
+        public String status = "UNUSED";
+        /** Positive pay: the payee, amount and date the drawer registered for this leaf. */
+        public String payee;
+        public BigDecimal amount;
+        public String date;
+
+        Cheque(String prefix, String serial) {
+            this.number = prefix + serial;
+            this.prefix = prefix;
+            this.serial = serial;
+        }
+    }
+
+    /**
      * A logged-in device of a customer. token (sent as the Authorization header) and refreshtoken
      * change on each refresh; accesstoken (the "logintoken" of request bodies) lasts the session.
      */
@@ -109,11 +155,15 @@ public final class Bank {
         public final String regref;
         public String token;
         public String refreshtoken;
+        /** The refresh token before the last refresh: a refresh racing that one still gets the session's tokens. */
+        String previousRefreshtoken;
         public long tokenExpires;
         String otp;
         long otpExpires;
         /** True once the one-time code was checked: only then do other calls count as logged in. */
         public boolean verified;
+        /** One-time codes of the session's operations (a cheque book request, ...), by the operation's regref. */
+        final Map<String, OperationOtp> operations = new LinkedHashMap<>();
 
         Session(Customer customer, String accesstoken, String regref) {
             this.customer = customer;
@@ -126,6 +176,13 @@ public final class Bank {
         }
     }
 
+    /** The one-time code of one operation that asks the user to confirm it (the app's OTP step). */
+    static final class OperationOtp {
+        String code;
+        long expires;
+        boolean checked;
+    }
+
     /** A bank with one customer (USER_ID / PASSWORD) holding a savings and a current account. */
     public static Bank seeded() {
         Bank bank = new Bank();
@@ -134,9 +191,57 @@ public final class Bank {
         Account current = bank.openAccount(c, "1001000000002", "CURRENT", "BDT", "Motijheel");
         bank.post(savings, new BigDecimal("50000.00"), "Opening deposit", "SEED-1");
         bank.post(current, new BigDecimal("12500.50"), "Opening deposit", "SEED-2");
+        bank.issueChequeBook(savings, "CHQ0000000001", "SB", 1234501, 10);
         Customer k = bank.addCustomer("karim02", "Other#456", "Karim Ahmed", "01811000002", "karim@example.com");
         bank.post(bank.openAccount(k, "1001000000003", "SAVINGS", "BDT", "Gulshan"), new BigDecimal("8000.00"), "Opening deposit", "SEED-3");
         return bank;
+    }
+
+    /** Adds an issued cheque book of leaves with serials first .. first + leaves - 1 to the account. */
+    public synchronized ChequeBook issueChequeBook(Account account, String regref, String prefix, int first, int leaves) {
+        ChequeBook book = new ChequeBook(regref, regref, String.valueOf(leaves), "1", "ISSUED");
+        for (int i = 0; i < leaves; i++) {
+            book.cheques.add(new Cheque(prefix, String.valueOf(first + i)));
+        }
+        account.chequeBooks.add(book);
+        return book;
+    }
+
+    /**
+     * An operation on cheque leaves waiting for its confirmation (a stop payment, ...), by its
+     * regref: the account, the leaves and what the request asked for.
+     */
+    public static final class PendingCheques {
+        public final String reqref;
+        public final Account account;
+        public final List<Cheque> cheques;
+        public final String status;
+        public final String reason;
+        /** What else the request named (positive pay: beneficiary, amount, date). */
+        public final Map<String, String> details = new LinkedHashMap<>();
+
+        PendingCheques(String reqref, Account account, List<Cheque> cheques, String status, String reason) {
+            this.reqref = reqref;
+            this.account = account;
+            this.cheques = cheques;
+            this.status = status;
+            this.reason = reason;
+        }
+    }
+
+    /** Pending operations on cheque leaves, by regref. */
+    public final Map<String, PendingCheques> pendingCheques = new LinkedHashMap<>();
+
+    public synchronized PendingCheques addPendingCheques(String regref, String reqref, Account account,
+                                                         List<Cheque> cheques, String status, String reason) {
+        PendingCheques p = new PendingCheques(reqref, account, cheques, status, reason);
+        pendingCheques.put(regref, p);
+        return p;
+    }
+
+    /** A new reference for an operation (e.g. "CHQ" + 10 digits). */
+    public synchronized String newRef(String prefix) {
+        return prefix + digits(10);
     }
 
     public synchronized Customer addCustomer(String userId, String password, String name, String mobile, String email) {
@@ -168,6 +273,7 @@ public final class Bank {
      */
     public synchronized Session startSession(Customer c) {
         sessions.values().removeIf(s -> s.customer == c);
+        c.logins.add(LocalDateTime.now());
         Session s = new Session(c, newToken(), "REG" + digits(10));
         rotateTokens(s);
         sessions.put(s.accesstoken, s);
@@ -186,7 +292,33 @@ public final class Bank {
     /** The code last sent to the user's open session, or null; for tests (the SMS the user reads). */
     public synchronized String lastOtp(String userId) {
         Session s = sessionOf(userId);
-        return s == null ? null : s.otp;
+        if (s == null || s.otp != null) {
+            return s == null ? null : s.otp;
+        }
+        String last = null;
+        for (OperationOtp o : s.operations.values()) {
+            last = o.checked ? last : o.code;
+        }
+        return last;
+    }
+
+    /**
+     * Makes and "sends" the one-time code of an operation of the session (its regref names it in
+     * the OTP check, BankingApi.checkOTP, as for the log-in's own code).
+     */
+    public synchronized String sendOperationOtp(Session s, String regref) {
+        OperationOtp o = new OperationOtp();
+        o.code = digits(6);
+        o.expires = System.currentTimeMillis() + otpSeconds * 1000L;
+        s.operations.put(regref, o);
+        System.out.println("[bank] SMS to " + s.customer.userId + ": OTP " + o.code);
+        return o.code;
+    }
+
+    /** True if the operation's one-time code was checked. */
+    public synchronized boolean operationChecked(Session s, String regref) {
+        OperationOtp o = regref == null ? null : s.operations.get(regref);
+        return o != null && o.checked;
     }
 
     /** The open session of a user, or null. */
@@ -204,6 +336,20 @@ public final class Bank {
      * code used up), else why not.
      */
     public synchronized String checkOtp(Session s, String regref, String code) {
+        OperationOtp op = regref == null ? null : s.operations.get(regref);
+        if (op != null && s.verified) {
+            if (op.checked) {
+                return "No verification code is pending for this request";
+            }
+            if (System.currentTimeMillis() > op.expires) {
+                return "The verification code has expired, please ask for a new one";
+            }
+            if (!op.code.equals(code)) {
+                return "Wrong verification code";
+            }
+            op.checked = true;
+            return null;
+        }
         if (s.otp == null || !s.regref.equals(regref)) {
             return "No verification code is pending for this request";
         }
@@ -234,15 +380,17 @@ public final class Bank {
         return null;
     }
 
-    /** The session a refresh request names (its accesstoken and current refreshtoken), or null. */
+    /** The session a refresh request names (its accesstoken and current or previous refreshtoken), or null. */
     public synchronized Session sessionForRefresh(String accesstoken, String refreshtoken) {
         Session s = accesstoken == null ? null : sessions.get(accesstoken);
-        return s != null && s.refreshtoken.equals(refreshtoken) ? s : null;
+        return s != null && (s.refreshtoken.equals(refreshtoken) || refreshtoken != null
+                && refreshtoken.equals(s.previousRefreshtoken)) ? s : null;
     }
 
     /** Gives the session a new token and refresh token. */
     public synchronized void rotateTokens(Session s) {
         s.token = newToken();
+        s.previousRefreshtoken = s.refreshtoken;
         s.refreshtoken = newToken();
         s.tokenExpires = System.currentTimeMillis() + tokenSeconds * 1000L;
     }
@@ -283,6 +431,89 @@ public final class Bank {
         Entry e = new Entry(LocalDateTime.now(), narration, amount, account.balance, reference);
         account.statement.add(e);
         return e;
+    }
+
+    /** Largest amount of one fund transfer; a larger one is refused when it is asked for. */
+    public BigDecimal transferLimit = new BigDecimal("500000.00");
+    /** Fee of a transfer within the bank (debited with the amount). */
+    public BigDecimal onUsCharge = BigDecimal.ZERO;
+
+    /**
+     * A fund transfer the customer has asked for: nothing moves until it is confirmed (after its
+     * one-time code was checked); a cancel drops it. to is null for an account of another bank.
+     */
+    public static final class Transfer {
+        public final Session session;
+        public final String regref;
+        public final String tranref;
+        public final Account from;
+        public final Account to;
+        public final String toNumber;
+        public final String toTitle;
+        public final BigDecimal amount;
+        public final BigDecimal charge;
+        public final String narration;
+        public final LocalDateTime time = LocalDateTime.now();
+
+        Transfer(Session session, String regref, String tranref, Account from, Account to, String toNumber,
+                String toTitle, BigDecimal amount, BigDecimal charge, String narration) {
+            this.session = session;
+            this.regref = regref;
+            this.tranref = tranref;
+            this.from = from;
+            this.to = to;
+            this.toNumber = toNumber;
+            this.toTitle = toTitle;
+            this.amount = amount;
+            this.charge = charge;
+            this.narration = narration;
+        }
+    }
+
+    private final Map<String, Transfer> pendingTransfers = new LinkedHashMap<>();
+    /** Transfers carried out, oldest first (the app's recent transfers). */
+    public final List<Transfer> doneTransfers = new ArrayList<>();
+
+    /** Keeps a transfer asked for, under a new regref, and sends its one-time code. */
+    public synchronized Transfer askTransfer(Session s, String tranref, Account from, Account to, String toNumber,
+            String toTitle, BigDecimal amount, BigDecimal charge, String narration) {
+        Transfer t = new Transfer(s, newRef("TRF"), tranref, from, to, toNumber, toTitle, amount, charge, narration);
+        pendingTransfers.put(t.regref, t);
+        sendOperationOtp(s, t.regref);
+        return t;
+    }
+
+    /** The session's pending transfer with that regref and tranref, or null. */
+    public synchronized Transfer pendingTransfer(Session s, String regref, String tranref) {
+        Transfer t = regref == null ? null : pendingTransfers.get(regref);
+        return t != null && t.session == s && t.tranref.equals(tranref) ? t : null;
+    }
+
+    /** Drops a pending transfer (a cancel, or once it is done). */
+    public synchronized void dropTransfer(Transfer t) {
+        pendingTransfers.remove(t.regref);
+    }
+
+    /**
+     * Carries out a pending transfer: debits amount and charge from the source, credits the
+     * destination if it is of this bank; each shows in the statements. False (and no change) if
+     * funds are short.
+     */
+    public synchronized boolean completeTransfer(Transfer t) {
+        BigDecimal total = t.amount.add(t.charge);
+        if (t.amount.signum() <= 0 || t.from.balance.compareTo(total) < 0) {
+            return false;
+        }
+        pendingTransfers.remove(t.regref);
+        post(t.from, t.amount.negate(), "Transfer to " + t.toNumber + " " + t.narration, t.tranref);
+        if (t.charge.signum() > 0) {
+            post(t.from, t.charge.negate(), "Transfer charge " + t.tranref, t.tranref);
+        }
+        if (t.to != null) {
+            post(t.to, t.amount, "Transfer from " + t.from.number + " " + t.narration, t.tranref);
+        }
+        doneTransfers.add(t);
+        return true;
     }
 
     /** Moves amount between two accounts of this bank; false (and no change) if funds are short. */

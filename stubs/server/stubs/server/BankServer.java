@@ -66,6 +66,9 @@ public final class BankServer {
         StartArea.install(this);
         WalletArea.install(this);
         LoginArea.install(this);
+        StatementArea.install(this);
+        ChequeArea.install(this);
+        TransferArea.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 = any free port; {@link #port()} tells which). */

@@ -33,7 +33,7 @@ import java.util.Base64;
  * </ul>
  * Other areas find the caller's session with {@link #session}.
  */
-final class LoginArea {
+public final class LoginArea {
 
     /** Status of the user-data reply: no screen in the tree compares it (the dashboard reads datas). */
     static final String USER_DATA_STATUS_OK = "200";
@@ -195,7 +195,11 @@ final class LoginArea {
         if (s == null || !s.verified || (userId != null && !s.customer.userId.equalsIgnoreCase(userId))) {
             return unauthorized();
         }
-        bank.rotateTokens(s);
+        // Two refreshes may race with one refresh token (the dashboard's resume and the 401
+        // authenticator): the later one gets the tokens the first one made.
+        if (s.refreshtoken.equals(request.field("refreshtoken"))) {
+            bank.rotateTokens(s);
+        }
         return Reply.ok(loginReply(s, bank, Tokens.REFRESH_STATUS_OK, "Session renewed"));
     }
 
@@ -211,12 +215,38 @@ final class LoginArea {
             return Reply.ok(Json.obj("status", "400", "message", "The request does not belong to this session"));
         }
         return Reply.ok(Json.obj("status", USER_DATA_STATUS_OK, "message", "Success",
-                "datas", Json.arr(userItem(s, request, bank))));
+                "datas", Json.arr(userItem(s, "http://" + request.header("Host") + "/web/"))));
     }
 
-    private static JsonObject userItem(Bank.Session s, RecordedRequest request, Bank bank) {
+    /**
+     * For tests that start at the OTP step: the bank's reply to a log-in with this user id and
+     * password (a session started, its code sent, not yet checked), or null if they are wrong.
+     */
+    public static JsonObject logInReply(BankServer server, String userId, String password) {
+        Bank bank = server.bank();
+        Bank.Customer c = bank.logIn(userId, password);
+        return c == null ? null : loginReply(bank.startSession(c), bank, Tokens.LOGIN_STATUS_OK, "Code sent");
+    }
+
+    /**
+     * For tests that start after log-in: logs the customer in as the log-in and OTP calls do (a
+     * session started, its code issued and checked) and gives the bank's replies to those calls,
+     * as the app received them: {log-in reply, user-data reply}. Null if the password is wrong.
+     */
+    public static JsonObject[] logInVerified(BankServer server, String userId, String password) {
+        Bank bank = server.bank();
+        JsonObject login = logInReply(server, userId, password);
+        Bank.Session s = login == null ? null : bank.sessionOf(userId);
+        if (s == null || bank.checkOtp(s, s.regref, s.otp) != null) {
+            return null;
+        }
+        JsonObject user = Json.obj("status", USER_DATA_STATUS_OK, "message", "Success",
+                "datas", Json.arr(userItem(s, server.baseUrl() + "web/")));
+        return new JsonObject[] {login, user};
+    }
+
+    private static JsonObject userItem(Bank.Session s, String web) {
         Bank.Customer c = s.customer;
-        String web = "http://" + request.header("Host") + "/web/";
         JsonArray menus = new JsonArray();
         for (String name : Tokens.USER_MENUS_FT_TYPE_SELECT) {
             menus.add(menu("M" + (menus.size() + 1), name, "", "Binimoy"));

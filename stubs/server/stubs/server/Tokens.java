@@ -94,4 +94,83 @@ public final class Tokens {
     public static final String[] USER_FTMFSMENU = {"BBHyq", "BBHyL", "BBHyQ", "BBHyG", "BBHyF", "BBHyD", "BBHy5", "BBHym", "BBHyA", "BBHyb", "BBHy6"};
     /** TopupActivity.getOperatorList: datas[0].moperators operatorcode of Grameenphone, Banglalink, Robi, Teletalk, Airtel (decode("BVKk9"), "BVKkh", "BVKk6", "BVKkY", "BVKkU"). */
     public static final String[] USER_OPERATOR_CODES = {"BVKk9", "BVKkh", "BVKk6", "BVKkY", "BVKkU"};
+
+    // --- cheques: app.cheque.request.DrameNiaModel / DrameNiaActivity (BankingApi cb/api/v1/basic/tranac, chequereq*) ---
+
+    /**
+     * DrameNiaModel.loadTransectionalAccountLit: status of the account list (tranac), decode("BBz9"). The
+     * other callers of tranac read this one value under their own tokens; they are pointed at this one.
+     */
+    public static final String TRANAC_STATUS_OK = "BBz9";
+    /** DrameNiaModel.onInitCheckRequest: status of an accepted cheque book request (chequereqinit), decode("BBzV"). */
+    public static final String CHEQUE_BOOK_INIT_OK = "BBzV";
+    /** DrameNiaActivity.gotoNext: datas[0].otpflag that opens the OTP step, decode("BBzI"). */
+    public static final String CHEQUE_BOOK_OTP_REQUIRED = "BBzI";
+    /** DrameNiaModel.onConfCheckRequest: status of a placed request (chequereqcon), decode("BBzw"). */
+    public static final String CHEQUE_BOOK_CONFIRM_OK = "BBzw";
+    /** DrameNiaModel.cancelChq: status of a cancelled request (chequereqcan), decode("BBz5"). */
+    public static final String CHEQUE_BOOK_CANCEL_OK = "BBz5";
+    /** DrameNiaModel.getStatusList: status of the request list (chequereqview), decode("BBzL"). */
+    public static final String CHEQUE_BOOK_STATUS_OK = "BBzL";
+
+    // --- balances, statements, history, notifications (StatementArea) ---
+
+    /** app.balance.BalanceLoader.startLoadingData: status that lists the accounts, decrypt("BB99"). */
+    public static final String BALANCE_STATUS_OK = "BB99";
+    /** app.balance.BalanceLoader.startLoadingData: status of a customer with no account (empty view), decrypt("BB98"). */
+    public static final String BALANCE_STATUS_NO_ACCOUNT = "BB98";
+    /** app.ministatement.MiniStatementModel.loadMiniStatementFromServer: status that shows the lines, decode("BVPb"). */
+    public static final String MINI_STATEMENT_STATUS_OK = "BVPb";
+    /** app.fullstatement.ui.StatementModel.loadFullStatementFromServer: status that shows the lines, decrypt("BVIr"). */
+    public static final String FULL_STATEMENT_STATUS_OK = "BVIr";
+    /** app.fullstatement.ui.StatementModel.SendEmailFullStatementFromServer: status of a mailed statement, decrypt("BVIB"). */
+    public static final String EMAIL_STATEMENT_STATUS_OK = "BVIB";
+    /** app.balance.history.BalanceHistoryModel.startLoadingData: status that lists the log-ins, decode("ByE8"). */
+    public static final String HISTORY_STATUS_OK = "ByE8";
+    /** app.notification.NotificationModel.gestNotificationList: status that lists the notifications, decode("ByKB"). */
+    public static final String NOTIFICATION_STATUS_OK = "ByKB";
+
+    // --- fund transfers: app.transaction.write.TransectionModel, FundTransferWriteActivity, app.fundtransfer.confirm.TransactionRequester,
+    //     app.trusted.account.SolmeRaShowModel, app.fundtransfer.typeselect.FtTypeSelectActivity (cb/api/v1/tran/tranonus*, basic/solmera) ---
+
+    /** TransectionModel.initTransection: status of an accepted on-us transfer (tranonusinit), decode("BVUE"). */
+    public static final String ONUS_INIT_OK = "BVUE";
+    /** FundTransferWriteActivity.gotoNextPage: datas[0].otpflag that opens the OTP step (request code 11), decode("BVUD"). */
+    public static final String ONUS_OTP_REQUIRED = "BVUD";
+    /** TransactionRequester.submitTran: status of a done transfer (tranonusconf), decode("BVE1"). */
+    public static final String ONUS_CONFIRM_OK = "BVE1";
+    /** TransactionRequester.cancelTran: status of a cancelled transfer (tranonuscan), decode("BVEkN"). */
+    public static final String ONUS_CANCEL_OK = "BVEkN";
+    /** SolmeRaShowModel.loadSolmeRaList: status of the recent / trusted account list (solmera), decode("BVgV"). */
+    public static final String SOLMERA_STATUS_OK = "BVgV";
+    /** FtTypeSelectActivity.onClickSelect: acfor of a recent account within the bank (opens FundTransferWriteActivity), decode("BVN9"). */
+    public static final String RECENT_ACFOR_ONUS = "BVN9";
+
+    // --- stop payment: app.dramenia.StopPaymentModel / StopPaymentActivity3 (api/Account/chqsllist, stoppay*) ---
+
+    /** StopPaymentModel.loadChequeList: status of the unused leaves (chqsllist), decode("BVp9"); LormeDorRepository.loadChequeList reads it too. */
+    public static final String CHEQUE_LEAVES_OK = "BVp9";
+    /** StopPaymentModel.intStopPaymentVersionTwo: status of an accepted stop payment (stoppayinitv2), decode("BVpkS"). */
+    public static final String STOP_INIT_OK = "BVpkS";
+    /** StopPaymentActivity3.initResponse: datas[0].otpflag that opens the OTP step, decode("BVpkr"). */
+    public static final String STOP_OTP_REQUIRED = "BVpkr";
+    /** StopPaymentModel.confTransection: status of stopped leaves (stoppayconf), decode("BVpc"). */
+    public static final String STOP_CONFIRM_OK = "BVpc";
+    /** StopPaymentModel.cancelTopuptransection: status of a dropped request (stoppaycan), decode("BVpBb"). */
+    public static final String STOP_CANCEL_OK = "BVpBb";
+    /** StopPaymentActivity3.setChequePrefix: separator after each leaf of chequelist, decode("BVpBa"). */
+    public static final String STOP_LIST_SEPARATOR = "BVpBa";
+    /** StopPaymentActivity3.onChequeLoaded: separator between a leaf's prefix and serial in chequelist, decode("BVpkf"). */
+    public static final String STOP_PREFIX_SEPARATOR = "BVpkf";
+
+    // --- positive pay: app.lormedor.ui.LormeDorRepository / LormeDorActivity (positivepay*) ---
+
+    /** LormeDorRepository.loadLormeDorFromServer: status of an accepted request (positivepayinit), decode("ByJe"). */
+    public static final String POSITIVE_PAY_INIT_OK = "ByJe";
+    /** LormeDorActivity.requestCompleted: datas[0].otpflag that opens the OTP step, decode("ByJkR"). */
+    public static final String POSITIVE_PAY_OTP_REQUIRED = "ByJkR";
+    /** LormeDorRepository.loadLormeDorConfirmFromServer: status of a registered cheque (positivepayconf), decode("ByJBs"). */
+    public static final String POSITIVE_PAY_CONFIRM_OK = "ByJBs";
+    /** LormeDorRepository.LormeDorCancelFromServer: status of a dropped request (positivepaycan), decode("ByJV"). */
+    public static final String POSITIVE_PAY_CANCEL_OK = "ByJV";
 }

@@ -170,7 +170,7 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
      */
     @Override
     public void initResponse(app.cheque.model.ChequeListResponse responseStoppayment) {
-        if (responseStoppayment.getStatus().equals(StringDecoder.decode("BVpkw"))) {
+        if (responseStoppayment.getStatus().equals(StringDecoder.decode("BVpkS"))) {
             StopPaymentActivity3.this.responseStoppayment = responseStoppayment;
             String otpflag = responseStoppayment.getDatas().get(0).getOtpflag();
 
@@ -204,7 +204,7 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if (getIntent() != null) {
-                String titleKey = StringDecoder.decode("BVpkg");
+                String titleKey = StringDecoder.decode("BVpkI");
                 // Falls back to a fixed title when the extra is absent.
                 if (getIntent().getStringExtra(titleKey) != null) {
                     getSupportActionBar().setTitle(getIntent().getStringExtra(titleKey));
@@ -308,7 +308,7 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
             if (resultCode == RESULT_OK) {
                 // The OTP screen returns its response as JSON in an extra. Only the first data
                 // entry's otpref is used.
-                OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BVpkC")), OtpResponse.class);
+                OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                 if (responseStoppayment != null)
                     changeMyButtonText(otpResponse.getDatas().get(0).getOtpref());
             } else {
@@ -321,7 +321,7 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
     public void onCancelLormeDorRequest() {
         // Only the confirm-state reset tag asks to cancel the initiated request. Any other tag
         // just closes the screen.
-        if (txReset.getTag().toString().equals(StringDecoder.decode("BVpkd"))) {
+        if (txReset.getTag().toString().equals(StringDecoder.decode("BVpk7"))) {
             AlertDialog.Builder builder = new AlertDialog.Builder(StopPaymentActivity3.this);
             builder.setTitle(StringDecoder.decode("BVpk2"));
             builder.setCancelable(false);
@@ -431,7 +431,7 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
             String submitTag = txSubmit.getTag().toString();
             // The tag set in initView means the initiate step. The tag set by changeMyButtonText
             // means the confirm step. A tag matching neither sends nothing.
-            if (submitTag.equals(StringDecoder.decode("BVpBk"))) {
+            if (submitTag.equals(StringDecoder.decode("BVpk1"))) {
                 ChequeStatusRequest chequeStatusRequest = new ChequeStatusRequest();
                 chequeStatusRequest.setProduct(StringDecoder.decode("BVpBB"));
                 chequeStatusRequest.setReqref(IdGenerator.generateId());
@@ -443,7 +443,7 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
                 chequeStatusRequest.setCstatus(resonDecline);
                 chequeStatusRequest.setReason(etReason.getText().toString());
                 stopPaymentPresenter.initStopPay(chequeStatusRequest);
-            } else if (submitTag.equals(StringDecoder.decode("BVpBV"))) { // confirm the stop payment
+            } else if (submitTag.equals(StringDecoder.decode("BVpkZ"))) { // confirm the stop payment
                 OtpRequest otpRequest = new OtpRequest();
                 otpRequest.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
                 otpRequest.setUserid(sharedData.getUserResponse().getDatas().get(0).getUserid());
@@ -493,9 +493,9 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
         String resetTag = txReset.getTag().toString();
         // The tag decides between asking to cancel an initiated request and restarting the blank
         // form.
-        if (resetTag.equals(StringDecoder.decode("BVpBi"))) {
+        if (resetTag.equals(StringDecoder.decode("BVpk7"))) {
             onCancelLormeDorRequest();
-        } else if (resetTag.equals(StringDecoder.decode("BVpBR"))) {
+        } else if (resetTag.equals(StringDecoder.decode("BVpkT"))) {
             reload();
         }
     }

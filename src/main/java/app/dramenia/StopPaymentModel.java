@@ -73,7 +73,7 @@ public class StopPaymentModel {
                 if(response.code() == 200){
                     // A response counts as success only when its status equals the expected value.
                     // Any other status is shown to the user as an error.
-                    if (body.getStatus().equals(StringDecoder.decode("BVpB6"))) {
+                    if (body.getStatus().equals(StringDecoder.decode("BBz9"))) {
                         basePresenter.LoadAccountListData(body.getDatas());
                     } else {
                         // ISERRORCODEENABLE decides whether the status is shown in front of the

@@ -164,7 +164,7 @@ public class MiniStatementActivity extends BaseActivity implements
 
         }
         if (getIntent() != null) {
-            accountNo = getIntent().getStringExtra(StringDecoder.decode("BVPU"));
+            accountNo = getIntent().getStringExtra(StringDecoder.decode("BVPn"));
         } else {
             // finish() does not return, so accountNo stays null and the banner check below still
             // runs.

@@ -124,11 +124,11 @@ public class DrameNiaConfirmActivity extends BaseActivity implements BaseView<Ob
         // The rest of the screen depends on the checkbook response read here; showData needs at
         // least one entry in its data list.
         if (getIntent() != null) {
-            String resp = getIntent().getStringExtra(StringDecoder.decode("BBpy"));
+            String resp = getIntent().getStringExtra(StringDecoder.decode("BBpk"));
             cbReInitResponse = new Gson().fromJson(resp, CheckbookResponse.class);
-            req_ref = getIntent().getStringExtra(StringDecoder.decode("BBpi"));
-            if (getIntent().getStringExtra(StringDecoder.decode("BBpR"))!=null) {
-                String respOtp = getIntent().getStringExtra(StringDecoder.decode("BBpR"));
+            req_ref = getIntent().getStringExtra(StringDecoder.decode("BBpB"));
+            if (getIntent().getStringExtra(StringDecoder.decode("BBpV"))!=null) {
+                String respOtp = getIntent().getStringExtra(StringDecoder.decode("BBpV"));
                 otpResponse = new Gson().fromJson(respOtp, OtpResponse.class);
             }
         } else

@@ -28,7 +28,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import app.login.data.LoginResponse;
+import app.prefs.PreferenceStore;
+import stubs.server.Bank;
 import stubs.server.BankServer;
+import stubs.server.LoginArea;
+import user.dto.UserDataResponse;
 
 /**
  * Runs the app as the host does: the stand-in bank, then each activity the app starts, in turn,
@@ -39,6 +47,27 @@ public final class AppRun {
     private AppRun() {
     }
 
+    static {
+        hostRetrofit();
+    }
+
+    /**
+     * On the device Retrofit hands each reply to the main thread (it tells an Android VM by its
+     * name, "Dalvik"); the host's VM has another name, which would leave replies on OkHttp's
+     * threads. So Retrofit is made to see the device's VM name when it looks, and only Retrofit.
+     */
+    private static void hostRetrofit() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppRun.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
     /** The stand-in bank (one per JVM), reset to its first state. */
     public static BankServer bank() {
         current = null;
@@ -46,6 +75,23 @@ public final class AppRun {
         BankServer server = BankServer.shared();
         server.reset();
         return server;
+    }
+
+    /**
+     * The state log-in and OTP leave, for tests that start on a later screen: the bank holds a
+     * verified session of Bank.USER_ID, and app.prefs.PreferenceStore holds what LoginActivity
+     * (user id, log-in reply: token, session flag) and HomePageActivity (user data) store, from the
+     * bank's own replies. Returns the log-in reply as stored.
+     */
+    public static LoginResponse loggedIn(BankServer server) {
+        JsonObject[] replies = LoginArea.logInVerified(server, Bank.USER_ID, Bank.PASSWORD);
+        Gson gson = new Gson();
+        LoginResponse login = gson.fromJson(replies[0], LoginResponse.class);
+        PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
+        store.saveUserid(Bank.USER_ID);
+        store.saveLoginData(login);
+        store.saveUserData(gson.fromJson(replies[1], UserDataResponse.class));
+        return login;
     }
 
     public static <T extends Activity> T start(Class<T> screen) {

@@ -221,8 +221,8 @@ public class HistoryActivity extends BaseActivity implements BaseView<ArrayList<
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if (getIntent() != null) {
-                if (getIntent().getStringExtra(StringDecoder.decode("ByEy")) != null) {
-                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("ByEy")));
+                if (getIntent().getStringExtra(StringDecoder.decode("ByEV")) != null) {
+                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("ByEV")));
                 } else {
                     getSupportActionBar().setTitle(getString(R.string.history_activity));
                 }

@@ -79,18 +79,18 @@ public class BalanceActivity extends BaseActivity implements BaseView<ArrayList<
     OnDataClickListener balanceListClickListener = new OnDataClickListener() {
         @Override
         public void onClickOfData(int position, boolean expandable, String tag) {
-            if (tag.equals(StringDecoder.decode("BVXH"))) {
+            if (tag.equals(StringDecoder.decode("BVOV")) || tag.equals(StringDecoder.decode("BVOx"))) {
                 String description = dataforlist.get(position).getMyAccountData().getFullacno();
                 // Copies the full account number to the clipboard and confirms with a short toast.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecoder.decode("BVXW"));
                 ClipData clip = ClipData.newPlainText(StringDecoder.decode("BVX4"), description);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(BalanceActivity.this, StringDecoder.decode("BVXx"), Toast.LENGTH_SHORT).show();
-            } else if (tag.equals(StringDecoder.decode("BVXq"))) {
+            } else if (tag.equals(StringDecoder.decode("BVOB"))) {
                 FullStatementActivity.open(BalanceActivity.this, dataforlist.get(position).getMyAccountData().getFullacno());
-            } else if (tag.equals(StringDecoder.decode("BVXL"))) {
+            } else if (tag.equals(StringDecoder.decode("BVO4"))) {
                 UnbilledStatementActivity.open(BalanceActivity.this, UnbilledStatementActivity.class, dataforlist.get(position).getMyAccountData().getFullacno());
-            } else if (tag.equals(StringDecoder.decode("BVXQ"))) {
+            } else if (tag.equals(StringDecoder.decode("BVOk")) || tag.equals(StringDecoder.decode("BVOW"))) {
                 MiniStatementActivity.open(BalanceActivity.this, dataforlist.get(position).getMyAccountData().getFullacno());
             }
         }
@@ -102,7 +102,7 @@ public class BalanceActivity extends BaseActivity implements BaseView<ArrayList<
     }
 
     @Override
-    public void onItemsLoaded(ArrayList<AccountListItem> accountListItems) {
+    public void setAccountList(ArrayList<AccountListItem> accountListItems) {
         // Keep this field and the adapter on the same list. Replacing only one of them would make
         // click positions point at the wrong account.
         dataforlist = accountListItems;
@@ -141,8 +141,8 @@ public class BalanceActivity extends BaseActivity implements BaseView<ArrayList<
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             if (getIntent() != null) {
-                if (getIntent().getStringExtra(StringDecoder.decode("BVX6")) != null) {
-                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BVX6")));
+                if (getIntent().getStringExtra(StringDecoder.decode("BVXY")) != null) {
+                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BVXY")));
                 } else {
                     getSupportActionBar().setTitle(getString(R.string.statement));
                 }

@@ -121,7 +121,7 @@ public class StatementFragment extends Fragment implements BaseView<ArrayList<Ac
   }
 
   @Override
-  public void showBalanceList(ArrayList<AccountListItem> dataforlist) {
+  public void setAccountList(ArrayList<AccountListItem> dataforlist) {
     // The list is kept because adapter click positions index into it. A fresh adapter is built
     // each time data arrives.
     this.dataforlist = dataforlist;
@@ -134,7 +134,7 @@ public class StatementFragment extends Fragment implements BaseView<ArrayList<Ac
     public void onClickOfData(int pos, boolean flag, String clickedDataType) {
       // The clicked type string selects the action and unmatched types do nothing. pos must be a
       // valid index into dataforlist.
-      if (clickedDataType.equals(StringDecoder.decode("BVXN"))) {
+      if (clickedDataType.equals(StringDecoder.decode("BVOV")) || clickedDataType.equals(StringDecoder.decode("BVOx"))) {
         // copy account no btn click.
         /**
          * copy account no to clipboard.
@@ -145,15 +145,15 @@ public class StatementFragment extends Fragment implements BaseView<ArrayList<Ac
         ClipData myClip = ClipData.newPlainText(StringDecoder.decode("BVXn"), myAcNo);
         myClipboard.setPrimaryClip(myClip);
         Toast.makeText(requireContext(), StringDecoder.decode("BVXU"), Toast.LENGTH_SHORT).show();
-      } else if (clickedDataType.equals(StringDecoder.decode("BVXE"))) {
+      } else if (clickedDataType.equals(StringDecoder.decode("BVOB"))) {
         // look full statement Btn Click.
         // goto Full Statement Activity.
         FullStatementActivity.open(requireActivity(), dataforlist.get(pos).getMyAccountData().getFullacno());
-      } else if (clickedDataType.equals(StringDecoder.decode("BVXa"))) {
+      } else if (clickedDataType.equals(StringDecoder.decode("BVO4"))) {
         // look unbilled statement Btn click
         // goto unbilled statement page
         UnbilledStatementActivity.open(requireActivity(), UnbilledStatementActivity.class, dataforlist.get(pos).getMyAccountData().getFullacno());
-      } else if (clickedDataType.equals(StringDecoder.decode("BVXR"))) {
+      } else if (clickedDataType.equals(StringDecoder.decode("BVOk")) || clickedDataType.equals(StringDecoder.decode("BVOW"))) {
         // look mini statement btn click
         // goto mini statement page
         MiniStatementActivity.open(requireActivity(), dataforlist.get(pos).getMyAccountData().getFullacno());

@@ -323,7 +323,7 @@ public class DrameNiaActivity extends BaseActivity implements BaseView<Object>, 
                 // Without a stored init response or result data, a successful OTP does not lead
                 // anywhere.
                 if (next_response != null && data != null) {
-                    OtpResponse response = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BBzX")), OtpResponse.class);
+                    OtpResponse response = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                     DrameNiaConfirmActivity.open(DrameNiaActivity.this, next_response, response, req_ref);
                 }
             } else {

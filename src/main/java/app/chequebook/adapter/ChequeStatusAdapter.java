@@ -63,7 +63,7 @@ public class ChequeStatusAdapter extends RecyclerView.Adapter<ChequeStatusAdapte
     }
 
     /**
-     * The view fields are package-private so ChequeStatusViewBinder can assign them directly.
+     * The view fields are package-private so its binder (ChequeStatusAdapter$ChequeStatusViewHolder_ViewBinding) can assign them directly.
      */
     class ChequeStatusViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.cust_id)

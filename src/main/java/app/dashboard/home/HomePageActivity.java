@@ -62,7 +62,6 @@ import app.util.StringDecoder;
 import app.validation.AppConfig;
 import app.validation.ConfigStrings;
 import app.validation.ProfileImageView;
-import app.validation.RandomStringGenerator;
 import com.banking.mobile.app.base.BaseActivity;
 import com.payment.wallet.app.ui.screens.beneficiary.WalletScreen;
 import user.dto.UserDataResponse;
@@ -233,7 +232,6 @@ public class HomePageActivity extends BaseActivity implements SessionCallback, J
         SessionInfo sessionInfo = new SessionInfo();
         sessionInfo.setAccesstoken(sharedData.getLogin().getDatas().get(0).getAccesstoken());
         sessionInfo.setUserid(sharedData.getuserid());
-        sessionInfo.setReqref(RandomStringGenerator.generateRandomString(8));
         sessionInfo.setDatasign(getHMAC(sessionInfo.toString()));
 
         if (!swipe_layout.isRefreshing()) {

@@ -171,7 +171,7 @@ public class FullStatementActivity extends BaseActivity implements BaseView<Arra
         }
         // Without an intent the screen closes.
         if (getIntent() != null) {
-            this.accountNo = getIntent().getStringExtra(StringCrypt.decrypt("BVIm"));
+            this.accountNo = getIntent().getStringExtra(StringCrypt.decrypt("BVIb"));
         } else {
             finish();
         }

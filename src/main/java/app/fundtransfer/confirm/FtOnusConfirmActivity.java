@@ -237,9 +237,9 @@ public class FtOnusConfirmActivity extends BaseActivity implements BaseView<Hist
         if (getIntent() != null) {
             // This deserialises the transfer and, when its extra is present, the OTP response,
             // both passed as JSON extras.
-            tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringObfuscator.crop("BVEb")), TransferResponse.class);
-            if (getIntent().getStringExtra(StringObfuscator.crop("BVEA")) != null) {
-                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringObfuscator.crop("BVEA")), OtpResponse.class);
+            tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringObfuscator.crop("BVEY")), TransferResponse.class);
+            if (getIntent().getStringExtra(StringObfuscator.crop("BVE6")) != null) {
+                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringObfuscator.crop("BVE6")), OtpResponse.class);
             }
             populateTransactionDetails(tranWriteResponse);
         } else {

@@ -427,7 +427,7 @@ public class FtTypeSelectActivity extends BaseActivity implements SessionCallbac
     }
 
     @Override
-    public void showRecentList(AccountDetailListResponse contdataForList) {
+    public void showAccountDetails(AccountDetailListResponse contdataForList) {
         this.contdataForList = contdataForList;
         // A null or empty result leaves mfs_section and txtViewMore as they were. The response is
         // still stored, so showMoreRecent sees null and does nothing.

@@ -260,8 +260,8 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if (getIntent() != null) {
-                if (getIntent().getStringExtra(StringDecoder.decode("ByJr")) != null) {
-                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("ByJr")));
+                if (getIntent().getStringExtra(StringDecoder.decode("ByJK")) != null) {
+                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("ByJK")));
                 } else {
                     getSupportActionBar().setTitle(StringDecoder.decode("ByJ1"));
                 }
@@ -372,8 +372,8 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
                 // myChequeList is built in the same order as the adapter items in onChequeLoaded,
                 // so the clicked position picks the matching map.
                 if (myChequeList != null) {
-                    chekNo = myChequeList.get(position).get(StringDecoder.decode("ByJc"));
-                    chekPrfx = myChequeList.get(position).get(StringDecoder.decode("ByJn"));
+                    chekNo = myChequeList.get(position).get(StringDecoder.decode("ByJv"));
+                    chekPrfx = myChequeList.get(position).get(StringDecoder.decode("ByJf"));
                     til_select_cheque.setHelperText(chekPrfx + StringDecoder.decode("ByJU") + chekNo);
 
                 }
@@ -410,7 +410,7 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
         // The tag on txtSubmit selects the phase. One value validates the form and sends a new
         // request. The other confirms the pending request, using lormeDorResponse and otpRef.
         // changeMyButtonText is the only place shown that retags the button after initView.
-        if (txtSubmit.getTag().toString().equals(StringDecoder.decode("ByJ0"))) {
+        if (txtSubmit.getTag().toString().equals(StringDecoder.decode("ByJT"))) {
 
             resetError();
             if (validate()) {
@@ -444,7 +444,7 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
                 lormeDorPresenter.startLoadingDataFromServer(this, lormeDorRequest);
 
             }
-        } else if (txtSubmit.getTag().toString().equals(StringDecoder.decode("ByJC"))) {
+        } else if (txtSubmit.getTag().toString().equals(StringDecoder.decode("ByJ7"))) {
             lormeDorPresenter.startLoadConfirmLormeDor(this, lormeDorResponse, otpRef);
         }
     }
@@ -467,7 +467,7 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
         // result code only shows an error and keeps the submit phase.
         if (requestCode == 11) {
             if (resultCode == Activity.RESULT_OK) {
-                OtpResponse response = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("ByJd")), OtpResponse.class);
+                OtpResponse response = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                 if (lormeDorResponse != null) {
                     changeMyButtonText(response.getDatas().get(0).getOtpref());
                 }
@@ -490,7 +490,7 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
      * dismisses the dialog. With any other tag the screen closes at once.
      */
     public void onCancelLormeDorRequest() {
-        if (txtReset.getTag().toString().equals(StringDecoder.decode("ByJ2"))) {
+        if (txtReset.getTag().toString().equals(StringDecoder.decode("ByJw"))) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);
             dialog.setTitle(StringDecoder.decode("ByJl"));
             // Not cancelable, so the user must pick one of the two buttons.
@@ -659,7 +659,7 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
         // Only a response whose status matches this value is kept. lormeDorResponse is what
         // both confirmation and cancellation later send, so a failed response leaves the previous
         // one in place.
-        if (response.getStatus().equals(StringDecoder.decode("ByJky"))) {
+        if (response.getStatus().equals(StringDecoder.decode("ByJe"))) {
             lormeDorResponse = response;
 
             // check whether OTP verification is needed
@@ -702,9 +702,9 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
      */
     public void reset() {
         String tag = txtReset.getTag().toString();
-        if (tag.equals(StringDecoder.decode("ByJka"))) {
+        if (tag.equals(StringDecoder.decode("ByJw"))) {
             onCancelLormeDorRequest();
-        } else if (tag.equals(StringDecoder.decode("ByJkE"))) {
+        } else if (tag.equals(StringDecoder.decode("ByJg"))) {
             reload();
         }
     }

@@ -235,7 +235,7 @@ public class LormeDorRepository  {
                     // else branch and is shown with its code.
                     if (response.code() == 200){
 
-                        if (resp.getStatus().equals(StringDecoder.decode("ByJBH"))) {
+                        if (resp.getStatus().equals(StringDecoder.decode("BVp9"))) {
                             iLormeDor.chequeListResponse(resp);
                         } else {
                             // With ISERRORCODEENABLE set, the server status is put in front of the
@@ -288,7 +288,7 @@ public class LormeDorRepository  {
                 public void onResponse(Call<AccountListResponse> call, Response<AccountListResponse> response) {
                     final AccountListResponse resp = response.body();
                     if (response.code() == 200) {
-                        if (resp.getStatus().equals(StringDecoder.decode("ByJkw"))) {
+                        if (resp.getStatus().equals(StringDecoder.decode("BBz9"))) {
                             iLormeDor.onNonTransectionList(resp);
                         } else {
                             if (AppConfig.ISERRORCODEENABLE) {

@@ -111,7 +111,7 @@ public class TransectionModel {
 
                 if (response.code() == 200) {
                     String status = accountListResponse.getStatus();
-                    if (status.equals(StringDecoder.decode("BVUy"))) {
+                    if (status.equals(StringDecoder.decode("BBz9"))) {
                         basePresenter.LoadAccountListData(accountListResponse.getDatas());
                     } else {
                         // With error codes enabled the status and message are joined by a fixed

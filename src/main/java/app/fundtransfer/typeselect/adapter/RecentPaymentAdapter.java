@@ -114,7 +114,7 @@ public class RecentPaymentAdapter extends RecyclerView.Adapter<RecentPaymentAdap
         public RecentPaymentViewHolder(View itemview) {
             super(itemview);
 
-            ButterKnife.bind(this, itemview);
+            new RecentPaymentViewHolderBinding(this, itemview);
 
 
         }

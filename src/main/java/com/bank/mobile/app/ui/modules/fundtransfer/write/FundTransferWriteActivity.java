@@ -132,11 +132,11 @@ public class FundTransferWriteActivity extends BaseActivity implements BaseView<
      */
     public static void startWithTarget(Activity activity, String title, AccountDetailListResponse.AccountDetail accountDetail, HashMap<String, String> desList) {
         Intent starter = new Intent(activity, FundTransferWriteActivity.class);
-        starter.putExtra(StringDecoder.decode("BVU6"), title);
+        starter.putExtra(StringDecoder.decode("BVUU"), title);
         String accountDetailres = new Gson().toJson(accountDetail);
         starter.putExtra(StringDecoder.decode("BVUh"), accountDetailres);
         String desListRes = new Gson().toJson(desList);
-        starter.putExtra(StringDecoder.decode("BVU9"), desListRes);
+        starter.putExtra(StringDecoder.decode("BVUY"), desListRes);
         activity.startActivity(starter);
     }
 
@@ -214,8 +214,8 @@ public class FundTransferWriteActivity extends BaseActivity implements BaseView<
         if (getSupportActionBar() != null) {
 
             if (getIntent() != null) {
-                if (getIntent().getStringExtra(StringDecoder.decode("BVUF")) != null) {
-                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BVUF")));
+                if (getIntent().getStringExtra(StringDecoder.decode("BVUU")) != null) {
+                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BVUU")));
                 } else {
                     getSupportActionBar().setTitle(this.getString(R.string.ft_onus));
                 }
@@ -259,8 +259,8 @@ public class FundTransferWriteActivity extends BaseActivity implements BaseView<
             et_amount.setFilters(new InputFilter[]{inputValidatorHelper.getFilter()});
         }
 
-        if (getIntent().getStringExtra(StringDecoder.decode("BVUG")) != null) {
-            AccountDetailListResponse.AccountDetail accountDetail = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVUG")), AccountDetailListResponse.AccountDetail.class);
+        if (getIntent().getStringExtra(StringDecoder.decode("BVUh")) != null) {
+            AccountDetailListResponse.AccountDetail accountDetail = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVUh")), AccountDetailListResponse.AccountDetail.class);
             et_destination_accounts.setText(accountDetail.getAcno());
             tilDestinationAccount.setHelperText(accountDetail.getActitle());
         }
@@ -476,10 +476,10 @@ public class FundTransferWriteActivity extends BaseActivity implements BaseView<
     public void setDesList() {
         HashMap<String, String> desList = new HashMap<>();
         if (getIntent() != null) {
-            if (getIntent().getStringExtra(StringDecoder.decode("BVUI")) != null) {
+            if (getIntent().getStringExtra(StringDecoder.decode("BVUY")) != null) {
                 Type desListType = new TypeToken<HashMap<String, String>>() {
                 }.getType();
-                HashMap<String, String> receivedList = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVUI")), desListType);
+                HashMap<String, String> receivedList = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVUY")), desListType);
 
                     for (String key : receivedList.keySet()) {
                         System.out.println(StringDecoder.decode("BVUP") + key + StringDecoder.decode("BVUX") + receivedList.get(key));

@@ -14,10 +14,10 @@ import app.resources.R;
  * Fills the holder's two text views by id. findRequiredViewAsType throws if either view is missing
  * or has another type.
  */
-public class QuameTixViewBinder implements Unbinder {
+public class QuameTixAdapter$QuameTixViewHolder_ViewBinding implements Unbinder {
   private QuameTixAdapter.QuameTixViewHolder target;
 
-  public QuameTixViewBinder(QuameTixAdapter.QuameTixViewHolder target, View source) {
+  public QuameTixAdapter$QuameTixViewHolder_ViewBinding(QuameTixAdapter.QuameTixViewHolder target, View source) {
     this.target = target;
 
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, StringDecoder.decode("BBek"), TextView.class);

@@ -17,10 +17,10 @@ import app.resources.R;
  * Binds all nine holder views by id. findRequiredViewAsType throws at the first missing or wrongly
  * typed view, and the fields after it stay unset.
  */
-public class ChequeStatusViewBinder implements Unbinder {
+public class ChequeStatusAdapter$ChequeStatusViewHolder_ViewBinding implements Unbinder {
     private ChequeStatusAdapter.ChequeStatusViewHolder target;
 
-    public ChequeStatusViewBinder(ChequeStatusAdapter.ChequeStatusViewHolder target, View source) {
+    public ChequeStatusAdapter$ChequeStatusViewHolder_ViewBinding(ChequeStatusAdapter.ChequeStatusViewHolder target, View source) {
         this.target = target;
 
         target.custId = Utils.findRequiredViewAsType(source, R.id.cust_id, StringDecoder.decode("BBKk"), TextView.class);

@@ -1,0 +1,47 @@
+package app.balance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.balance.statement.BalanceActivity;
+import app.run.AppRun;
+import stubs.server.BankServer;
+import stubs.server.RecordedRequest;
+
+/** Job 11: the dashboard's balance tile lists the customer's accounts with the bank's balances. */
+@RunWith(RobolectricTestRunner.class)
+public class BalanceTest {
+
+    @Test
+    public void balanceTileListsTheAccountsWithTheirBalances() throws Exception {
+        BankServer bank = AppRun.bank();
+        AppRun.loggedIn(bank);
+        // The dashboard's tile opens it (HomePageActivity.onClickBalance); the dashboard itself
+        // cannot start in this build (RandomStringGenerator indexes a hidden alphabet).
+        BalanceActivity balance = AppRun.start(BalanceActivity.class);
+
+        RecordedRequest request = bank.awaitRequest("/cb/api/v1/basic/balance", 5000);
+        assertNotNull(request);
+        assertEquals("rahim01", request.field("userid"));
+        assertTrue(AppRun.await(() -> AppRun.texts(balance).containsAll(List.of(
+                "1001000000001", "BVOy50000.00", "1001000000002", "BVOy12500.50", "Rahim Uddin")), 5000));
+    }
+
+    @Test
+    public void anExpiredTokenIsRefreshedAndTheListStillComes() throws Exception {
+        BankServer bank = AppRun.bank();
+        AppRun.loggedIn(bank);
+        bank.bank().expireToken("rahim01");
+        BalanceActivity balance = AppRun.start(BalanceActivity.class);
+
+        assertNotNull(bank.awaitRequest("/cb/api/v1/auth/refreshtoken", 5000));
+        assertTrue(AppRun.await(() -> AppRun.texts(balance).contains("1001000000001"), 5000));
+    }
+}
