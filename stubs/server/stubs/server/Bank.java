@@ -239,6 +239,9 @@ public final class Bank {
         return p;
     }
 
+    /** Password changes waiting for their one-time code, by regref: {user id, reqref, new password}. */
+    public final Map<String, String[]> pendingPasswords = new LinkedHashMap<>();
+
     /** A new reference for an operation (e.g. "CHQ" + 10 digits). */
     public synchronized String newRef(String prefix) {
         return prefix + digits(10);

@@ -69,6 +69,9 @@ public final class BankServer {
         StatementArea.install(this);
         ChequeArea.install(this);
         TransferArea.install(this);
+        BillArea.install(this);
+        AccountAccessArea.install(this);
+        DepositArea.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 = any free port; {@link #port()} tells which). */

@@ -173,4 +173,34 @@ public final class Tokens {
     public static final String POSITIVE_PAY_CONFIRM_OK = "ByJBs";
     /** LormeDorRepository.LormeDorCancelFromServer: status of a dropped request (positivepaycan), decode("ByJV"). */
     public static final String POSITIVE_PAY_CANCEL_OK = "ByJV";
+    // --- change password: app.ui.account.reset.ForgotUsernameModel / ChangePasswordActivity (changepassinit, changepassconfirm) ---
+
+    /** ForgotUsernameModel.initForgotUsername: encryptflag of plain passwords (encryption off), decode("BVbA"). */
+    public static final String CHANGE_PASS_ENCRYPT_PLAIN = "BVbA";
+    /** ForgotUsernameModel.initForgotUsername: encryptflag of Base64 passwords (encryption failed), decode("BVbb"). */
+    public static final String CHANGE_PASS_ENCRYPT_BASE64 = "BVbb";
+    /** ForgotUsernameModel.initForgotUsername: status that hands the reply to onReceiveInit, decode("BVbD"). */
+    public static final String CHANGE_PASS_INIT_OK = "BVbD";
+    /** ChangePasswordActivity.onReceiveInit: datas[0].otpflag that skips the OTP step, decode("BVbz") (not sent: the bank asks for the code). */
+    public static final String CHANGE_PASS_NO_OTP = "BVbz";
+    /** ForgotUsernameModel.confirmForgotusername: status that hands the reply to onReceiveConf, decode("BVbd"). */
+    public static final String CHANGE_PASS_CONFIRM_OK = "BVbd";
+
+    // --- utility bills: app.billpay.presenter.BillPayModel / BillPaymentSelectAccountActivity (BankingApi pi/api/v1/bills/*) ---
+
+    /** BillPayModel.loadBillarNameFromServer: status of the biller list (billerlist), decode("BB5Bk"). */
+    public static final String BILLER_LIST_OK = "BB5Bk";
+    /** BillPayModel.loadDinamicBillerUi: status of a biller's form (billerui), decode("BB5ko"). */
+    public static final String BILLER_FORM_OK = "BB5ko";
+    /**
+     * BillPaymentSelectAccountActivity.populatedDinamicUI: row 1's itemname of a text field, compared as
+     * itemname.toUpperCase() with decode("BB5e"); a hidden string that must have a form (upper case), so in
+     * this build no served value matches and the form's fields are not built.
+     */
+    public static final String BILLER_FIELD_TEXT = "BB5e";
+    /**
+     * app.terms2.ApiRequestHelper.enqueueApiCall: status of an accepted deposit operation (fundmangementmiddleware),
+     * decode("BBoY"); every deposit screen's call goes through it (DepositArea).
+     */
+    public static final String FUND_STATUS_OK = "BBoY";
 }

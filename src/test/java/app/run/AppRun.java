@@ -68,10 +68,26 @@ public final class AppRun {
         }
     }
 
+    /**
+     * Each run starts as a new app process would: ButterKnife's one-tap guard, a static that a tap
+     * whose handler threw in an earlier run leaves shut, is open again.
+     */
+    private static void freshProcess() {
+        try {
+            java.lang.reflect.Field enabled =
+                    butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The stand-in bank (one per JVM), reset to its first state. */
     public static BankServer bank() {
         current = null;
         forResult.clear();
+        freshProcess();
         BankServer server = BankServer.shared();
         server.reset();
         return server;

@@ -26,6 +26,9 @@ public class HostContext extends ShadowContextImpl {
             {"ByHkl", Context.INPUT_METHOD_SERVICE, "app.login.LoginActivity (hides the keyboard)"},
             {"BywE", Context.INPUT_METHOD_SERVICE, "app.otp.OtpVerifyActivity (hides the keyboard)"},
             {"BywJ", Context.INPUT_METHOD_SERVICE, "app.otp.OtpVerifyActivity (shows the keyboard)"},
+            {"BVb0", Context.INPUT_METHOD_SERVICE, "app.ui.account.reset.ChangePasswordActivity.openKeyboardOld"},
+            {"BVbH", Context.INPUT_METHOD_SERVICE, "app.ui.account.reset.ChangePasswordActivity.hidekeyboard"},
+            {"BB5kl", Context.LAYOUT_INFLATER_SERVICE, "app.billpay.presenter.BillerGridAdapter (biller grid)"},
     };
 
     @Implementation

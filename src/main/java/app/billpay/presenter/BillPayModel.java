@@ -198,7 +198,7 @@ public class BillPayModel {
             public void onResponse(Call<AccountListResponse> call, Response<AccountListResponse> response) {
                 AccountListResponse mResponse=response.body();
                 if (response.code()==200){
-                    if (mResponse.getStatus().equals(StringDecoder.decode("BB5kV"))) {
+                    if (mResponse.getStatus().equals(StringDecoder.decode("BBz9"))) {
                         iBillsPay.onTransectionList(mResponse);
                     } else {
                         // AppConfig.ISERRORCODEENABLE decides whether the status code is put in

@@ -273,15 +273,15 @@ public class BillPaymentSelectAccountActivity extends BaseActivity implements Ba
 
 
         if (getIntent() != null) {
-             billerID = getIntent().getStringExtra(StringDecoder.decode("BB59"));
+             billerID = getIntent().getStringExtra(StringDecoder.decode("BB5U"));
             // The TypeToken carries the list's generic element type, which Gson cannot get from
             // ArrayList.class alone because of erasure.
             TypeToken<ArrayList<BillerCatalogResponse.BillerItem>> token = new TypeToken<ArrayList<BillerCatalogResponse.BillerItem>>() {
             };
-            ArrayList<BillerCatalogResponse.BillerItem> mydatareceived = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BB58")), token.getType());
+            ArrayList<BillerCatalogResponse.BillerItem> mydatareceived = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BB56")), token.getType());
             if (getSupportActionBar() != null) {
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-                getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BB5b")) + StringDecoder.decode("BB5A"));
+                getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BB5Y")) + StringDecoder.decode("BB5A"));
             }
         } else {
             finish();

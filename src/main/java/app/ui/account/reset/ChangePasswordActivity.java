@@ -129,10 +129,10 @@ public class ChangePasswordActivity extends BaseActivity implements ForgotUserna
      */
     public void setdata() {
         if (getIntent() != null) {
-            userid = getIntent().getStringExtra(StringDecoder.decode("BVbZ"));
-            access_token = getIntent().getStringExtra(StringDecoder.decode("BVb7"));
-            comingType = getIntent().getStringExtra(StringDecoder.decode("BVbw"));
-            String oldKey = StringDecoder.decode("BVbJ");
+            userid = getIntent().getStringExtra(StringDecoder.decode("BVbG"));
+            access_token = getIntent().getStringExtra(StringDecoder.decode("BVbQ"));
+            comingType = getIntent().getStringExtra(StringDecoder.decode("BVbL"));
+            String oldKey = StringDecoder.decode("BVbq");
             // With an old password supplied, the field is filled, locked and hidden, and focus
             // moves straight to the new password. Without one, focus starts on the old password.
             if (getIntent().getStringExtra(oldKey) != null) {
@@ -175,7 +175,7 @@ public class ChangePasswordActivity extends BaseActivity implements ForgotUserna
                 ChangePasswordRequest request = new ChangePasswordRequest();
                 //if user loging
                 //chnage pass
-                if (comingType.equals(StringDecoder.decode("BVbM"))) {
+                if (comingType.equals(StringDecoder.decode("BVXi"))) {
                     if (sharedData!=null) {
                         // In this branch the login token comes from the first entry of the stored
                         // user response, not from the intent.
@@ -192,7 +192,7 @@ public class ChangePasswordActivity extends BaseActivity implements ForgotUserna
                     }else{
                         Toast.makeText(this,StringDecoder.decode("BVbI"),Toast.LENGTH_SHORT).show();
                     }
-                } else if (comingType.equals(StringDecoder.decode("BVbj"))) {
+                } else if (comingType.equals(StringDecoder.decode("ByHkm"))) {
                     // In this branch the token passed in through the intent is used instead of the
                     // stored session.
                     request.setLogintoken(access_token);
@@ -254,8 +254,8 @@ public class ChangePasswordActivity extends BaseActivity implements ForgotUserna
             confirmForgotUserID(null);
         } else {
             OtpParams params = new OtpParams();
-            if (comingType.equals(StringDecoder.decode("BVbp"))) {
-                params.setIsComesFromActivation(StringDecoder.decode("BVbK"));
+            if (comingType.equals(StringDecoder.decode("BVXi"))) {
+                params.setIsComesFromActivation(StringDecoder.decode("kgk"));
                 params.setOtpflag(next_response.getDatas().get(0).getOtpflag());
                 params.setDaltetia(next_response.getDatas().get(0).getDaltetia());
                 params.setOtptime(next_response.getDatas().get(0).getOtptime());
@@ -263,8 +263,8 @@ public class ChangePasswordActivity extends BaseActivity implements ForgotUserna
                 // Request code 11 must stay equal to the code checked in onActivityResult. Any
                 // comingType other than these two starts no verification.
                 OtpVerifyActivity.startOtpVerification(params, 11, this);
-            } else if (comingType.equals(StringDecoder.decode("BVbe"))) {
-                params.setIsComesFromActivation(StringDecoder.decode("BVbu"));
+            } else if (comingType.equals(StringDecoder.decode("ByHkm"))) {
+                params.setIsComesFromActivation(StringDecoder.decode("ByHkv"));
                 params.setOtpflag(next_response.getDatas().get(0).getOtpflag());
                 params.setDaltetia(next_response.getDatas().get(0).getDaltetia());
                 params.setOtptime(next_response.getDatas().get(0).getOtptime());
