@@ -55,6 +55,15 @@ public final class Bank {
         public int wrongTries;
         /** When each session of this customer was opened (the log-in history). */
         public final List<LocalDateTime> logins = new ArrayList<>();
+        /** The account the app offers first (set and cleared by the default-account screens); null when cleared. */
+        public Account defaultAccount;
+        /** The customer's own accounts at the bank not yet linked to the app (the app's "add account" links one). */
+        public final List<Account> unlinked = new ArrayList<>();
+        /** The customer's loans (an EMI payment credits one); not among the accounts that send money. */
+        public final List<Account> loans = new ArrayList<>();
+        /** Date of birth as the app's forms send it (day-month-year), and the national ID number: a forgotten user id or password is recovered by them. */
+        public String dob;
+        public String nid;
 
         Customer(String userId, String password, String name, String mobile, String email) {
             this.userId = userId;
@@ -75,6 +84,8 @@ public final class Bank {
         public final List<Entry> statement = new ArrayList<>();
         /** Cheque books asked for on this account (the app's cheque book request), and those issued. */
         public final List<ChequeBook> chequeBooks = new ArrayList<>();
+        /** False once the customer has deactivated the account (the app's manage-accounts screens). */
+        public boolean active = true;
 
         Account(String number, String title, String type, String currency, String branch) {
             this.number = number;
@@ -187,13 +198,22 @@ public final class Bank {
     public static Bank seeded() {
         Bank bank = new Bank();
         Customer c = bank.addCustomer(USER_ID, PASSWORD, "Rahim Uddin", "01711000001", "rahim@example.com");
+        c.dob = RAHIM_DOB;
+        c.nid = RAHIM_NID;
         Account savings = bank.openAccount(c, "1001000000001", "SAVINGS", "BDT", "Motijheel");
         Account current = bank.openAccount(c, "1001000000002", "CURRENT", "BDT", "Motijheel");
         bank.post(savings, new BigDecimal("50000.00"), "Opening deposit", "SEED-1");
         bank.post(current, new BigDecimal("12500.50"), "Opening deposit", "SEED-2");
         bank.issueChequeBook(savings, "CHQ0000000001", "SB", 1234501, 10);
+        c.defaultAccount = savings;
+        bank.openUnlinkedAccount(c, "1001000000004", "SAVINGS", "BDT", "Dhanmondi");
+        bank.openLoan(c, "1001000000009", new BigDecimal("120000.00"));
         Customer k = bank.addCustomer("karim02", "Other#456", "Karim Ahmed", "01811000002", "karim@example.com");
         bank.post(bank.openAccount(k, "1001000000003", "SAVINGS", "BDT", "Gulshan"), new BigDecimal("8000.00"), "Opening deposit", "SEED-3");
+        Customer m = bank.addCustomer("dhakamart", "Shop#789", "Dhaka Mart", "01911000010", "shop@example.com");
+        bank.openAccount(m, "1001000000010", "CURRENT", "BDT", "Motijheel"); // a merchant (PaymentArea.MERCHANTS)
+        bank.addVirtualId(c, RAHIM_VID, IDTP_PIN, savings);
+        bank.addVirtualId(k, KARIM_VID, IDTP_PIN, bank.account("1001000000003"));
         return bank;
     }
 
@@ -242,6 +262,71 @@ public final class Bank {
     /** Password changes waiting for their one-time code, by regref: {user id, reqref, new password}. */
     public final Map<String, String[]> pendingPasswords = new LinkedHashMap<>();
 
+    /** Date of birth and national ID of the seeded customer, for tests. */
+    public static final String RAHIM_DOB = "15-03-1990";
+    public static final String RAHIM_NID = "1990123456789";
+
+    /**
+     * A forgotten user id or password being recovered without a session (AccountAccessArea): whose,
+     * the request's reqref, the one-time code sent to the customer's phone and, once checked, the
+     * otpref the app confirms with.
+     */
+    public static final class Recovery {
+        public final Customer customer;
+        public final String kind;
+        public final String reqref;
+        String code;
+        long expires;
+        public String otpref;
+        /** What the bank sent by e-mail when the recovery was confirmed (user id, or a one-time password). */
+        public String mailed;
+
+        Recovery(Customer customer, String kind, String reqref) {
+            this.customer = customer;
+            this.kind = kind;
+            this.reqref = reqref;
+        }
+    }
+
+    /** Recoveries by regref (AccountAccessArea). */
+    public final Map<String, Recovery> recoveries = new LinkedHashMap<>();
+
+    /** Starts a recovery under a new regref and "sends" its one-time code to the customer's phone. */
+    public synchronized String startRecovery(Customer c, String kind, String reqref) {
+        String regref = newRef(kind);
+        Recovery r = new Recovery(c, kind, reqref);
+        r.code = digits(6);
+        r.expires = System.currentTimeMillis() + otpSeconds * 1000L;
+        recoveries.put(regref, r);
+        System.out.println("[bank] SMS to " + c.userId + ": OTP " + r.code);
+        return regref;
+    }
+
+    /** The code last sent for a recovery, or null; for tests (the SMS the user reads). */
+    public synchronized String recoveryOtp(String regref) {
+        Recovery r = recoveries.get(regref);
+        return r == null ? null : r.code;
+    }
+
+    /** Checks a recovery's code: null if right (the recovery then gets its otpref), else why not. */
+    public synchronized String checkRecovery(String regref, String code) {
+        Recovery r = regref == null ? null : recoveries.get(regref);
+        if (r == null || r.otpref != null) {
+            return "No verification code is pending for this request";
+        }
+        if (System.currentTimeMillis() > r.expires) {
+            return "The verification code has expired, please ask for a new one";
+        }
+        if (!r.code.equals(code)) {
+            return "Wrong verification code";
+        }
+        r.otpref = newRef("OTP");
+        return null;
+    }
+
+    /** e-KYC applications by regRef (OnboardingArea). */
+    final Map<String, OnboardingArea.Applicant> applicants = new LinkedHashMap<>();
+
     /** A new reference for an operation (e.g. "CHQ" + 10 digits). */
     public synchronized String newRef(String prefix) {
         return prefix + digits(10);
@@ -259,6 +344,31 @@ public final class Bank {
         owner.accounts.add(a);
         return a;
     }
+
+    /** Opens an account of the customer at the bank that the app does not list until it is linked. */
+    /** A loan of the customer, its balance the outstanding amount (negative); EMI payments credit it. */
+    public synchronized Account openLoan(Customer owner, String number, BigDecimal outstanding) {
+        Account a = new Account(number, owner.name, "LOAN", "BDT", "Motijheel");
+        accounts.put(number, a);
+        owner.loans.add(a);
+        post(a, outstanding.negate(), "Loan disbursed", "SEED-L");
+        return a;
+    }
+
+    public synchronized Account openUnlinkedAccount(Customer owner, String number, String type, String currency, String branch) {
+        Account a = new Account(number, owner.name, type, currency, branch);
+        accounts.put(number, a);
+        owner.unlinked.add(a);
+        return a;
+    }
+
+    /**
+     * Account operations waiting for their one-time code (link an account, change an account's
+     * active state), by regref: {user id, reqref, account number, kind}.
+     */
+    public final Map<String, String[]> pendingAccountOps = new LinkedHashMap<>();
+    /** Card-service payments held until confirmed or cancelled (CardArea), by regref: {userId, billerid, account, amount, reqref, name}. */
+    public final Map<String, String[]> pendingCardBills = new LinkedHashMap<>();
 
     public synchronized Customer customer(String userId) {
         return userId == null ? null : customers.get(userId);
@@ -527,5 +637,152 @@ public final class Bank {
         post(from, amount.negate(), narration, reference);
         post(to, amount, narration, reference);
         return true;
+    }
+
+    // --- IDTP (Binimoy): virtual ids, their linked accounts, requests to pay, transfers between ids ---
+
+    /** Virtual ids of the seeded customers, and the IDTP PIN both were registered with. */
+    public static final String RAHIM_VID = "rahim@pbl";
+    public static final String KARIM_VID = "karim@pbl";
+    public static final String IDTP_PIN = "2580";
+
+    /** A virtual id: its owner, PIN, linked accounts (the default one receives and pays) and registered devices. */
+    public static final class VirtualId {
+        public final String id;
+        public final Customer owner;
+        public String pin;
+        public final List<Account> accounts = new ArrayList<>();
+        public Account defaultAccount;
+        public final List<String> devices = new ArrayList<>();
+
+        VirtualId(String id, Customer owner, String pin) {
+            this.id = id;
+            this.owner = owner;
+            this.pin = pin;
+        }
+    }
+
+    /** A request to pay: payee asks payer for an amount; PENDING until ACCEPTED (paid) or DECLINED. */
+    public static final class PayRequest {
+        public final String ref;
+        public final VirtualId payee;
+        public final VirtualId payer;
+        public final BigDecimal amount;
+        public final String purpose;
+        public final LocalDateTime time = LocalDateTime.now();
+        public String status = "PENDING";
+
+        PayRequest(String ref, VirtualId payee, VirtualId payer, BigDecimal amount, String purpose) {
+            this.ref = ref;
+            this.payee = payee;
+            this.payer = payer;
+            this.amount = amount;
+            this.purpose = purpose;
+        }
+    }
+
+    /** A transfer between virtual ids, carried out. */
+    public static final class IdtpTransfer {
+        public final String ref;
+        public final VirtualId sender;
+        public final VirtualId receiver;
+        public final BigDecimal amount;
+        public final String purpose;
+        public final LocalDateTime time = LocalDateTime.now();
+
+        IdtpTransfer(String ref, VirtualId sender, VirtualId receiver, BigDecimal amount, String purpose) {
+            this.ref = ref;
+            this.sender = sender;
+            this.receiver = receiver;
+            this.amount = amount;
+            this.purpose = purpose;
+        }
+    }
+
+    private final Map<String, VirtualId> virtualIds = new LinkedHashMap<>();
+    public final List<PayRequest> payRequests = new ArrayList<>();
+    public final List<IdtpTransfer> idtpTransfers = new ArrayList<>();
+
+    public synchronized VirtualId addVirtualId(Customer owner, String id, String pin, Account defaultAccount) {
+        VirtualId v = new VirtualId(id, owner, pin);
+        v.accounts.add(defaultAccount);
+        v.defaultAccount = defaultAccount;
+        virtualIds.put(id.toLowerCase(), v);
+        return v;
+    }
+
+    public synchronized VirtualId virtualId(String id) {
+        return id == null ? null : virtualIds.get(id.trim().toLowerCase());
+    }
+
+    /** The customer's virtual ids. */
+    public synchronized List<VirtualId> virtualIdsOf(Customer c) {
+        List<VirtualId> own = new ArrayList<>();
+        for (VirtualId v : virtualIds.values()) {
+            if (v.owner == c) {
+                own.add(v);
+            }
+        }
+        return own;
+    }
+
+    /**
+     * Moves amount from the sender id's default account to the receiver id's; both statements show
+     * it. Null (and no change) if funds are short.
+     */
+    public synchronized IdtpTransfer sendByVirtualId(VirtualId sender, VirtualId receiver, BigDecimal amount, String purpose) {
+        String ref = newRef("IDTP");
+        if (!transfer(sender.defaultAccount, receiver.defaultAccount, amount,
+                "IDTP " + sender.id + " to " + receiver.id + " " + purpose, ref)) {
+            return null;
+        }
+        IdtpTransfer t = new IdtpTransfer(ref, sender, receiver, amount, purpose);
+        idtpTransfers.add(t);
+        return t;
+    }
+
+    public synchronized PayRequest askToPay(VirtualId payee, VirtualId payer, BigDecimal amount, String purpose) {
+        PayRequest r = new PayRequest(newRef("RTP"), payee, payer, amount, purpose);
+        payRequests.add(r);
+        return r;
+    }
+
+    /** A bill the bank collected: whose, for which biller, the customer's reference, amount, when, the debit's ref. */
+    public static final class PaidBill {
+        public final Customer customer;
+        public final String billerid;
+        public final String billername;
+        public final String billmonth;
+        public final String reference;
+        public final BigDecimal amount;
+        public final java.time.LocalDate date;
+        public final String tranid;
+
+        PaidBill(Customer customer, String billerid, String billername, String billmonth, String reference,
+                 BigDecimal amount, java.time.LocalDate date, String tranid) {
+            this.customer = customer;
+            this.billerid = billerid;
+            this.billername = billername;
+            this.billmonth = billmonth;
+            this.reference = reference;
+            this.amount = amount;
+            this.date = date;
+            this.tranid = tranid;
+        }
+    }
+
+    public final List<PaidBill> paidBills = new ArrayList<>();
+
+    /** Debits the bill from the account (shown in its statement) and keeps it as paid; null if funds are short. */
+    public synchronized PaidBill payBill(Customer c, Account from, String billerid, String billername, String billmonth,
+                                         String reference, BigDecimal amount) {
+        if (from.balance.compareTo(amount) < 0) {
+            return null;
+        }
+        String ref = newRef("BILL");
+        post(from, amount.negate(), "Bill " + billername + " " + reference, ref);
+        PaidBill b = new PaidBill(c, billerid, billername, billmonth, reference, amount, java.time.LocalDate.now(), ref);
+        paidBills.add(b);
+        return b;
     }
 }

@@ -69,9 +69,16 @@ public final class BankServer {
         StatementArea.install(this);
         ChequeArea.install(this);
         TransferArea.install(this);
+        InterbankArea.install(this);
         BillArea.install(this);
+        CardArea.install(this);
         AccountAccessArea.install(this);
         DepositArea.install(this);
+        ServiceArea.install(this);
+        PaymentArea.install(this);
+        IdtpArea.install(this);
+        AccountsArea.install(this);
+        OnboardingArea.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 = any free port; {@link #port()} tells which). */
@@ -144,6 +151,11 @@ public final class BankServer {
         routes.put(method + " " + path, handler);
     }
 
+    /** The handler installed for method and path, or null (an area may answer part of another's path). */
+    synchronized Handler route(String method, String path) {
+        return routes.get(method + " " + path);
+    }
+
     /** The requests received so far, oldest first. */
     public synchronized List<RecordedRequest> requests() {
         return new ArrayList<>(requests);
@@ -204,7 +216,7 @@ public final class BankServer {
             e.printStackTrace();
             reply = Reply.json(500, Json.obj("status", "500", "message", String.valueOf(e)));
         }
-        byte[] body = reply.body(gson).getBytes(StandardCharsets.UTF_8);
+        byte[] body = reply.bytes(gson);
         System.out.println("[bank]   -> " + reply.status + " " + RecordedRequest.shorten(new String(body, StandardCharsets.UTF_8)));
         exchange.getResponseHeaders().set("Content-Type", reply.contentType);
         exchange.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);

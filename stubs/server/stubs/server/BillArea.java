@@ -16,6 +16,11 @@ import com.google.gson.JsonObject;
  * billerid, datas: [{rows: [FormField {inputtype, iseditable, itemname, itemtype, keyname, maxlength,
  * titleorhints, vallist: [{valid, value}]}]}]}: one section per field the biller asks for; row 0 is the
  * section's caption, row 1 the field (BillPaymentSelectAccountActivity.populatedDinamicUI reads row 1).</li>
+ * <li>Bill history: getbillsstatement (POST pi/api/v1/bills/billstatement), Gson-quoted JSON of
+ * BillInquiryRequest {userid, logintoken, billerid, fromdate, todate} (dates as the app's date picker gives them:
+ * day, month, year, read as the numbers between its separators); reply BillerListResponse {status, message,
+ * datas: [{billername, billmonth, billtype, description, reference, tranamount, trandate, tranid}]}: the
+ * customer's paid bills of that biller in those days.</li>
  * </ul>
  * A call without a logged-in session gets 401; a refusal is status "400" with a message.
  */
@@ -34,6 +39,7 @@ final class BillArea {
     static void install(BankServer server) {
         server.on("POST", "/pi/api/v1/bills/billerlist", BillArea::billers);
         server.on("POST", "/pi/api/v1/bills/billerui", BillArea::billerForm);
+        server.on("POST", "/pi/api/v1/bills/billstatement", BillArea::paidBills);
     }
 
     private static Bank.Session session(RecordedRequest request, Bank bank) {
@@ -55,6 +61,9 @@ final class BillArea {
             categories.add(Json.obj("catid", b[2], "cattitle", b[3]));
             list.add(Json.obj("billerid", b[0], "billername", b[1], "cattitle", b[3], "billerlogo", "", "type", b[3]));
         }
+        // The grid's last item opens the history of paid bills.
+        list.add(Json.obj("billerid", Tokens.BILL_HISTORY_ITEM, "billername", "Bill history", "cattitle", "",
+                "billerlogo", "", "type", ""));
         return Reply.ok(Json.obj("status", Tokens.BILLER_LIST_OK, "message", "Success",
                 "catdata", categories, "datas", list));
     }
@@ -91,5 +100,44 @@ final class BillArea {
                 "keyname", key, "titleorhints", hint, "vallist", Json.arr());
         f.addProperty("maxlength", 20);
         return f;
+    }
+
+    /** A date as the app's date picker writes it: day, month and year between separators; null if it is not one. */
+    static java.time.LocalDate pickedDate(String text) {
+        String[] parts = text == null ? new String[0] : text.replaceAll("^\\D+", "").split("\\D+");
+        if (parts.length != 3) {
+            return null;
+        }
+        try {
+            return java.time.LocalDate.of(Integer.parseInt(parts[2]), Integer.parseInt(parts[1]), Integer.parseInt(parts[0]));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static Reply paidBills(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        java.time.LocalDate from = pickedDate(request.field("fromdate"));
+        java.time.LocalDate to = pickedDate(request.field("todate"));
+        if (from == null || to == null || from.isAfter(to)) {
+            return ChequeArea.refuse("Choose a valid date range");
+        }
+        String billerid = request.field("billerid");
+        JsonArray rows = new JsonArray();
+        synchronized (bank) {
+            for (Bank.PaidBill b : bank.paidBills) {
+                if (b.customer == s.customer && b.billerid.equals(billerid)
+                        && !b.date.isBefore(from) && !b.date.isAfter(to)) {
+                    rows.add(Json.obj("billername", b.billername, "billmonth", b.billmonth, "billtype", "Utility",
+                            "description", "Paid from account", "reference", b.reference,
+                            "tranamount", b.amount.setScale(2).toPlainString(), "trandate", b.date.toString(),
+                            "tranid", b.tranid));
+                }
+            }
+        }
+        return Reply.ok(Json.obj("status", Tokens.BILL_STATEMENT_OK, "message", "Success", "datas", rows));
     }
 }

@@ -107,7 +107,7 @@ final class ChequeArea {
                 "brcod", a.branch.substring(0, 3).toUpperCase(),
                 "brname", a.branch,
                 "custid", "CIF-" + s.customer.userId,
-                "defaultac", s.customer.accounts.get(0) == a ? "Y" : "N",
+                "defaultac", s.customer.defaultAccount == a ? "Y" : "N",
                 "fullacno", a.number,
                 "lasttransaction", a.statement.isEmpty() ? "" : a.statement.get(a.statement.size() - 1).time.format(TIME));
     }

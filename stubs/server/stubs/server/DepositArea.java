@@ -23,6 +23,7 @@ import java.util.WeakHashMap;
  * {acType, businessType, fdrAccount, intr, matDate, period, regId, renPeriod, srcAccount, trnAmmount}]}}: the
  * customer's fixed deposits, each with its maturity computed from amount, rate and tenure.</li>
  * </ul>
+ * The recurring deposits' operations (400-416 and the product 408) are RecurringArea's.
  * Other operations are refused as not served. A call without a logged-in session gets 401; a refusal is
  * status "400" with a message.
  */
@@ -98,6 +99,14 @@ final class DepositArea {
         int apiId = json.has("ApiId") ? json.get("ApiId").getAsInt() : 0;
         if (apiId == 133) {
             return list(s);
+        }
+        Reply recurring = RecurringArea.serve(apiId, request, s, bank);
+        if (recurring != null) {
+            return recurring;
+        }
+        Reply served = ServiceArea.middleware(request, apiId, s, bank);
+        if (served != null) {
+            return served;
         }
         return ChequeArea.refuse("Operation " + apiId + " is not served");
     }

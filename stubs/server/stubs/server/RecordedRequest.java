@@ -28,9 +28,13 @@ public final class RecordedRequest {
     /** Headers; the JDK server normalises name case, so look them up with {@link #header}. */
     public final Map<String, List<String>> headers;
     public final String body;
+    /** The body's bytes as they came (a multipart upload's picture is not text). */
+    public final byte[] bytes;
 
     private RecordedRequest(String method, String path, String rawQuery,
-                            Map<String, List<String>> headers, String body) {
+                            Map<String, List<String>> headers, byte[] bytes) {
+        this.bytes = bytes;
+        String body = new String(bytes, StandardCharsets.UTF_8);
         this.method = method;
         this.path = path;
         this.rawQuery = rawQuery;
@@ -40,9 +44,9 @@ public final class RecordedRequest {
     }
 
     static RecordedRequest read(HttpExchange exchange) throws IOException {
-        String body;
+        byte[] body;
         try (InputStream in = exchange.getRequestBody()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            body = in.readAllBytes();
         }
         Map<String, List<String>> headers = new LinkedHashMap<>();
         exchange.getRequestHeaders().forEach((k, v) -> headers.put(k, List.copyOf(v)));

@@ -11,12 +11,20 @@ public final class Reply {
     final String contentType;
     private final Object json;
     private final String text;
+    private byte[] data;
 
     private Reply(int status, String contentType, Object json, String text) {
         this.status = status;
         this.contentType = contentType;
         this.json = json;
         this.text = text;
+    }
+
+    /** A reply of bytes as they are (a stored picture). */
+    public static Reply data(String contentType, byte[] data) {
+        Reply reply = new Reply(200, contentType, null, "");
+        reply.data = data;
+        return reply;
     }
 
     /** A JSON reply; value is a Gson tree, a Map or any object Gson can write. */
@@ -34,5 +42,9 @@ public final class Reply {
 
     String body(Gson gson) {
         return text != null ? text : gson.toJson(json);
+    }
+
+    byte[] bytes(Gson gson) {
+        return data != null ? data : body(gson).getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 }

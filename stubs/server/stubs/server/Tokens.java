@@ -186,6 +186,18 @@ public final class Tokens {
     /** ForgotUsernameModel.confirmForgotusername: status that hands the reply to onReceiveConf, decode("BVbd"). */
     public static final String CHANGE_PASS_CONFIRM_OK = "BVbd";
 
+    // --- forgot user id / password: app.forgotusername.ForgotUsernameModel, app.forgot.password.ForgotPasswordRemoteModel,
+    //     app.otp.OtpPresenter (checkOTPOpen), app.terms2.ApiRequestHelper (forgotpassconfObject) ---
+
+    /** ForgotUsernameModel.initForgotUsername: status that hands the reply to onReceiveInit, decode("BB3y"). */
+    public static final String FORGOT_UID_INIT_OK = "BB3y";
+    /** ForgotUsernameModel.confirmForgotusername: status that hands the reply to onReceiveConf, decode("BB3N"). */
+    public static final String FORGOT_UID_CONFIRM_OK = "BB3N";
+    /** ForgotPasswordRemoteModel.initForgotUsername: status that hands the reply to onReceiveInit, StringCrypt.decrypt("BBlJ"). */
+    public static final String FORGOT_PASS_INIT_OK = "BBlJ";
+    /** OtpPresenter.checkOTPstatusConnectionOpen: status that accepts a code checked without a session, decode("BywV"). */
+    public static final String OTP_OPEN_STATUS_OK = "BywV";
+
     // --- utility bills: app.billpay.presenter.BillPayModel / BillPaymentSelectAccountActivity (BankingApi pi/api/v1/bills/*) ---
 
     /** BillPayModel.loadBillarNameFromServer: status of the biller list (billerlist), decode("BB5Bk"). */
@@ -198,9 +210,255 @@ public final class Tokens {
      * this build no served value matches and the form's fields are not built.
      */
     public static final String BILLER_FIELD_TEXT = "BB5e";
+    /** BillerGridAdapter.getView: billerid of the grid's item that opens the bill history, decode("BB5i"). */
+    public static final String BILL_HISTORY_ITEM = "BB5i";
+    /** bill.history.BillStatementLoader.startLoadingData: status of the paid-bill list (billstatement), decode("BBAA"). */
+    public static final String BILL_STATEMENT_OK = "BBAA";
+
+    // --- card services: app.billpay.confirm.BillPayNetworkModel / BillsGridAdapter (CardArea, pi/api/v1/cards/*) ---
+
+    /** BillPayNetworkModel.loadBillarNameFromServer: status of the card menu (menulist), decode("BBxke"). */
+    public static final String CARD_MENU_OK = "BBxke";
+    /** BillsGridAdapter.getView: billerid of the item that opens card-less cash by QR, decode("BBxky"). */
+    public static final String CARD_MENU_CARDLESS_CASH = "BBxky";
+    /** BillsGridAdapter.getView: billerid of the credit-card bill item (opens the card form), decode("BBxki"). */
+    public static final String CARD_MENU_CREDIT_CARD_BILL = "BBxki";
+    /** BillsGridAdapter.getView: billerid of the item that opens the bill history, decode("BBxkR"). */
+    public static final String CARD_MENU_HISTORY = "BBxkR";
+    /** BillPayNetworkModel.loadDinamicBillerUi: status of a card service's form (cardui), decode("BBxBc"). */
+    public static final String CARD_FORM_OK = "BBxBc";
+    /**
+     * BillPaymentSelectActivity.populatedDinamicUI: row 1's itemname of a text field, compared as itemname.toUpperCase()
+     * with decrypt("BBx3"); a hidden string that must have a form (upper case), so the card form's fields are not built.
+     */
+    public static final String CARD_FIELD_TEXT = "BBx3";
+    /** BillPaymentSelectActivity.initView/onClickProcess: keys of the card process map (cardprocess): logintoken "BBxz", userid "BBxp", billerid "BBxe", reqref "BBxT", account "BBxg". */
+    public static final String CARD_KEY_LOGINTOKEN = "BBxz";
+    public static final String CARD_KEY_USERID = "BBxp";
+    public static final String CARD_KEY_BILLERID = "BBxe";
+    public static final String CARD_KEY_REQREF = "BBxT";
+    public static final String CARD_KEY_ACCOUNT = "BBxg";
+    /** BillPayNetworkModel.loadProcessResponse and BillPaymentSelectActivity.onBillsTakenResponse: status of a held card payment (cardprocess), decode("BBxBR"). */
+    public static final String CARD_PROCESS_OK = "BBxBR";
+    /** BillPaymentSelectActivity.onBillsTakenResponse: otpflag that goes straight to BillsPayConfirmActivity, decrypt("BBxJ"). */
+    public static final String CARD_OTP_NONE = "BBxJ";
+    /** BillPayNetworkModel.loadConfirmationResponse: status of a paid card service (cardconfirm), decode("BBxkZ"). */
+    public static final String CARD_CONFIRM_OK = "BBxkZ";
+    /** BillPayNetworkModel.loadBillerCancelResponse: status of a cancelled card payment (cardcancel), decode("BBxB"). */
+    public static final String CARD_CANCEL_OK = "BBxB";
     /**
      * app.terms2.ApiRequestHelper.enqueueApiCall: status of an accepted deposit operation (fundmangementmiddleware),
      * decode("BBoY"); every deposit screen's call goes through it (DepositArea).
      */
     public static final String FUND_STATUS_OK = "BBoY";
+
+    // --- recurring deposit (DPS): app.features.FeaturesActivity, app.deposit.binding.*, app.nominee2.*, app.deposit.ui (DepositArea) ---
+
+    /** FeaturesActivity.initDataRecur: responseBody.status of a product's details (408), decrypt("BBfE"). */
+    public static final String DPS_PRODUCT_OK = "BBfE";
+    /** FeaturesActivity.initView: a product's actCod that takes the recurring path (first of its list), decrypt("BBfj"). */
+    public static final String DPS_ACT_CODE = "BBfj";
+    /** RecurringDepositActivity.initFDROpening: responseBody.status of an accepted opening (400), decode("BVykd"). */
+    public static final String DPS_INIT_OK = "BVykd";
+    /** RecurringDepositActivity.initFDROpening: data.otpflag that opens the OTP step (request code 11), decode("BVykl"). */
+    public static final String DPS_OTP_REQUIRED = "BVykl";
+    /** NomineeRecurringAddActivity.onClickNext: responseBody.status of an added nominee (403), decode("BVir"). */
+    public static final String DPS_NOMINEE_ADDED = "BVir";
+    /** RecurringConfirmActivity.callingCOnfirm: responseBody.status of an opened deposit (407), decode("BVyVe"). */
+    public static final String DPS_OPEN_OK = "BVyVe";
+    /** RecurringPrematureActivity.submitEncashment: responseBody.status of an accepted encashment (410), decode("BVy1"). */
+    public static final String DPS_ENCASH_INIT_OK = "BVy1";
+    /** RecurringPrematureActivity.submitEncashment: data.otpflag that opens the OTP step, decode("BVy0"). */
+    public static final String DPS_ENCASH_OTP_REQUIRED = "BVy0";
+    /** RecurringPrematureActivity.confirmEncashment: responseBody.status of a done encashment (411), decode("BVyK"). */
+    public static final String DPS_ENCASH_OK = "BVyK";
+
+    // --- mobile top-up: app.topup.transaction.TransactionInteractor / TopupActivity (PaymentArea, cb/api/v1/tran/topup*) ---
+
+    /** TransactionInteractor.initTransection: status of an accepted top-up (topupinit), decode("BVKl"). */
+    public static final String TOPUP_INIT_OK = "BVKl";
+    /**
+     * TopupActivity.onDataLoaded: datas[0].otpflag that opens the OTP step (request code 11), decode("BVKk1");
+     * confirmTopUpMain reads the same flag (pointed at this token) to send the code's otpref.
+     */
+    public static final String TOPUP_OTP_REQUIRED = "BVKk1";
+    /** TransactionInteractor.confTransection: status of a done top-up (topupconf), decode("BVKt"). */
+    public static final String TOPUP_CONFIRM_OK = "BVKt";
+    /** TransactionInteractor.cancelTopuptransection: status of a dropped top-up (topupcan), decode("BVKk0"). */
+    public static final String TOPUP_CANCEL_OK = "BVKk0";
+    /**
+     * app.bkash.topup.MfsTransactionPresenter.onTrustedLoad (asked by ContactsScreen through TopUpPresenter.getTrustedList):
+     * status of a wallet's trusted receivers (basic/solmera with a wallet's modulename), decode("BB4X").
+     */
+    public static final String MFS_TRUSTED_OK = "BB4X";
+
+    // --- IDTP (Binimoy): app.idtp.IdtpApiClient (BankingApi api/idtp/v1/*, IdtpArea) ---
+
+    /** IdtpApiClient.getUserStatus: status (and code) of a registered virtual id, decode("ByUi"). */
+    public static final String IDTP_USER_STATUS_OK = "ByUi";
+    /** IdtpApiClient.sendIDTP: status of a sent transfer and datas[0].code, successStatus = decode("ByUA"). */
+    public static final String IDTP_SEND_OK = "ByUA";
+
+    // --- transfers to other banks: account.transfer.ui.TransferModel / NpsbTransferActivity, app.transfer.ui.TransactionSubmitModel,
+    //     app.rtgs.transfer.ui.FundTransferApiClient (bank and branch lists pointed at the NPSB tokens), app.transfer.confirm (InterbankArea) ---
+
+    /** TransferModel.loadBankList: status of the other banks (offusbank), decode("ByVB"). */
+    public static final String OFFUS_BANK_LIST_OK = "ByVB";
+    /** TransferModel.loadBranchList: status of a bank's branches (offusbranch), decode("ByVBN"). */
+    public static final String OFFUS_BRANCH_LIST_OK = "ByVBN";
+    /** TransferModel.initTransection: status of an accepted NPSB transfer (trannpsbinit), decode("ByVBB"). */
+    public static final String NPSB_INIT_OK = "ByVBB";
+    /** NpsbTransferActivity.gotoNextPage: datas[0].otpflag that opens the OTP step (request code 11), decode("ByVkh"). */
+    public static final String NPSB_OTP_REQUIRED = "ByVkh";
+    /** TransactionSubmitModel.submitTran: status of a done NPSB transfer (trannpsbconf), decode("ByikN"). */
+    public static final String NPSB_CONFIRM_OK = "ByikN";
+    /** TransactionSubmitModel.cancelTran: status of a cancelled NPSB transfer (trannpsbcan), decode("ByiV"). */
+    public static final String NPSB_CANCEL_OK = "ByiV";
+    /** app.rtgs.transfer.ui.FundTransferApiClient.loadDistrict: status of the districts (basic/district), decode("ByRc"). */
+    public static final String RTGS_DISTRICT_LIST_OK = "ByRc";
+    /** FundTransferApiClient.initTransection: status of an accepted RTGS transfer (tranrtgsinit), decode("ByR6"). */
+    public static final String RTGS_INIT_OK = "ByR6";
+    /** RtgsTransferActivity.gotoNextPage: datas[0].otpflag that opens the OTP step (request code 11), decode("ByRp"). */
+    public static final String RTGS_OTP_REQUIRED = "ByRp";
+    /** app.transfer.confirm.RtgsTransactionController.submitTran: status of a done RTGS transfer (tranrtgsconf), decode("Byav"). */
+    public static final String RTGS_CONFIRM_OK = "Byav";
+    /** RtgsTransactionController.cancelTran: status of a cancelled RTGS transfer (tranrtgscan), decode("Byae"). */
+    public static final String RTGS_CANCEL_OK = "Byae";
+    /** app.transfer.beftn.trusted.TransferWriteModel.initTransection: status of an accepted BEFTN transfer (traneftinit), decode("BVR8"). */
+    public static final String BEFTN_INIT_OK = "BVR8";
+    /** BeftnTrustedTransferActivity.gotoNextPage: datas[0].otpflag that opens the OTP step (request code 11), decode("BVRP"). */
+    public static final String BEFTN_OTP_REQUIRED = "BVRP";
+    /** app.fundtransfer.ui.BeftnTransactionApi: status of a done BEFTN transfer (traneftconf), decode("BVaZ"). */
+    public static final String BEFTN_CONFIRM_OK = "BVaZ";
+    /** BeftnTransactionApi: status of a cancelled BEFTN transfer (traneftcan), decode("BVau"). */
+    public static final String BEFTN_CANCEL_OK = "BVau";
+
+    // --- e-KYC instant account opening: app.network.api.callback.ApiCaller, app.selectbranch.SelectBranchActivity (OnboardingArea) ---
+
+    /** ApiCaller.enqueueWithProgress: status of every accepted api/InstantAccount reply, crop91("Bkob"). */
+    public static final String INSTANT_STATUS_OK = "Bkob";
+    /** SelectBranchActivity.getBranch: business_type of an Islamic branch, decrypt("Bisy"). */
+    public static final String ONBOARDING_BRANCH_ISLAMIC = "Bisy";
+    /** SelectBranchActivity.getBranch: business_type of any other (conventional) branch. */
+    public static final String ONBOARDING_BRANCH_CONVENTIONAL = "CONVENTIONAL";
+    /** app.nominee.PresentAddressActivity.initView: ParameterInfo p_module asking for the districts, decrypt("BVfBR"). */
+    public static final String ONBOARDING_LOOKUP_DISTRICT = "BVfBR";
+    /** PresentAddressActivity.setThana: ParameterInfo p_module asking for the post offices of a thana, decrypt("BVfyB"). */
+    public static final String ONBOARDING_LOOKUP_POST = "BVfyB";
+    /** app.nominee.AccountHolderDetailsActivity.initView: ParameterInfo p_module asking for the professions, decrypt("BVfVc"). */
+    public static final String ONBOARDING_LOOKUP_PROFESSION = "BVfVc";
+
+    // --- services: tickets and the health page (ServiceArea, fundmangementmiddleware) ---
+
+    /** ShohozModel.loadDataFromServer and ShohozServiceActivity.onDataLoaded: status (both levels) of the ticket page, decode("BVLU"). */
+    public static final String TICKET_PAGE_STATUS_OK = "BVLU";
+    /** PaymentWriteModel.initTransection: status (both levels) of an accepted payment init, crop91("BVHka"). */
+    public static final String PAYMENT_INIT_STATUS_OK = "BVHka";
+    /** PaymentActivity.gotoNextPage: otpflag that goes straight to PaymentConfirmActivity, decode("BVU5"). */
+    public static final String PAYMENT_OTP_NONE = "BVU5";
+    /** PaymentSubmitModel.submitTran: status (both levels) of a confirmed payment, decode("BVqz"). */
+    public static final String PAYMENT_CONFIRM_STATUS_OK = "BVqz";
+    /** PaymentSubmitModel.cancelPayment: status (both levels) of a cancelled payment, decode("BVqV"). */
+    public static final String PAYMENT_CANCEL_STATUS_OK = "BVqV";
+    /** SuccessPaymentActivity.GetStatus: responseBody.status of a paid ticket (shows it), decode("BVel"). */
+    public static final String TICKET_STATUS_PAID = "BVel";
+    /** TicketListModel (list) and CancelTicketActivity.onTicketsLoaded: status of the ticket list, decode("BVWL"). */
+    public static final String TICKET_LIST_STATUS_OK = "BVWL";
+    /** TicketListModel (cancel): status (both levels) of a cancelled ticket, decode("BVW6"). */
+    public static final String TICKET_CANCEL_STATUS_OK = "BVW6";
+    /** HealthDataLoader.loadDataFromServer and HealthActivity: status (both levels) of the health page, decode("BVGB"). */
+    public static final String HEALTH_STATUS_OK = "BVGB";
+
+    // --- accounts: manage accounts, default account, activate / deactivate, link an account (AccountsArea) ---
+
+    /** app.defaultaccount.ui.AccountTransactionModel.initTransection: status of a set or cleared default account (setdefaultac), decode("BBJc"); app.manageaccount.AccountModel reads it too, pointed at this one. */
+    public static final String DEFAULT_ACCOUNT_STATUS_OK = "BBJc";
+    /** app.manageaccount.AccountModel.loadAccountForManageAccount: status that lists the accounts (api/Account/list), decode("ByWB"). */
+    public static final String MANAGE_LIST_STATUS_OK = "ByWB";
+    /** app.account.manage.adapter.ManageAccountAdapter.getItemViewType: accstatus of an active account, crop("By4d"). */
+    public static final String MANAGE_LIST_ACTIVE = "By4d";
+    /** app.account.manage.adapter.ManageAccountAdapter.getItemViewType: defaultaccstatus of the default account, crop("By4C"). */
+    public static final String MANAGE_LIST_DEFAULT = "By4C";
+    /** app.account.inactive.InactiveAccountModel.initActiveInactive: status of an accepted request (activeinit), decrypt("Byjj"); ActiveInactiveActivity.onInit reads it too, pointed at this one. */
+    public static final String ACTIVE_INIT_OK = "Byjj";
+    /** app.account.inactive.ActiveInactiveActivity.onInit: datas[0].otpflag that opens the OTP step (request code 11), decode("ByjL"). */
+    public static final String ACTIVE_OTP_REQUIRED = "ByjL";
+    /** InactiveAccountModel.confirmActiveInactive: status of a carried-out change (activeconf), decrypt("ByjV"). */
+    public static final String ACTIVE_CONFIRM_OK = "ByjV";
+    /** InactiveAccountModel.cancelActiveInactive: status of a dropped request (activecan), decrypt("Byja"). */
+    public static final String ACTIVE_CANCEL_OK = "Byja";
+    /** app.cheque.account.DrameNiaClient.onInitCheckRequest: status of an accepted link request (initnewaccount), decode("BBYE"). */
+    public static final String ADD_ACCOUNT_INIT_OK = "BBYE";
+    /** app.cheque.account.AddAccountActivity.gotoNext: datas[0].otpflag that opens the OTP step (request code 11), decode("BBYA"). */
+    public static final String ADD_ACCOUNT_OTP_REQUIRED = "BBYA";
+    /** DrameNiaClient.onConfCheckRequest: status of a linked account (confirmnewaccount), decode("BBYr"). */
+    public static final String ADD_ACCOUNT_CONFIRM_OK = "BBYr";
+    /** DrameNiaClient.cancelChq: status of a dropped link request (cancelnewaccount), decode("BBYB"). */
+    public static final String ADD_ACCOUNT_CANCEL_OK = "BBYB";
+    /** AddAccountActivity.getCheckReType: acttype sent for the first type of the list (a bank account), decode("BBYh"). */
+    public static final String ADD_ACCOUNT_TYPE_ACCOUNT = "BBYh";
+
+    // --- loan EMI: app.loanemi.transfer.EmiLoanPresenter / LoanEmiPaymentActivity, app.loan.emi.LoanEmiController (TransferArea, tran/onusemi*) ---
+
+    /** EmiLoanPresenter.initTransection: status of an accepted EMI payment (onusemiinit), decode("BV6G"). */
+    public static final String EMI_INIT_OK = "BV6G";
+    /** LoanEmiPaymentActivity.gotoNextPage: datas[0].otpflag that opens the OTP step (request code 11), decode("BV6O"). */
+    public static final String EMI_OTP_REQUIRED = "BV6O";
+    /** LoanEmiController.submitTran: status of a paid instalment (onusemiconf), StringDecoder.base("BVYki"). */
+    public static final String EMI_CONFIRM_OK = "BVYki";
+    /** LoanEmiController.cancelTran: status of a cancelled payment (onusemican), StringDecoder.base("BVYks"). */
+    public static final String EMI_CANCEL_OK = "BVYks";
+
+    // --- transaction limits: app.limits.TransactionLimitModel / TransactionLimitActivity (TransferArea, basic/viewtp) ---
+
+    /** TransactionLimitModel.getTranProfile: status of the limits (viewtp), decode("ByqkG"). */
+    public static final String LIMITS_STATUS_OK = "ByqkG";
+    /** TransactionLimitActivity.showLimitByIndex: datas[].title of tabs 1 to 6, decode("ByqK"), "Byqe", "Byqp", "Byqz", "ByqX", "ByqI". */
+    public static final String[] LIMIT_TITLES = {"ByqK", "Byqe", "Byqp", "Byqz", "ByqX", "ByqI"};
+
+    // --- merchants: app.merchantlist.MerchantModel (PaymentArea, pi/api/v1/merchant/favoritelist) ---
+
+    /** MerchantModel.getmerthantList: status that lists the merchants, decrypt("ByXb"). */
+    public static final String MERCHANT_LIST_OK = "ByXb";
+
+    // --- transaction disputes: app.dispute.DisputeModel and app.dispute.ui.form.NpsbDisputeActivity (ServiceArea) ---
+
+    /** DisputeModel (getDisputelist): status of the dispute kinds, decode("BB1h"). */
+    public static final String DISPUTE_LIST_STATUS_OK = "BB1h";
+    /** DisputeModel (submitDispute): status of a lodged dispute, decode("BB1a"). */
+    public static final String DISPUTE_SUBMIT_STATUS_OK = "BB1a";
+    /** DisputeModel (historyDispute): status of the dispute history, decode("BB1n"). */
+    public static final String DISPUTE_HISTORY_STATUS_OK = "BB1n";
+    /** NpsbDisputeActivity.prepareFormForDispute: item key of the date field, decode("BBCm"). */
+    public static final String DISPUTE_ITEM_DATE = "BBCm";
+    /** NpsbDisputeActivity.prepareFormForDispute: item key of the receiver's account field, decode("BBCA"). */
+    public static final String DISPUTE_ITEM_RECEIVER = "BBCA";
+    /** NpsbDisputeActivity.prepareFormForDispute: item key of the amount field, decode("BBCD"). */
+    public static final String DISPUTE_ITEM_AMOUNT = "BBCD";
+    /** NpsbDisputeActivity.prepareFormForDispute: item key of the transaction id field, decode("BBC5"). */
+    public static final String DISPUTE_ITEM_TRANID = "BBC5";
+    /** NpsbDisputeActivity.prepareFormForDispute: item key of the particulars field, decode("BBCb"). */
+    public static final String DISPUTE_ITEM_PARTICULAR = "BBCb";
+    /** NpsbDisputeActivity.prepareFormForDispute: inputtype of a number field, decode("BBCG"). */
+    public static final String DISPUTE_INPUT_NUMBER = "BBCG";
+    /** NpsbDisputeActivity.isPermitToSendData: "optional" value of a field that must be filled, decode("BBCE"). */
+    public static final String DISPUTE_FIELD_REQUIRED = "BBCE";
+
+    // --- profile picture and feedback: app.profile.CustomerProfileModel, app.feedback.FeedbackModel (ServiceArea) ---
+
+    /** CustomerProfileModel.onProfilUpdate: multipart part holding the log-in token, decode("Byrki"). */
+    public static final String PROFILE_PART_LOGINTOKEN = "Byrki";
+    /** CustomerProfileModel.onProfilUpdate: multipart part holding the user id, decode("ByrkR"). */
+    public static final String PROFILE_PART_USERID = "ByrkR";
+    /** FeedbackModel.getListOfFeedbackSubject: status that lists the subjects, decode("BB2Y"). */
+    public static final String FEEDBACK_SUBJECT_STATUS_OK = "BB2Y";
+    /** FeedbackModel.sendFeedback: status of received feedback, decode("BB2Q"). */
+    public static final String FEEDBACK_STATUS_OK = "BB2Q";
+
+    // --- messages and the unbilled card statement (StatementArea) ---
+
+    /** MessageDetailActivity.getMessageDetails: status that shows the message's full text, decrypt("Bkgm"). */
+    public static final String LEARN_MORE_STATUS_OK = "Bkgm";
+    /** app.balance.adapter2.BalanceAdapter.getItemViewType: acgroup of a credit card row, decode("BVOH"). */
+    public static final String BALANCE_ACGROUP_CREDIT_CARD = "BVOH";
 }

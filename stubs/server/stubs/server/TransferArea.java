@@ -31,6 +31,16 @@ import java.util.Set;
  * accounts the customer sent money to, latest first; reply app.api.account.AccountDetailListResponse
  * {status, message, datas: [AccountDetail {acno, actitle, acfor, regref (the last description), ...}]}.</li>
  * </ul>
+ * <li>Loan EMI: BankingApi.sendEmiLoan / cnfEmiLoan / cncEmiLoan (tran/onusemiinit, onusemiconf, onusemican; sent by
+ * app.loanemi.transfer.EmiLoanPresenter and app.loan.emi.LoanEmiController), the same bodies and replies as the
+ * transfer within the bank; the destination must be a loan of this bank and the amount within its outstanding; the
+ * confirm credits the loan (its balance is the outstanding, negative).</li>
+ * <li>Limits: BankingApi.transactionLImit (basic/viewtp, app.limits.TransactionLimitModel), body
+ * app.cardlimit.SessionCredentials {logintoken, UserId, datasign}; reply app.cardlimit.CardLimitResponse {status,
+ * message, datas: [CardLimit {title, pertrnxminamt, pertrnxmaxamt, limitdailyamt, limitdailyno, donedailyamt,
+ * donedailyno, limitmonthlyamt, limitmonthlyno, donemonthlyamt, donemonthlyno, remdone*}]}, one per kind of
+ * transfer (titles the screen's tab titles); the per-transfer maximum is the bank's transfer limit, the done
+ * amounts and counts those of the customer's transfers today and this month.</li>
  * A call without a logged-in session gets 401; a refusal is status "400" with a message.
  */
 final class TransferArea {
@@ -45,6 +55,10 @@ final class TransferArea {
         server.on("POST", "/cb/api/v1/tran/tranonusconf", TransferArea::onUsConfirm);
         server.on("POST", "/cb/api/v1/tran/tranonuscan", TransferArea::onUsCancel);
         server.on("POST", "/cb/api/v1/basic/solmera", TransferArea::recent);
+        server.on("POST", "/cb/api/v1/basic/viewtp", TransferArea::limits);
+        server.on("POST", "/cb/api/v1/tran/onusemiinit", (r, b) -> init(r, b, true));
+        server.on("POST", "/cb/api/v1/tran/onusemiconf", (r, b) -> confirm(r, b, true));
+        server.on("POST", "/cb/api/v1/tran/onusemican", (r, b) -> cancel(r, b, true));
     }
 
     /** The logged-in session of a request whose body names that session (logintoken, userid), or null. */
@@ -62,6 +76,11 @@ final class TransferArea {
     }
 
     private static Reply onUsInit(RecordedRequest request, Bank bank) {
+        return init(request, bank, false);
+    }
+
+    /** First step of a transfer within the bank, or (emi) of a loan instalment paid into a loan of this bank. */
+    private static Reply init(RecordedRequest request, Bank bank, boolean emi) {
         Bank.Session s = session(request, bank);
         if (s == null) {
             return LoginArea.unauthorized();
@@ -77,6 +96,9 @@ final class TransferArea {
         if (to == from) {
             return refuse("Source and destination are the same account");
         }
+        if (emi != "LOAN".equals(to.type)) {
+            return refuse(emi ? "Account " + to.number + " is not a loan account" : "Please pay a loan by its EMI payment");
+        }
         BigDecimal amount;
         try {
             amount = new BigDecimal(String.valueOf(request.field("trnamount")).trim());
@@ -85,6 +107,9 @@ final class TransferArea {
         }
         if (amount.signum() <= 0) {
             return refuse("Invalid amount");
+        }
+        if (emi && amount.compareTo(to.balance.negate()) > 0) {
+            return refuse("The amount exceeds the loan's outstanding " + to.balance.negate().toPlainString());
         }
         if (amount.compareTo(bank.transferLimit) > 0) {
             return refuse("The amount exceeds your transfer limit of " + bank.transferLimit.toPlainString());
@@ -111,16 +136,20 @@ final class TransferArea {
                 "description", t.narration,
                 "tranref", t.tranref,
                 "regiref", t.regref,
-                "otpflag", Tokens.ONUS_OTP_REQUIRED,
+                "otpflag", emi ? Tokens.EMI_OTP_REQUIRED : Tokens.ONUS_OTP_REQUIRED,
                 "daltetia", LoginArea.mask(s.customer.mobile),
                 "otptime", String.valueOf(bank.otpResendSeconds),
                 "sysdt", t.time.format(TIME));
-        return Reply.ok(Json.obj("status", Tokens.ONUS_INIT_OK,
+        return Reply.ok(Json.obj("status", emi ? Tokens.EMI_INIT_OK : Tokens.ONUS_INIT_OK,
                 "message", "A verification code was sent to " + LoginArea.mask(s.customer.mobile),
                 "datas", Json.arr(item)));
     }
 
     private static Reply onUsConfirm(RecordedRequest request, Bank bank) {
+        return confirm(request, bank, false);
+    }
+
+    private static Reply confirm(RecordedRequest request, Bank bank, boolean emi) {
         Bank.Session s = session(request, bank);
         if (s == null) {
             return LoginArea.unauthorized();
@@ -144,11 +173,15 @@ final class TransferArea {
                 "sysdt", t.time.format(TIME),
                 "tranref", t.tranref,
                 "trnamount", t.amount.toPlainString());
-        return Reply.ok(Json.obj("status", Tokens.ONUS_CONFIRM_OK, "message", "Transfer successful",
+        return Reply.ok(Json.obj("status", emi ? Tokens.EMI_CONFIRM_OK : Tokens.ONUS_CONFIRM_OK, "message", "Transfer successful",
                 "datas", Json.arr(item)));
     }
 
     private static Reply onUsCancel(RecordedRequest request, Bank bank) {
+        return cancel(request, bank, false);
+    }
+
+    private static Reply cancel(RecordedRequest request, Bank bank, boolean emi) {
         Bank.Session s = session(request, bank);
         if (s == null) {
             return LoginArea.unauthorized();
@@ -158,7 +191,7 @@ final class TransferArea {
             return refuse("No pending transfer with this reference");
         }
         bank.dropTransfer(t);
-        return Reply.ok(Json.obj("status", Tokens.ONUS_CANCEL_OK, "message", "Transfer cancelled",
+        return Reply.ok(Json.obj("status", emi ? Tokens.EMI_CANCEL_OK : Tokens.ONUS_CANCEL_OK, "message", "Transfer cancelled",
                 "datas", Json.arr()));
     }
 
@@ -188,5 +221,57 @@ final class TransferArea {
             }
         }
         return Reply.ok(Json.obj("status", Tokens.SOLMERA_STATUS_OK, "message", "Success", "datas", list));
+    }
+
+    /** Daily and monthly limits of a customer's transfers: amount, count. */
+    static final BigDecimal DAILY_LIMIT = new BigDecimal("1000000.00");
+    static final int DAILY_COUNT = 20;
+    static final BigDecimal MONTHLY_LIMIT = new BigDecimal("5000000.00");
+    static final int MONTHLY_COUNT = 100;
+
+    private static Reply limits(RecordedRequest request, Bank bank) {
+        Bank.Session s = LoginArea.session(request, bank);
+        if (s == null || !s.accesstoken.equals(request.field("logintoken"))
+                || !s.customer.userId.equalsIgnoreCase(String.valueOf(request.field("UserId")))) {
+            return LoginArea.unauthorized();
+        }
+        BigDecimal day = BigDecimal.ZERO;
+        BigDecimal month = BigDecimal.ZERO;
+        int dayCount = 0;
+        int monthCount = 0;
+        java.time.LocalDate today = java.time.LocalDate.now();
+        synchronized (bank) {
+            for (Bank.Transfer t : bank.doneTransfers) {
+                if (t.session.customer != s.customer || !t.time.toLocalDate().withDayOfMonth(1).equals(today.withDayOfMonth(1))) {
+                    continue;
+                }
+                month = month.add(t.amount);
+                monthCount++;
+                if (t.time.toLocalDate().equals(today)) {
+                    day = day.add(t.amount);
+                    dayCount++;
+                }
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (String title : Tokens.LIMIT_TITLES) {
+            list.add(Json.obj(
+                    "title", title,
+                    "pertrnxminamt", "1.00",
+                    "pertrnxmaxamt", bank.transferLimit.toPlainString(),
+                    "limitdailyamt", DAILY_LIMIT.toPlainString(),
+                    "limitdailyno", String.valueOf(DAILY_COUNT),
+                    "donedailyamt", day.toPlainString(),
+                    "donedailyno", String.valueOf(dayCount),
+                    "remdonedailyamt", DAILY_LIMIT.subtract(day).toPlainString(),
+                    "remdonedailyno", String.valueOf(DAILY_COUNT - dayCount),
+                    "limitmonthlyamt", MONTHLY_LIMIT.toPlainString(),
+                    "limitmonthlyno", String.valueOf(MONTHLY_COUNT),
+                    "donemonthlyamt", month.toPlainString(),
+                    "donemonthlyno", String.valueOf(monthCount),
+                    "remdonemonthlyamt", MONTHLY_LIMIT.subtract(month).toPlainString(),
+                    "remdonemonthlyno", String.valueOf(MONTHLY_COUNT - monthCount)));
+        }
+        return Reply.ok(Json.obj("status", Tokens.LIMITS_STATUS_OK, "message", "Success", "datas", list));
     }
 }

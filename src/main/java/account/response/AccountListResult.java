@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.health.model.ApiResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * Declares only datas, under the same key that AccountListResponse uses.
  */
-public class AccountListResult extends ApiResponse {
+public class AccountListResult extends BaseResponse {
 
     @SerializedName("datas")
     private List<AccountDetails> datas;

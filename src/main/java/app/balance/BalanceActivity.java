@@ -131,8 +131,8 @@ public class BalanceActivity extends BaseActivity implements BaseView<ArrayList<
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if (getIntent() != null) {
-                if (getIntent().getStringExtra(StringDecoder.decode("BB9V")) != null) {
-                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BB9V")));
+                if (getIntent().getStringExtra(StringDecoder.decode("BB9B")) != null) {
+                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BB9B")));
                 } else {
                     getSupportActionBar().setTitle(getString(R.string.balance));
                 }

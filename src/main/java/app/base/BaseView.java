@@ -137,6 +137,9 @@ public interface BaseView<T> {
     default void onTransferSuccess(T data) {
     }
 
+    default void onTrustListReceived(T data) {
+    }
+
     default void onTrustedListLoaded(T data) {
     }
 

@@ -38,7 +38,7 @@ public class DisputeManagementActivity extends BaseActivity {
         super.initView();
         // The theme may provide no action bar, so the title is set only when one exists.
         if (getSupportActionBar() != null)
-            getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BB1A")));
+            getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BB1b")));
     }
 
 

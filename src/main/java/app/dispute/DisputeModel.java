@@ -172,7 +172,7 @@ public class DisputeModel {
                 if (response.code() == 200) {
 
                     String status = myResponseCall.getStatus();
-                    if (status.equals(StringDecoder.decode("BB1B"))) {
+                    if (status.equals(StringDecoder.decode("BBz9"))) {
                         disputeInterface.onTransactionalAccountLoaded(true, myResponseCall, StringDecoder.decode("BB1y"));
                     } else {
                         // With error codes enabled, the status comes first, followed by a

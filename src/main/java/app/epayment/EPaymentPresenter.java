@@ -43,7 +43,7 @@ public class EPaymentPresenter implements
 
     @Override
     public void LoadAccountListData(List<AccountDetails> accountList) {
-        baseView.showAccountList(accountList);
+        baseView.onAccountListLoaded(accountList);
     }
 
     @Override

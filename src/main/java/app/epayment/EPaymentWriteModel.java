@@ -107,7 +107,7 @@ public class EPaymentWriteModel {
                 AccountListResponse nbi = response.body();
                 if (response.code() == 200) {
                     String status = nbi.getStatus();
-                    if (status.equals(StringDecoder.decode("BVSkN"))) {
+                    if (status.equals(StringDecoder.decode("BBz9"))) {
                         basePresenter.LoadAccountListData(nbi.getDatas());
                     } else {
                         if (AppConfig.ISERRORCODEENABLE)

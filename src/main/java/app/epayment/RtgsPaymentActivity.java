@@ -49,7 +49,7 @@ import app.session.MainApplication;
 import account.response.AccountDetails;
 import app.billpay.model.BillPaymentResponse;
 import app.billpay.model.BillPaymentRequest;
-import user.dto.UserResponse;
+import user.dto.UserDataResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
@@ -62,7 +62,7 @@ import app.analytics.AnalyticsLogger;
 import app.analytics.EventNames;
 import app.validation.NumberToWords;
 
-public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<AccountDetails>>, EPaymentView<BillPaymentResponse>, TextWatcher {
+public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<AccountDetails>>, NextPageListener<BillPaymentResponse>, TextWatcher {
 
     EPaymentPresenter ePaymentWritePresenter;
 
@@ -362,7 +362,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
         ePaymentWritePresenter.getTransectionAccountList();
         initEditText();
 
-        for (UserResponse.HeroItem item : sharedData.getUserResponse().getDatas().get(0).getHeros()) {
+        for (UserDataResponse.Hero item : sharedData.getUserResponse().getDatas().get(0).getHeros()) {
             if (item.getHeroname().contentEquals(ConfigStrings.trantranonusinit) && item.getHerotext() != null) {
                 info_text.setText(item.getHerotext());
             }
@@ -370,7 +370,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
 
         // This loop runs after the previous one, so its hero text wins when both names are
         // present. Within either loop the last matching item wins.
-        for (UserResponse.HeroItem item : sharedData.getUserResponse().getDatas().get(0).getHeros()) {
+        for (UserDataResponse.Hero item : sharedData.getUserResponse().getDatas().get(0).getHeros()) {
             if (item.getHeroname().contentEquals(ConfigStrings.trantranrtgsinit) && item.getHerotext() != null) {
                 info_text.setText(item.getHerotext());
             }

@@ -172,7 +172,7 @@ public class FixedDepSelectionActivity extends BaseActivity {
 
         apiRequest.setRequestBody(requestBody);
 
-        Call<FdrAccountListResponse> responseCall = retrofit.create(BankingApi.class).funrManagement408(apiRequest,sharedData.getAuthDT());
+        Call<app.fd.response.FdProductResponse> responseCall = retrofit.create(BankingApi.class).funrManagement408(apiRequest,sharedData.getAuthDT());
 
         ApiRequestHelper.enqueueApiCall(responseCall, new ProgressApiListener() {
             @Override

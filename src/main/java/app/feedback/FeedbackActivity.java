@@ -138,8 +138,8 @@ public class FeedbackActivity extends BaseActivity implements BaseView<List<Subj
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if (getIntent() != null) {
-                if (getIntent().getStringExtra(StringDecoder.decode("BB2R")) != null) {
-                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BB2R")));
+                if (getIntent().getStringExtra(StringDecoder.decode("BB2y")) != null) {
+                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BB2y")));
                 } else
                     getSupportActionBar().setTitle(StringDecoder.decode("BB2a"));
             } else

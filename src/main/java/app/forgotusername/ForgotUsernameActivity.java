@@ -187,7 +187,7 @@ public class ForgotUsernameActivity extends BaseActivity implements ForgotUserna
                 if (next_response != null && data != null) {
                     // The OTP reference comes from the first entry of the JSON returned by the OTP
                     // screen. Confirmation also needs next_response from the first step.
-                    confirmForgotUserID(new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BB3h")), OtpResponse.class).getDatas().get(0).getOtpref());
+                    confirmForgotUserID(new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class).getDatas().get(0).getOtpref());
                 }
             } else {
                 showSnakeBar(getString(R.string.error_otp), false);

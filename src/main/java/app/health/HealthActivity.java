@@ -316,7 +316,7 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
 
 
 
-       if(data.getStatus().equals(StringDecoder.decode("BVGX")))
+       if(data.getStatus().equals(StringDecoder.decode("BVGB")))
             {
 
                 currentUrl = data.getResponseBody().getData().getApp_url();
@@ -374,8 +374,8 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             if(getIntent() != null) {
-                if(getIntent().getStringExtra(StringDecoder.decode("BVG4")) != null)
-                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BVG4")));
+                if(getIntent().getStringExtra(StringDecoder.decode("BVGh")) != null)
+                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BVGh")));
                 else
                     getSupportActionBar().setTitle(StringDecoder.decode("BVGx"));
             }

@@ -274,8 +274,8 @@ public class TransactionLimitActivity extends BaseActivity implements BaseView<C
         activityTransactionLimitPresenter.attachView(this, this);
 
         if(getIntent() != null){
-            module = getIntent().getStringExtra(StringDecoder.decode("Byqn"));
-            autuSelect = getIntent().getBooleanExtra(StringDecoder.decode("ByqU"), false);
+            module = getIntent().getStringExtra(StringDecoder.decode("Byqk"));
+            autuSelect = getIntent().getBooleanExtra(StringDecoder.decode("ByqB"), false);
         }
 
         // Without injected preferences no request is sent, limitResponse stays null and every tab

@@ -24,7 +24,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
-import app.api.account.AccountDetailsResponse;
+import app.model.accounts.AccountListResponse;
 
 /**
  * Issues the account network calls and sends results to the presenter and to the write listener.
@@ -36,13 +36,13 @@ public class AccountModel {
     Activity activity;
 
 
-    BasePresenter<List<AccountDetailsResponse.AccountInfo>> basePresenter;
+    BasePresenter<List<AccountListResponse.AccountInfo>> basePresenter;
     WriteResultListener iFTWrite;
 
     @Inject
     PreferenceStore sharedData;
 
-    public AccountModel(Activity activity, BasePresenter<List<AccountDetailsResponse.AccountInfo>> basePresenter, WriteResultListener iFTWriteView) {
+    public AccountModel(Activity activity, BasePresenter<List<AccountListResponse.AccountInfo>> basePresenter, WriteResultListener iFTWriteView) {
         this.activity = activity;
         this.basePresenter = basePresenter;
         this.iFTWrite = iFTWriteView;
@@ -63,7 +63,7 @@ public class AccountModel {
                 BaseResponse baseResponse = response.body();
                 if (response.code() == 200) {
                     String status = baseResponse.getStatus();
-                    if (status.equals(StringDecoder.decode("ByW9"))) {
+                    if (status.equals(StringDecoder.decode("BBJc"))) {
                         iFTWrite.completedWrittenTask(true, baseResponse, StringDecoder.decode("ByW8"));
                     } else {
                         basePresenter.showError(baseResponse.getMessage());

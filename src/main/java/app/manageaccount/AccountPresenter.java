@@ -18,14 +18,14 @@ import app.prefs.PreferenceStore;
 import app.base.BasePresenter;
 import app.base.BaseView;
 import app.validation.InputValidatorHelper;
-import app.api.account.AccountDetailsResponse;
+import app.model.accounts.AccountListResponse;
 
 /**
  * Serves as both presenter and write listener, and passes itself to AccountModel in both roles.
  */
-public class AccountPresenter implements BasePresenter<List<AccountDetailsResponse.AccountInfo>>, WriteResultListener {
+public class AccountPresenter implements BasePresenter<List<AccountListResponse.AccountInfo>>, WriteResultListener {
 
-  BaseView<List<AccountDetailsResponse.AccountInfo>> baseView;
+  BaseView<List<AccountListResponse.AccountInfo>> baseView;
   AccountModel accountModel;
   WriteResultListener iFTWriteView;
   @Inject
@@ -41,13 +41,13 @@ public class AccountPresenter implements BasePresenter<List<AccountDetailsRespon
 
 
   @Override
-  public void LoadAccountListData(List<AccountDetailsResponse.AccountInfo> data) {
+  public void LoadAccountListData(List<AccountListResponse.AccountInfo> data) {
     baseView.showAccountList(data);
   }
 
 
   @Override
-  public void attachView(BaseView<List<AccountDetailsResponse.AccountInfo>> baseView, Activity activity) {
+  public void attachView(BaseView<List<AccountListResponse.AccountInfo>> baseView, Activity activity) {
     this.baseView = baseView;
     MainApplication mainApplication = (MainApplication) activity.getApplication();
     // Injection must come before creating AccountModel. attachView must run before any load or
@@ -80,7 +80,7 @@ public class AccountPresenter implements BasePresenter<List<AccountDetailsRespon
 
 
   @Override
-  public void getMyResponseData(List<AccountDetailsResponse.AccountInfo> responseData) {
+  public void getMyResponseData(List<AccountListResponse.AccountInfo> responseData) {
 
 
   }

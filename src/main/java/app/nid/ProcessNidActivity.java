@@ -107,10 +107,10 @@ public class ProcessNidActivity extends BaseActivity {
         AppConfig.BEARER_INSTANT_TOKEN = sharedData.getTIABearerSess();
 
         // photo show
-        if (sharedData.getBase64NidInformation(StringCrypt.decrypt("Byv9")) != null) {
+        if (sharedData.getBase64NidInformation(StringCrypt.decrypt("Bkti")) != null) {
             // Each key is read twice, once for the check and once for the value. A missing image
             // leaves its view as the layout set it.
-            String getNidImage = sharedData.getBase64NidInformation(StringCrypt.decrypt("Byv9"));
+            String getNidImage = sharedData.getBase64NidInformation(StringCrypt.decrypt("Bkti"));
             // The application context ties the load to the app's lifetime, so it is not cancelled
             // when this activity is destroyed.
             Glide.with(getApplicationContext())
@@ -118,15 +118,15 @@ public class ProcessNidActivity extends BaseActivity {
                     .centerCrop()
                     .into(imgNidFront);
         }
-        if (sharedData.getBase64NidInformation(StringCrypt.decrypt("Byv8")) != null) {
-            String getNidImage = sharedData.getBase64NidInformation(StringCrypt.decrypt("Byv8"));
+        if (sharedData.getBase64NidInformation(StringCrypt.decrypt("BktE")) != null) {
+            String getNidImage = sharedData.getBase64NidInformation(StringCrypt.decrypt("BktE"));
             Glide.with(getApplicationContext())
                     .load(ImageUtils.decodeBase64Image(getNidImage))
                     .centerCrop()
                     .into(imgNidBack);
         }
-        if (sharedData.getBase64NidInformation(StringCrypt.decrypt("Byvb")) != null) {
-            String facePic = sharedData.getBase64NidInformation(StringCrypt.decrypt("Byvb"));
+        if (sharedData.getBase64NidInformation(StringCrypt.decrypt("BktR")) != null) {
+            String facePic = sharedData.getBase64NidInformation(StringCrypt.decrypt("BktR"));
             // Decoded synchronously on the main thread. Undecodable data yields a null bitmap,
             // which clears the view.
             imgCusFace.setImageBitmap(BaseStringToBitmap(facePic));
@@ -148,9 +148,9 @@ public class ProcessNidActivity extends BaseActivity {
         document.setNational_id_num(sharedData.getTIAnid());
         document.setPerson_dob(sharedData.getTiaDob());
 
-        document.setNid_front(sharedData.getBase64NidInformation(StringCrypt.decrypt("ByvA")));
-        document.setNid_back(sharedData.getBase64NidInformation(StringCrypt.decrypt("Byvm")));
-        document.setFace_image(sharedData.getBase64NidInformation(StringCrypt.decrypt("Byv5")));
+        document.setNid_front(sharedData.getBase64NidInformation(StringCrypt.decrypt("Bkti")));
+        document.setNid_back(sharedData.getBase64NidInformation(StringCrypt.decrypt("BktE")));
+        document.setFace_image(sharedData.getBase64NidInformation(StringCrypt.decrypt("BktR")));
         document.setSessionID(sharedData.getTIASessionid());
 
         processNIDFromServer(document);
@@ -175,7 +175,7 @@ public class ProcessNidActivity extends BaseActivity {
             public void success(String tag, Object object) {
                 // Only a success with this tag moves on. Any other tag is ignored, and the user
                 // stays on this screen.
-                if (tag.equalsIgnoreCase(StringCrypt.decrypt("ByvV"))) {
+                if (tag.equalsIgnoreCase(StringCrypt.decrypt("ByvD"))) {
                     System.out.println(StringCrypt.decrypt("Byvy") + object.toString());
                     // The cast assumes the success object for this tag is the IdentityResponse
                     // from responseCall.

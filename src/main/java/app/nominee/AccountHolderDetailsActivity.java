@@ -149,7 +149,7 @@ public class AccountHolderDetailsActivity extends BaseActivity implements TextWa
 
                 // Only this response code moves forward. Any other code reaching success() does
                 // nothing and shows nothing.
-                if (p_response_code.equalsIgnoreCase(StringCrypt.decrypt("BVfyj"))) {
+                if (p_response_code.equalsIgnoreCase(StringCrypt.decrypt("BVfVa"))) {
                     System.out.println(StringCrypt.decrypt("BVfyI") + response.toString());
                     WizardStepResponse wizardStepResponse = (WizardStepResponse) response;
                     NomineeActivity.open(AccountHolderDetailsActivity.this);
@@ -190,10 +190,10 @@ public class AccountHolderDetailsActivity extends BaseActivity implements TextWa
         ApiListener listener = new ApiListener() {
             @Override
             public void success(String p_response_code, Object response) {
-                if (p_response_code.equalsIgnoreCase(StringCrypt.decrypt("BVfVB"))) {
+                if (p_response_code.equalsIgnoreCase(StringCrypt.decrypt("BVfVE"))) {
                     System.out.println(StringCrypt.decrypt("BVfVV") + response.toString());
                     LookupResponse lookupResponse = (LookupResponse) response;
-                    if (request.p_module.equals(StringCrypt.decrypt("BVfVy"))) {
+                    if (request.p_module.equals(StringCrypt.decrypt("BVfVc"))) {
                         setProfession(lookupResponse);
                     }
                 }

@@ -282,7 +282,7 @@ public class NomineeActivity extends BaseActivity implements TextWatcher {
             // The first five characters of a random UUID (for example "a3f9c") give each crop its
             // own cache file, so a new crop does not reuse an earlier output.
             Uri destinationUri = Uri.fromFile(new File(getCacheDir(), UUID.randomUUID().toString().substring(0, 5) + StringCrypt.decode("BVf8")));
-            String imagePath = data.getStringExtra(StringCrypt.decode("BVfb"));
+            String imagePath = data.getStringExtra(StringCrypt.decode("BysBe"));
             // A 16:16 ratio makes the crop square, and the output is capped at 500 x 500 pixels.
             activityResultLauncherBack.launch(UCrop.of(Uri.parse(StringCrypt.decode("BVfA") + imagePath), destinationUri)
                     .withAspectRatio(16, 16)
@@ -398,12 +398,12 @@ public class NomineeActivity extends BaseActivity implements TextWatcher {
         ApiListener apiListener = new ApiListener() {
             @Override
             public void success(String sucessCode, Object object) {
-                if (sucessCode.equalsIgnoreCase(StringCrypt.decode("BVfr")) || sucessCode.equalsIgnoreCase(StringCrypt.decode("BVf1"))) {
+                if (sucessCode.equalsIgnoreCase(StringCrypt.decode("BVfc")) || sucessCode.equalsIgnoreCase(StringCrypt.decode("Bkou"))) {
                     System.out.println(StringCrypt.decode("BVfT") + object.toString());
                     NomineeResponse splashResponse = (NomineeResponse) object;
                     List<NomineeResponse.NomineeRecord> ml;
 
-                    if (sucessCode.equalsIgnoreCase(StringCrypt.decode("BVf1"))){
+                    if (sucessCode.equalsIgnoreCase(StringCrypt.decode("Bkou"))){
                         ml=new ArrayList<>();
                     }else {
                         ml=   splashResponse.getMynomlinst();
@@ -530,7 +530,7 @@ public class NomineeActivity extends BaseActivity implements TextWatcher {
         ApiListener apiListener = new ApiListener() {
             @Override
             public void success(String sucessCode, Object object) {
-                if (sucessCode.equalsIgnoreCase(StringCrypt.decode("BVfV"))) {
+                if (sucessCode.equalsIgnoreCase(StringCrypt.decode("BVfN"))) {
                     System.out.println(StringCrypt.decode("BVfy") + object.toString());
                     NomineeListResponse splashResponse = (NomineeListResponse) object;
                     AppConfig.NOM_ID=splashResponse.getDatas().get(0).getEtra1();
@@ -598,7 +598,7 @@ public class NomineeActivity extends BaseActivity implements TextWatcher {
         ApiListener apiListener = new ApiListener() {
             @Override
             public void success(String sucessCode, Object object) {
-                if (sucessCode.equalsIgnoreCase(StringCrypt.decode("BVfVL"))) {
+                if (sucessCode.equalsIgnoreCase(StringCrypt.decode("BVfE"))) {
                     System.out.println(StringCrypt.decode("BVfVq") + object.toString());
                     NomineeDeleteResponse splashResponse = (NomineeDeleteResponse) object;
                     NomineeLookupRequest nomineeRequest = new NomineeLookupRequest();

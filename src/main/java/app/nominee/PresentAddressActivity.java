@@ -123,7 +123,7 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
      */
     public static void open(Activity activity, String from, int requestCode) {
         Intent i = new Intent(activity, PresentAddressActivity.class);
-        i.putExtra(StringCrypt.decrypt("BVfkl"), from);
+        i.putExtra(StringCrypt.decrypt("BVfk2"), from);
         activity.startActivityForResult(i, requestCode);
     }
 
@@ -157,7 +157,7 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
                 setResult(RESULT_OK, intent);
                 finish();
             }
-        } else if (comesFrom.equals(StringCrypt.decrypt("BVfBh"))) {
+        } else if (comesFrom.equals(StringCrypt.decrypt("BylY"))) {
             if (validate()) {
                 AddressDetails addressDetails = new AddressDetails();
                 addressDetails.setP_SESSIONID(sharedData.getTIASessionid());
@@ -222,7 +222,7 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
         tiaPlaceBirth.addTextChangedListener(this);
         tiaProofAddress.addTextChangedListener(this);
         // A missing extra makes the equals call below throw.
-        comesFrom = getIntent().getStringExtra(StringCrypt.decrypt("BVfkf"));
+        comesFrom = getIntent().getStringExtra(StringCrypt.decrypt("BVfk2"));
         // Two of these modes hide the birthplace and proof fields. In those modes,
         // validateOnlyAddress also leaves those fields unchecked.
         if (comesFrom.equals(StringCrypt.decrypt("BVfBB"))) {
@@ -231,7 +231,7 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
             tilPlaceBirth.setVisibility(View.GONE);
             tilProofAddress.setVisibility(View.GONE);
             tiaProofAddress.setVisibility(View.GONE);
-        } else if (comesFrom.equals(StringCrypt.decrypt("BVfBk"))) {
+        } else if (comesFrom.equals(StringCrypt.decrypt("BylY"))) {
             textView3.setText(StringCrypt.decrypt("BVfBy"));
         } else if (comesFrom.equals(StringCrypt.decrypt("BVfBs"))) {
             textView3.setText(StringCrypt.decrypt("BVfBV"));
@@ -348,7 +348,7 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
         ApiListener apiListener = new ApiListener() {
             @Override
             public void success(String responseType, Object responseObject) {
-                if (responseType.equalsIgnoreCase(StringCrypt.decrypt("BVfkg"))) {
+                if (responseType.equalsIgnoreCase(StringCrypt.decrypt("BVfkv"))) {
                     System.out.println(StringCrypt.decrypt("BVfk0") + responseObject.toString());
 
                     StepListResponse stepListResponse = (StepListResponse) responseObject;
@@ -384,7 +384,7 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
 
             @Override
             public void success(String responseType, Object responseObject) {
-                if (responseType.equalsIgnoreCase(StringCrypt.decrypt("BVfI"))) {
+                if (responseType.equalsIgnoreCase(StringCrypt.decrypt("BVfk3"))) {
                     System.out.println(StringCrypt.decrypt("BVfP") + responseObject.toString());
 
                     LookupResponse response = (LookupResponse) responseObject;
@@ -392,12 +392,12 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
                     String module = request.p_module;
                     // Before a list is filled, every dropdown below it is emptied. Without this,
                     // stale entries from the previous parent selection could still be picked.
-                    if (module.equals(StringCrypt.decrypt("BVfz"))) {
+                    if (module.equals(StringCrypt.decrypt("BVfyB"))) {
                         setPostCode(response);
-                    } else if (module.equals(StringCrypt.decrypt("BVfO"))) {
+                    } else if (module.equals(StringCrypt.decrypt("BVfVv"))) {
                         tiaPost.setAdapter(null);
                         setThana(response);
-                    } else if (module.equals(StringCrypt.decrypt("BVfX"))) {
+                    } else if (module.equals(StringCrypt.decrypt("BVfBR"))) {
                         tiaThana.setAdapter(null);
                         tiaPost.setAdapter(null);
                         setDistrict(response);
@@ -535,7 +535,7 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
                         // Each code must split into at least two parts, a district id and a
                         // division id. A code with fewer parts throws
                         // ArrayIndexOutOfBoundsException here.
-                        String[] districtArr = code.split(StringCrypt.decrypt("BVfVt"));
+                        String[] districtArr = code.split(StringCrypt.decrypt("kmk"));
                         districtId = districtArr[0];
                         divisionId = districtArr[1];
                         // Choosing a district requests its thana list. It also clears the thana
@@ -566,7 +566,7 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
                 .setAdapter(tiaPlaceBirth, districts, new AutoCompleteHelper.ItemClickListener() {
                     @Override
                     public void onClickOfTheItem(String name, String code) {
-                        String[] districtArr = code.split(StringCrypt.decrypt("BVfVi"));
+                        String[] districtArr = code.split(StringCrypt.decrypt("kmk"));
                         birth_districtId = districtArr[0];
                         birth_divisionId = districtArr[1];
                     }

@@ -425,7 +425,7 @@ public class OtpVerifyActivity extends BaseActivity implements BaseView<OtpRespo
                 } else {
                     Toast.makeText(this, StringDecoder.decode("BywH"), Toast.LENGTH_SHORT).show();
                 }
-            } else if (isComesFromActivation.equals(StringDecoder.decode("Bywq"))) {
+            } else if (isComesFromActivation.equals(StringDecoder.decode("BB38"))) {
                 otpVerifyRequest.setOtp(getOtpText());
                 otpVerifyRequest.setRegref(otpIncoming.getRegref());
                 otpVerifyRequest.setSourcemodule(otpIncoming.getSourcemodule());
@@ -505,7 +505,7 @@ public class OtpVerifyActivity extends BaseActivity implements BaseView<OtpRespo
                     } else {
                         Toast.makeText(this, StringDecoder.decode("BywS"), Toast.LENGTH_SHORT).show();
                     }
-                } else if (isComesFromActivation.equals(StringDecoder.decode("Bywx"))) {
+                } else if (isComesFromActivation.equals(StringDecoder.decode("BB38"))) {
                     otpVerifyRequest.setOtp(getOtpText());
                     otpVerifyRequest.setRegref(otpIncoming.getRegref());
                     otpVerifyRequest.setSourcemodule(otpIncoming.getSourcemodule());

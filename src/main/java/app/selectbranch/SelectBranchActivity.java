@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.util.StringCrypt;
+import app.util.StringDecoder;
 import app.core.ActivityLifecycleLogger;
 
 import java.util.LinkedHashMap;
@@ -85,7 +86,7 @@ public class SelectBranchActivity extends BaseActivity {
     public LinkedHashMap<String, String> getBranch(List<BranchResponse.BranchInfo> data, String busType) {
         LinkedHashMap<String, String> branch = new LinkedHashMap<>();
         for (BranchResponse.BranchInfo branchInfo : data) {
-            if (busType.equalsIgnoreCase(StringCrypt.decrypt("BisV"))) {
+            if (busType.equalsIgnoreCase(StringDecoder.decode("BydkM"))) {
                 if (!branchInfo.getBusiness_type().equalsIgnoreCase(StringCrypt.decrypt("Bisy"))) {
                     if (branchInfo.isSubbranch()) {
                         branch.put(branchInfo.getBranchName(), branchInfo.getBranchAGPCod());
@@ -93,7 +94,7 @@ public class SelectBranchActivity extends BaseActivity {
                         branch.put(branchInfo.getBranchName(), branchInfo.getBranchCode());
                     }
                 }
-            } else if (busType.equalsIgnoreCase(StringCrypt.decrypt("Bisy"))) {
+            } else if (busType.equalsIgnoreCase(StringDecoder.decode("BydkS"))) {
                 if (branchInfo.getBusiness_type().equalsIgnoreCase(StringCrypt.decrypt("Bisy"))) {
                     if (branchInfo.isSubbranch()) {
                         branch.put(branchInfo.getBranchName(), branchInfo.getBranchAGPCod());
@@ -151,7 +152,7 @@ public class SelectBranchActivity extends BaseActivity {
 
             @Override
             public void success(String className, Object result) {
-                if (className.equalsIgnoreCase(StringCrypt.decrypt("BisL"))) {
+                if (className.equalsIgnoreCase(StringCrypt.decrypt("Bisi"))) {
                     System.out.println(StringCrypt.decrypt("Bisq") + result.toString());
                     // Overwritten on each district pick. The thana fallback reads whatever arrived
                     // last.
@@ -210,7 +211,7 @@ public class SelectBranchActivity extends BaseActivity {
 
             @Override
             public void success(String className, Object result) {
-                if (className.equalsIgnoreCase(StringCrypt.decrypt("BisU"))) {
+                if (className.equalsIgnoreCase(StringCrypt.decrypt("BisR"))) {
                     System.out.println(StringCrypt.decrypt("BisY") + result.toString());
                     // Final so the click listener resolves the picked id against this thana's list
                     // rather than splashResponse.
@@ -265,7 +266,7 @@ public class SelectBranchActivity extends BaseActivity {
 
             @Override
             public void success(String className, Object result) {
-                if (className.equalsIgnoreCase(StringCrypt.decrypt("BisG"))) {
+                if (className.equalsIgnoreCase(StringCrypt.decrypt("Bisa"))) {
                     System.out.println(StringCrypt.decrypt("BisQ") + result.toString());
                     LookupResponse thana = (LookupResponse) result;
                     setThana(thana);

@@ -96,8 +96,8 @@ public class ServiceSelectActivity extends BaseActivity implements SessionCallba
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if (getIntent() != null) {
-                if (getIntent().getStringExtra(StringDecoder.decode("BVQU")) != null) {
-                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BVQU")));
+                if (getIntent().getStringExtra(StringDecoder.decode("BVQn")) != null) {
+                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BVQn")));
                 } else {
                     getSupportActionBar().setTitle(StringDecoder.decode("BVQY"));
                 }

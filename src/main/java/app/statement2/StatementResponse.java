@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.health.model.ApiResponse;
+import app.model.transaction.BaseResponse;
 
 /**
  * Adds the "data" payload to ApiResponse.
  */
-public class StatementResponse extends ApiResponse {
+public class StatementResponse extends BaseResponse {
     @Expose
     @SerializedName("data")
     private StatementData data;

@@ -449,8 +449,8 @@ public class NidCaptureActivity extends BaseActivity {
         pd.setMessage(StringDecoder.decode("Byskb"));
 
         if (getIntent() != null) {
-            String what = getIntent().getStringExtra(StringDecoder.decode("ByskA"));
-            NID_PROCESS_PID = getIntent().getIntExtra(StringDecoder.decode("Byskm"), 0);
+            String what = getIntent().getStringExtra(StringDecoder.decode("ByskY"));
+            NID_PROCESS_PID = getIntent().getIntExtra(StringDecoder.decode("Bysk6"), 0);
 
             // The mode string sets whether text is parsed and whether the card border overlay is
             // shown. An unknown or missing mode keeps isProcessActive false.

@@ -139,7 +139,7 @@ public class BillHistoryActivity extends BaseActivity implements BaseView<ArrayL
     // The TypeToken keeps the generic element type, so Gson builds BillerItem objects instead of
     // generic maps.
     Type type = new TypeToken<ArrayList<BillerCatalogResponse.BillerItem>>() {}.getType();
-    ArrayList<BillerCatalogResponse.BillerItem> responseMobiles = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BBAc")), type);
+    ArrayList<BillerCatalogResponse.BillerItem> responseMobiles = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BBAN")), type);
     populateSpinner(responseMobiles);
   }
 

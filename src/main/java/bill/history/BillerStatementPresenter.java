@@ -116,7 +116,7 @@ public class BillerStatementPresenter implements BasePresenter<ArrayList<Account
 
     @Override
     public void setDataIntoAdapter(ArrayList<AccountMenuItem> menuItems) {
-        baseView.setAdapterData(menuItems);
+        baseView.displayStatements(menuItems);
     }
 
     @Override

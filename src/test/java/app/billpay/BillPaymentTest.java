@@ -39,7 +39,7 @@ public class BillPaymentTest {
 
         assertNotNull(bank.awaitRequest("/pi/api/v1/bills/billerlist", 5000));
         GridView grid = bills.findViewById(R.id.customgrid);
-        assertTrue(AppRun.await(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 3, 5000));
+        assertTrue(AppRun.await(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 4, 5000));
         TextView name = grid.getAdapter().getView(1, null, grid).findViewById(R.id.os_texts);
         assertEquals("Dhaka WASA", name.getText().toString());
 

@@ -29,6 +29,9 @@ public class HostContext extends ShadowContextImpl {
             {"BVb0", Context.INPUT_METHOD_SERVICE, "app.ui.account.reset.ChangePasswordActivity.openKeyboardOld"},
             {"BVbH", Context.INPUT_METHOD_SERVICE, "app.ui.account.reset.ChangePasswordActivity.hidekeyboard"},
             {"BB5kl", Context.LAYOUT_INFLATER_SERVICE, "app.billpay.presenter.BillerGridAdapter (biller grid)"},
+            {"BBxkN", Context.LAYOUT_INFLATER_SERVICE, "app.billpay.confirm.BillsGridAdapter (card menu grid)"},
+            {"BkviU", Context.LAYOUT_INFLATER_SERVICE, "app.validation.SpinnerImageAdapter.getView (top-up operator list)"},
+            {"BVKks", Context.INPUT_METHOD_SERVICE, "app.topup.transaction.TopupActivity.hideKeyboard"},
     };
 
     @Implementation

@@ -179,7 +179,7 @@ public class TransferModel {
             public void onResponse(Call<AccountListResponse> call, Response<AccountListResponse> response) {
                 AccountListResponse accountListR = response.body();
                 if (response.code() == 200) {
-                    if (accountListR.getStatus().equals(StringDecoder.decode("ByVg"))) {
+                    if (accountListR.getStatus().equals(StringDecoder.decode("BBz9"))) {
                         basePresenter.LoadAccountListData(accountListR.getDatas());
                     } else {
                         if (AppConfig.ISERRORCODEENABLE)

@@ -46,7 +46,7 @@ public class TransferPresenter implements BasePresenter<List<AccountDetails>>, T
 
     @Override
     public void LoadAccountListData(List<AccountDetails> accountListData) {
-        baseView.showData(accountListData);
+        baseView.onAccountListLoaded(accountListData);
     }
 
     @Override

@@ -31,11 +31,11 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.otp.OtpVerifyActivity;
 import app.session.MainApplication;
-import app.model.account4.AccountResponse;
+import app.bank.api.account.AccountLookupResponse;
 import app.bank.api.otp.AccountOtpResponse;
 import app.bank.api.otp.IdentityRequest;
 import app.bank.api.search.AccountSearchResponse;
-import app.model.accounts.AccountDataResponse;
+import app.model.accounts.AccountListResponse;
 import app.model.otp3.OtpParams;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
@@ -47,7 +47,7 @@ import app.validation.IdGenerator;
  * Entry screen for switching an account's active state: shows the account, collects NID and date
  * of birth, sends the init request and then runs OTP before handing off to the confirm screen.
  */
-public class ActiveInactiveActivity extends BaseActivity implements BaseView<Object>, IActiveInactive {
+public class ActiveInactiveActivity extends BaseActivity implements BaseView<Object>, InactiveAccountListener {
 
     @BindView(R.id.cardView)
     CardView cardView;
@@ -72,7 +72,7 @@ public class ActiveInactiveActivity extends BaseActivity implements BaseView<Obj
     PreferenceStore sharedData;
 
 
-    AccountDataResponse.DatasItem datasItem;
+    AccountListResponse.AccountInfo datasItem;
 
     @BindView(R.id.tiL_nid_card)
     TextInputLayout tiLNidCard;
@@ -88,7 +88,7 @@ public class ActiveInactiveActivity extends BaseActivity implements BaseView<Obj
     String reqRef = null;
     String comingFrom;
 
-    private void showAccountDetails(AccountDataResponse.DatasItem ac) {
+    private void showAccountDetails(AccountListResponse.AccountInfo ac) {
         txAccountTitle.setText(ac.getAccounttitle());
         txAccountNo.setText(ac.getAccountno());
         txBranchName.setText(ac.getBranch() + StringDecoder.decode("Byjn") + ac.getBranchrouting());
@@ -99,7 +99,7 @@ public class ActiveInactiveActivity extends BaseActivity implements BaseView<Obj
      * The account item travels as Gson JSON in an extra. fromScreen later picks both the toolbar
      * title and the action type sent in the request.
      */
-    public static void open(Activity activity, AccountDataResponse.DatasItem cardResponse, String fromScreen) {
+    public static void open(Activity activity, AccountListResponse.AccountInfo cardResponse, String fromScreen) {
         Intent intent = new Intent(activity, ActiveInactiveActivity.class);
         String cardJson = new Gson().toJson(cardResponse);
         intent.putExtra(StringDecoder.decode("ByjN"), cardJson);
@@ -172,11 +172,11 @@ public class ActiveInactiveActivity extends BaseActivity implements BaseView<Obj
         this.activeInactivePresenter = new InactiveAccountPresenter();
         this.activeInactivePresenter.setiActiveInactive(this);
         activeInactivePresenter.attachView(this, this);
-        String cardDataKey = StringDecoder.decode("Byjh");
+        String cardDataKey = StringDecoder.decode("ByjN");
         // Without the account extra the screen cannot work, so it closes itself.
         if (getIntent().getStringExtra(cardDataKey) != null) {
-            datasItem = new Gson().fromJson(getIntent().getStringExtra(cardDataKey), AccountDataResponse.DatasItem.class);
-            comingFrom = getIntent().getStringExtra(StringDecoder.decode("Byj9"));
+            datasItem = new Gson().fromJson(getIntent().getStringExtra(cardDataKey), AccountListResponse.AccountInfo.class);
+            comingFrom = getIntent().getStringExtra(StringDecoder.decode("Byjc"));
             showAccountDetails(datasItem);
         } else {
             finish();
@@ -274,7 +274,7 @@ public class ActiveInactiveActivity extends BaseActivity implements BaseView<Obj
             // The response is given this screen's reqRef so the confirm screen can send it back on
             // cancel and confirm.
             inactiveInitRes.setReqref(reqRef);
-            if (initialResponse.getStatus().equals(StringDecoder.decode("ByjQ"))) {
+            if (initialResponse.getStatus().equals(StringDecoder.decode("Byjj"))) {
                 String otpflag = initialResponse.getDatas().get(0).getOtpflag();
                 // OTP starts only when both the status and the OTP flag match. Otherwise nothing
                 // further happens.
@@ -297,7 +297,7 @@ public class ActiveInactiveActivity extends BaseActivity implements BaseView<Obj
     }
 
     @Override
-    public void onConfirm(AccountResponse accountResponse) {
+    public void onConfirm(AccountLookupResponse accountResponse) {
 
     }
 

@@ -20,12 +20,12 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.session.MainApplication;
-import app.model.account4.AccountResponse;
+import app.bank.api.account.AccountLookupResponse;
 import app.bank.api.otp.AccountOtpResponse;
 import app.bank.api.search.AccountSearchResponse;
 import app.bank.api.search.SessionRequest;
 import app.bank.api.account.OtpVerifyRequest;
-import app.model.accounts.AccountDataResponse;
+import app.model.accounts.AccountListResponse;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import com.banking.mobile.app.base.BaseActivity;
@@ -34,7 +34,7 @@ import com.banking.mobile.app.base.BaseActivity;
  * Confirm step. It either cancels the pending request or confirms it with the otpref collected on
  * the previous screen.
  */
-public class ActiveInactiveConfirmActivity extends BaseActivity implements BaseView<Object>, IActiveInactive {
+public class ActiveInactiveConfirmActivity extends BaseActivity implements BaseView<Object>, InactiveAccountListener {
 
     @BindView(R.id.cardView)
     CardView cardView;
@@ -59,12 +59,12 @@ public class ActiveInactiveConfirmActivity extends BaseActivity implements BaseV
 
     @Inject
     PreferenceStore sharedData;
-    AccountDataResponse.DatasItem datasItem;
+    AccountListResponse.AccountInfo datasItem;
 
     AccountOtpResponse iactivedata;
     InactiveAccountPresenter activeInactivePresenter;
 
-    private void showAccountDetails(AccountDataResponse.DatasItem ac) {
+    private void showAccountDetails(AccountListResponse.AccountInfo ac) {
         txAccountTitle.setText(ac.getAccounttitle());
         txAccountNo.setText(ac.getAccountno());
         txBranchName.setText(ac.getBranch() + StringDecoder.decode("Byjt") + ac.getBranchrouting());
@@ -74,7 +74,7 @@ public class ActiveInactiveConfirmActivity extends BaseActivity implements BaseV
     /**
      * The caller is finished so that Back from here does not return to the entry form.
      */
-    public static void open(Activity activity, AccountOtpResponse initResponse, AccountDataResponse.DatasItem datasItem) {
+    public static void open(Activity activity, AccountOtpResponse initResponse, AccountListResponse.AccountInfo datasItem) {
         Intent intent = new Intent(activity, ActiveInactiveConfirmActivity.class);
         String cardJson = new Gson().toJson(datasItem);
         intent.putExtra(StringDecoder.decode("Byj3"), cardJson);
@@ -145,12 +145,12 @@ public class ActiveInactiveConfirmActivity extends BaseActivity implements BaseV
         this.activeInactivePresenter = new InactiveAccountPresenter();
         this.activeInactivePresenter.setiActiveInactive(this);
         activeInactivePresenter.attachView(this, this);
-        String cardDataKey = StringDecoder.decode("Byjf");
+        String cardDataKey = StringDecoder.decode("Byj3");
         // The init response is read only when the account extra is present. Without that extra the
         // screen closes.
         if (getIntent().getStringExtra(cardDataKey) != null) {
-            datasItem = new Gson().fromJson(getIntent().getStringExtra(cardDataKey), AccountDataResponse.DatasItem.class);
-            iactivedata = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Byjks")), AccountOtpResponse.class);
+            datasItem = new Gson().fromJson(getIntent().getStringExtra(cardDataKey), AccountListResponse.AccountInfo.class);
+            iactivedata = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Byjo")), AccountOtpResponse.class);
             showAccountDetails(datasItem);
 
         } else {
@@ -218,7 +218,7 @@ public class ActiveInactiveConfirmActivity extends BaseActivity implements BaseV
     }
 
     @Override
-    public void onConfirm(AccountResponse accountResponse) {
+    public void onConfirm(AccountLookupResponse accountResponse) {
         InactiveAccountActivity.launchInactiveAccount(StringDecoder.decode("ByjkR"), this);
     }
 }

@@ -35,7 +35,7 @@ public class InactiveAccountModel {
 
 
     BasePresenter<Object> basePresenter;
-    InactiveAccountCallback iActiveInactive;
+    InactiveAccountListener iActiveInactive;
     Activity activity;
 
     @Inject
@@ -47,7 +47,7 @@ public class InactiveAccountModel {
      * The activity's application must be a MainApplication or the cast throws. The inject call
      * then sets retrofit and sharedData from the network component.
      */
-    public InactiveAccountModel(BasePresenter<Object> basePresenter, Activity activity, InactiveAccountCallback iActiveInactive) {
+    public InactiveAccountModel(BasePresenter<Object> basePresenter, Activity activity, InactiveAccountListener iActiveInactive) {
         this.activity = activity;
         ((MainApplication) activity.getApplication()).getNetComponent().inject(this);
         this.iActiveInactive = iActiveInactive;

@@ -21,7 +21,7 @@ public class InactiveAccountPresenter implements BasePresenter<Object> {
     Activity activity;
 
 
-    InactiveAccountCallback iActiveInactive ;
+    InactiveAccountListener iActiveInactive ;
     InactiveAccountModel activityInactiveModel;
     @Inject
     PreferenceStore sharedData;
@@ -48,7 +48,7 @@ public class InactiveAccountPresenter implements BasePresenter<Object> {
 
     }
 
-    public void setiActiveInactive(InactiveAccountCallback iActiveInactive) {
+    public void setiActiveInactive(InactiveAccountListener iActiveInactive) {
         this.iActiveInactive = iActiveInactive;
     }
 

@@ -147,12 +147,12 @@ public class UserActivationActivity extends BaseActivity implements BaseView<Arr
     super.initView();
     ((MainApplication) getApplication()).getNetComponent().inject(this);
     if (getIntent() != null) {
-      userID = getIntent().getStringExtra(StringDecoder.decrypt("BV2H"));
+      userID = getIntent().getStringExtra(StringDecoder.decrypt("BV2D"));
       // Gson returns null for a missing extra, so this screen needs the setup response with at
       // least one data entry or populatedDinamicUI throws.
-      userActivationResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decrypt("BV2W")), OtpSetupResponse.class);
-      otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decrypt("BV24")), OtpResponse.class);
-      reqref = getIntent().getStringExtra(StringDecoder.decrypt("BV2x"));
+      userActivationResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decrypt("BV2F")), OtpSetupResponse.class);
+      otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decrypt("BV2G")), OtpResponse.class);
+      reqref = getIntent().getStringExtra(StringDecoder.decrypt("BV2Q"));
     } else {
       // finish() does not return, so the lines below still run.
       finish();

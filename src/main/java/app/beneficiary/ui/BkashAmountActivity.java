@@ -181,7 +181,7 @@ public class BkashAmountActivity extends BaseActivity implements TextWatcher ,Ba
         // in this method.
         super.initView();
         ((MainApplication) getApplication()).getNetComponent().inject(this);
-        mfsType = getIntent().getStringExtra(StringDecoder.decode("BBHVK"));
+        mfsType = getIntent().getStringExtra(StringDecoder.decode("BBHVx"));
         if (getSupportActionBar() !=null) {
             if(mfsType.equalsIgnoreCase(StringDecoder.decode("BBHV7"))){
                 getSupportActionBar().setTitle(StringDecoder.decode("BBHVw"));
@@ -196,7 +196,7 @@ public class BkashAmountActivity extends BaseActivity implements TextWatcher ,Ba
           }
         }
         if(getIntent()!=null){
-         String jsonString = getIntent().getStringExtra(StringDecoder.decode("BBHV1"));
+         String jsonString = getIntent().getStringExtra(StringDecoder.decode("BBHV4"));
          Gson gson = new Gson();
          contactBkash = gson.fromJson(jsonString, Contact.class);
          renderContact(contactBkash);

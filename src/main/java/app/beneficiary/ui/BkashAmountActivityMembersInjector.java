@@ -6,12 +6,13 @@ import javax.inject.Provider;
 
 import app.validation.InputValidatorHelper;
 import app.prefs.PreferenceStore;
+import com.example.wallet.app.ui.features.beneficiary.ContactsScreen;
 
 /**
- * Sets the two injected fields of a BkashContactsActivity instance. Those fields must stay
+ * Sets the two injected fields of a ContactsScreen instance. Those fields must stay
  * non-private, because they are assigned directly.
  */
-public final class BkashAmountActivityMembersInjector implements MembersInjector<BkashContactsActivity> {
+public final class BkashAmountActivityMembersInjector implements MembersInjector<ContactsScreen> {
     private final Provider<InputValidatorHelper> inputValidatorHelperProvider;
     private final Provider<PreferenceStore> sharedDataProvider;
 
@@ -20,7 +21,7 @@ public final class BkashAmountActivityMembersInjector implements MembersInjector
         this.sharedDataProvider = sharedDataProvider;
     }
 
-    public static MembersInjector<BkashContactsActivity> create(Provider<InputValidatorHelper> inputValidatorHelperProvider, Provider<PreferenceStore> sharedDataProvider) {
+    public static MembersInjector<ContactsScreen> create(Provider<InputValidatorHelper> inputValidatorHelperProvider, Provider<PreferenceStore> sharedDataProvider) {
         return new BkashAmountActivityMembersInjector(inputValidatorHelperProvider, sharedDataProvider);
     }
 
@@ -28,16 +29,16 @@ public final class BkashAmountActivityMembersInjector implements MembersInjector
      * Each Provider is resolved once per call, so the Provider decides whether instances are
      * shared or new.
      */
-    @Override public void injectMembers(BkashContactsActivity instance) {
+    @Override public void injectMembers(ContactsScreen instance) {
         injectInputValidator(instance, inputValidatorHelperProvider.get());
         injectSharedData(instance, sharedDataProvider.get());
     }
 
-    public static void injectInputValidator(BkashContactsActivity instance, InputValidatorHelper inputValidator) {
+    public static void injectInputValidator(ContactsScreen instance, InputValidatorHelper inputValidator) {
         instance.inputValidatorHelper = inputValidator;
     }
 
-    public static void injectSharedData(BkashContactsActivity instance, PreferenceStore sharedData) {
+    public static void injectSharedData(ContactsScreen instance, PreferenceStore sharedData) {
         instance.sharedData = sharedData;
     }
 }

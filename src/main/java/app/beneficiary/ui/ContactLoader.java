@@ -14,17 +14,18 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.model.contact.Contact;
+import com.example.wallet.app.ui.features.beneficiary.ContactsScreen;
 
 /**
  * Queries phone contacts on a worker thread, then builds the contact list on the main thread,
  * because the adapter and views may only be touched there.
  */
 public class ContactLoader {
-    private final BkashContactsActivity activity;
+    private final ContactsScreen activity;
     private final ExecutorService executor;
     private final Handler mainHandler;
 
-    public ContactLoader(BkashContactsActivity activity) {
+    public ContactLoader(ContactsScreen activity) {
         this.activity = activity;
         // A single thread runs queries one at a time, in the order they were submitted.
         this.executor = Executors.newSingleThreadExecutor();

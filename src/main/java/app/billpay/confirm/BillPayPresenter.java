@@ -62,7 +62,7 @@ public class BillPayPresenter implements BasePresenter<BillerCatalogResponse>, B
         this.billsPayResponse=myData;
         // toString runs before the view update, so a null myData throws here and no list is shown.
         Log.d(StringDecoder.decode("BBxkJ"),billsPayResponse.toString());
-        view.showBillList(myData.getDatas());
+        view.onBillersLoaded(myData.getDatas());
     }
 
 

@@ -170,11 +170,11 @@ public class BillPaymentSelectActivity extends BaseActivity implements BaseView<
         super.initView();
         ((MainApplication) getApplication()).getNetComponent().inject(this);
         if (getIntent() != null) {
-            this.billerID = getIntent().getStringExtra(StringCrypt.decode("BBxS"));
-            this.type = getIntent().getStringExtra(StringCrypt.decode("BBxM"));
+            this.billerID = getIntent().getStringExtra(StringCrypt.decode("BBxH"));
+            this.type = getIntent().getStringExtra(StringCrypt.decode("BBxW"));
             if (getSupportActionBar() != null) {
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-                getSupportActionBar().setTitle(getIntent().getStringExtra(StringCrypt.decode("BBxj")));
+                getSupportActionBar().setTitle(getIntent().getStringExtra(StringCrypt.decode("BBx4")));
             }
 
         } else {
@@ -432,7 +432,7 @@ public class BillPaymentSelectActivity extends BaseActivity implements BaseView<
             }
         }
         if (status) {
-            if (billsTakenResponse.getStatus().equals(StringCrypt.decode("BBxw"))) {
+            if (billsTakenResponse.getStatus().equals(StringCrypt.decode("BBxBR"))) {
                 // Kept for onActivityResult, which forwards it after OTP verification.
                 this.billsTakenResponse = billsTakenResponse;
                 OtpParams otpParams = new OtpParams();
@@ -446,7 +446,7 @@ public class BillPaymentSelectActivity extends BaseActivity implements BaseView<
                 // flag leaves the user on this screen.
                 if (otpflag.equals(StringCrypt.decode("BBxJ"))) {
                     Log.d(StringCrypt.decode("BBx1"), billsTakenResponse.toString());
-                    BillsPayConfirmActivity.open(this, billsTakenResponse, reqref, null, type);
+                    BillsPayConfirmActivity.open(this, billsTakenResponse, type, null, reqref);
                     finish();
                 } else if (otpflag.equals(StringCrypt.decode("BBxr"))) {
                     // Request code 11 is the one onActivityResult matches.
@@ -560,7 +560,7 @@ public class BillPaymentSelectActivity extends BaseActivity implements BaseView<
                     OtpResponse otpResponse = new Gson().fromJson(response, OtpResponse.class);
                     String billsTakenRes = billsTakenResponse.toString();
                     Log.d(StringCrypt.decode("BBxZ"), billsTakenRes);
-                    BillsPayConfirmActivity.open(this, billsTakenResponse, reqref, otpResponse, type);
+                    BillsPayConfirmActivity.open(this, billsTakenResponse, type, otpResponse, reqref);
                     finish();
                 }
             } else {

@@ -100,12 +100,12 @@ public class BillsGridAdapter extends BaseAdapter
                 if (billerId.equals(StringDecoder.decode("BBxky"))) {
                     CardlessQrInitActivity.open(mainActivity, StringDecoder.decode("BBxkE"), dataForList.get(position).getBillername(), StringDecoder.decode("BBxka"));
                 } else if (billerId.equals(StringDecoder.decode("BBxki"))) {
-                    BillPaymentSelectActivity.open(mainActivity, dataForList.get(position).getBillerid(),dataForList.get(position).getBillername(),dataForList.get(position).getType());
+                    BillPaymentSelectActivity.open(mainActivity, dataForList.get(position).getBillerid(), dataForList.get(position).getType(), dataForList.get(position).getBillername());
                 } else if (billerId.equals(StringDecoder.decode("BBxkR"))) {
                     // The history screen receives the whole list, not just the clicked item.
                     BillHistoryActivity.open(mainActivity, dataForList);
                 } else {
-                    BillPaymentSelectActivity.open(mainActivity, dataForList.get(position).getBillerid(), dataForList.get(position).getBillername(), dataForList.get(position).getType());
+                    BillPaymentSelectActivity.open(mainActivity, dataForList.get(position).getBillerid(), dataForList.get(position).getType(), dataForList.get(position).getBillername());
                 }
 
             }

@@ -101,14 +101,14 @@ public class BillsPayConfirmActivity extends BaseActivity implements BaseView<Ar
         ((MainApplication) getApplication()).getNetComponent().inject(this);
         if (getIntent() != null)
         {
-            String bilerinfo = getIntent().getStringExtra(StringDecoder.decode("BBxk6"));
+            String bilerinfo = getIntent().getStringExtra(StringDecoder.decode("BBxkc"));
             billsTakenResponse=new Gson().fromJson(bilerinfo,BillerResponse.class);
 
-            reqref=getIntent().getStringExtra(StringDecoder.decode("BBxkh"));
-            type=getIntent().getStringExtra(StringDecoder.decode("BBxk9"));
+            reqref=getIntent().getStringExtra(StringDecoder.decode("BBxkn"));
+            type=getIntent().getStringExtra(StringDecoder.decode("BBxkY"));
 
-            if(getIntent().getStringExtra(StringDecoder.decode("BBxk8"))!=null) {
-                String otpJo = getIntent().getStringExtra(StringDecoder.decode("BBxk8"));
+            if(getIntent().getStringExtra(StringDecoder.decode("BBxkU"))!=null) {
+                String otpJo = getIntent().getStringExtra(StringDecoder.decode("BBxkU"));
                 otpResponse = new Gson().fromJson(otpJo, OtpResponse.class);
             }
             // type must be non-null, because setType calls equals on it. If type matches neither

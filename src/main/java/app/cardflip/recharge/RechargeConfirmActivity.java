@@ -22,13 +22,13 @@ import java.util.List;
 import java.util.Objects;
 
 import app.resources.R;
-import app.bkash.topup.TopUpView;
+import taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.topup.TopUpView;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.topup.TopupAccountPresenter;
 import app.success.ui.SuccessActivity;
 import app.success.ui.TransactionRecord;
 import account.response.AccountDetails;
-import app.api.balance.BalanceResponse;
-import com.wallet.mobile.app.data.transfer.history.TopUpRequest;
+import app.model.topup.TopupResponse;
+import app.transfer.history.TransactionRequest;
 import app.transfer.history.TransactionHistoryResponse;
 import app.model.otp3.OtpResponse;
 import app.model.contact.SimInfo;
@@ -69,7 +69,7 @@ public class RechargeConfirmActivity extends BaseActivity implements LottieSucce
     TextView tx_rechage_name;
     @BindView(R.id.img_operator)
     ImageView img_operator;
-    BalanceResponse dataInitResponse;
+    TopupResponse dataInitResponse;
 
     SimInfo contactOperatorAndType;
 
@@ -83,7 +83,7 @@ public class RechargeConfirmActivity extends BaseActivity implements LottieSucce
      * The balance response and the operator travel as Gson JSON strings in the extras. The caller
      * is finished, so Back from this screen skips the screen that opened it.
      */
-    public static void open(Activity mContext, BalanceResponse saveBankDetails, SimInfo mSelectedOperator, OtpResponse stringResponse, String number) {
+    public static void open(Activity mContext, TopupResponse saveBankDetails, SimInfo mSelectedOperator, OtpResponse stringResponse, String number) {
         Intent intent = new Intent(mContext, RechargeConfirmActivity.class);
         intent.putExtra(StringDecoder.decode("By1B"), number);
         String jsonString = new Gson().toJson(saveBankDetails);
@@ -116,11 +116,11 @@ public class RechargeConfirmActivity extends BaseActivity implements LottieSucce
 
         if (getIntent() != null) {
             Gson gson = new Gson();
-            dataInitResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("By1n")), BalanceResponse.class);
-            contactOperatorAndType = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("By1U")), SimInfo.class);
+            dataInitResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("By1V")), TopupResponse.class);
+            contactOperatorAndType = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("By1y")), SimInfo.class);
             // The OTP extra is optional, and otpResponse remains null when it is absent.
-            if (getIntent().getStringExtra(StringDecoder.decode("By1Y")) != null)
-                otpResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("By1Y")), OtpResponse.class);
+            if (getIntent().getStringExtra(StringDecoder.decode("By1i")) != null)
+                otpResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("By1i")), OtpResponse.class);
             // This must run after dataInitResponse is parsed. Both calls expect non-null parsed
             // objects and a non-empty data list; an empty list throws IndexOutOfBoundsException.
             setDataIntoMainView();
@@ -141,7 +141,7 @@ public class RechargeConfirmActivity extends BaseActivity implements LottieSucce
         if (getIntent().getStringExtra(StringDecoder.decode("By1b")) != null) {
             // The name is shown only when it differs, ignoring case, from the first entry's
             // msisdn. Otherwise tx_rechage_name keeps its layout text.
-            if (!Objects.requireNonNull(getIntent().getStringExtra(StringDecoder.decode("By1b"))).equalsIgnoreCase(dataInitResponse.getDatas().get(0).getMsisdn()))
+            if (!Objects.requireNonNull(getIntent().getStringExtra(StringDecoder.decode("By1B"))).equalsIgnoreCase(dataInitResponse.getDatas().get(0).getMsisdn()))
                 tx_rechage_name.setText(getIntent().getStringExtra(StringDecoder.decode("By1b")));
         }
 
@@ -171,7 +171,7 @@ public class RechargeConfirmActivity extends BaseActivity implements LottieSucce
             public void onClick(DialogInterface dialog, int which) {
                 // The analytics event is fired after the request is handed to the presenter,
                 // whatever its outcome.
-                TopUpRequest cancelTopUpRequest = new TopUpRequest();
+                TransactionRequest cancelTopUpRequest = new TransactionRequest();
                 cancelTopUpRequest.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
                 cancelTopUpRequest.setUserid(sharedData.getUserResponse().getDatas().get(0).getUserid());
                 cancelTopUpRequest.setRegiref(dataInitResponse.getDatas().get(0).getRegiref());
@@ -205,7 +205,7 @@ public class RechargeConfirmActivity extends BaseActivity implements LottieSucce
      * request is sent, but the confirm analytics event still fires.
      */
     public void confirmTopUpMain() {
-        TopUpRequest cancelTopUpRequest = new TopUpRequest();
+        TransactionRequest cancelTopUpRequest = new TransactionRequest();
         cancelTopUpRequest.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
         cancelTopUpRequest.setUserid(sharedData.getUserResponse().getDatas().get(0).getUserid());
         cancelTopUpRequest.setRegiref(dataInitResponse.getDatas().get(0).getRegiref());

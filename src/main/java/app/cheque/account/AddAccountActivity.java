@@ -286,7 +286,7 @@ public class AddAccountActivity extends BaseActivity implements BaseView<Object>
                 // next_response is only set in gotoNext before OTP starts. If the activity was
                 // recreated meanwhile, it is null and a successful OTP result is ignored.
                 if (next_response != null && data != null) {
-                    OtpResponse response = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BBYL")), OtpResponse.class);
+                    OtpResponse response = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                     AddAccountConfirmActivity.open(AddAccountActivity.this, next_response, response);
                     finish();
 

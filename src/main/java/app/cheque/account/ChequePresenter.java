@@ -9,7 +9,6 @@ import javax.inject.Inject;
 import app.session.MainApplication;
 import bank.account.request.AccountRequest;
 import app.otp.legacy.AuthSession;
-import com.mobile.banking.app.model.cheque.cancel.CancelChequeRequest;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import app.base.BasePresenter;
@@ -53,7 +52,7 @@ public class ChequePresenter implements BasePresenter<Object> {
         this.view = view;
     }
 
-    public void cancelReq(CancelChequeRequest req, String authDt) {
+    public void cancelReq(AuthSession req, String authDt) {
         // Login token and user id come from the first stored user entry, so at least one must
         // exist.
         req.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());

@@ -12,9 +12,8 @@ import javax.inject.Inject;
 import app.session.MainApplication;
 import bank.account.request.AccountRequest;
 import bank.account.request.OtpAccountResponse;
-import com.bank.mobile.app.model.account.cancel.CancelAccountRequest;
+import app.otp.legacy.AuthSession;
 import com.bank.mobile.app.model.account.cancel.CancelAccountResponse;
-import com.bank.mobile.app.model.account.confirm.ConfirmAccountRequest;
 import com.bank.mobile.app.model.account.confirm.ConfirmAccountResponse;
 import app.network.api.BankingApi;
 import app.prefs.PreferenceStore;
@@ -52,7 +51,7 @@ public class DrameNiaClient {
         app.getNetComponent().inject(DrameNiaClient.this);
     }
 
-    public void cancelChq(CancelAccountRequest cancelRequest, String j, final String type) {
+    public void cancelChq(AuthSession cancelRequest, String j, final String type) {
         basePresenter.showProgressBar();
         Gson gson = new Gson();
         String rData = gson.toJson(cancelRequest);
@@ -102,7 +101,7 @@ public class DrameNiaClient {
 
     }
 
-    public void onConfCheckRequest(ConfirmAccountRequest crpReq, String reg) {
+    public void onConfCheckRequest(AuthSession crpReq, String reg) {
         if (retrofit != null) {
             basePresenter.showProgressBar();
             Gson gson = new Gson();

@@ -1,7 +1,7 @@
 package app.cheque.account;
 
-import com.mobile.banking.app.model.cheque.cancel.CancelChequeResponse;
-import com.mobile.banking.app.model.cheque.confirm.ConfirmChequeResponse;
+import com.bank.mobile.app.model.account.cancel.CancelAccountResponse;
+import com.bank.mobile.app.model.account.confirm.ConfirmAccountResponse;
 import bank.account.request.OtpAccountResponse;
 
 /**
@@ -12,8 +12,8 @@ public interface DrameNiaListener {
 
     void onInitResponse(boolean status, OtpAccountResponse response, String errCode);
 
-    void onConfirmResponse(boolean status, ConfirmChequeResponse response, String errCode);
+    void onConfirmResponse(boolean status, ConfirmAccountResponse response, String errCode);
 
-    void onCancel(boolean status, CancelChequeResponse response, String errCode);
+    void onCancel(boolean status, CancelAccountResponse response, String errCode);
 
 }

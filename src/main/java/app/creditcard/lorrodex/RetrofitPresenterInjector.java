@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Dagger members injector for RetrofitPresenter. It sets sharedData and retrofit directly on the
  * instance.
  */
-public final class RetrofitPresenterInjector implements MembersInjector<app.creditcard.lorrodex.RetrofitPresenter> {
+public final class RetrofitPresenterInjector implements MembersInjector<app.creditcard.lorrodex.CreditCardWriteModel> {
   private final Provider<PreferenceStore> sharedDataProvider;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -24,18 +24,18 @@ public final class RetrofitPresenterInjector implements MembersInjector<app.cred
   }
 
   @Override
-  public void injectMembers(RetrofitPresenter instance) {
+  public void injectMembers(CreditCardWriteModel instance) {
     // Each provider is asked once per injection, in this order. The two assignments do not depend
     // on each other.
     injectSharedData(instance, sharedDataProvider.get());
     injectRetrofit(instance, retrofitProvider.get());
   }
 
-  public static void injectSharedData(RetrofitPresenter instance, PreferenceStore sharedData) {
+  public static void injectSharedData(CreditCardWriteModel instance, PreferenceStore sharedData) {
     instance.sharedData = sharedData;
   }
 
-  public static MembersInjector<app.creditcard.lorrodex.RetrofitPresenter> create(
+  public static MembersInjector<app.creditcard.lorrodex.CreditCardWriteModel> create(
       Provider<PreferenceStore> sharedDataProvider, Provider<Retrofit> retrofitProvider) {
     return new RetrofitPresenterInjector(sharedDataProvider, retrofitProvider);
   }
@@ -43,7 +43,7 @@ public final class RetrofitPresenterInjector implements MembersInjector<app.cred
   /**
    * Static, so a component can set this single field without building the injector.
    */
-  public static void injectRetrofit(RetrofitPresenter instance, Retrofit retrofit) {
+  public static void injectRetrofit(CreditCardWriteModel instance, Retrofit retrofit) {
     instance.retrofit = retrofit;
   }
 }

@@ -1,6 +1,7 @@
 package app.dashboard.home;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.PorterDuff;
@@ -50,6 +51,7 @@ import app.mttype.view.MtTypeSelectActivity;
 import app.network.api.BankingApi;
 import app.notification.NotificationFragment;
 import app.prefs.PreferenceStore;
+import app.profile.ProfilePictureFragment;
 import app.resources.R;
 import app.service.ServiceSelectActivity;
 import app.session.MainApplication;
@@ -64,6 +66,9 @@ import app.validation.ConfigStrings;
 import app.validation.ProfileImageView;
 import com.banking.mobile.app.base.BaseActivity;
 import com.payment.wallet.app.ui.screens.beneficiary.WalletScreen;
+import ui.main.binding.dialog.DialogClickListener;
+import ui.main.binding.dialog.MessageDetailActivity;
+import ui.main.binding.dialog.MessageDialog;
 import user.dto.UserDataResponse;
 
 import retrofit2.Call;
@@ -148,6 +153,8 @@ public class HomePageActivity extends BaseActivity implements SessionCallback, J
     TextView txService;
     ImageView overflowMenuIconTopHeader;
     LinearLayout linUpdatePasswordTemporary;
+    /** The bank's message has popped up on this visit. */
+    private boolean messageShown;
 
     /**
      * A tile: its clickable container, icon and label.
@@ -248,6 +255,7 @@ public class HomePageActivity extends BaseActivity implements SessionCallback, J
                     if (body.getDatas() != null && !body.getDatas().isEmpty()) {
                         sharedData.saveUserData(body);
                         showUserData(body);
+                        showUserMessage(body.getDatas().get(0));
                     } else {
                         showSnakeBar(body.getMessage(), false);
                     }
@@ -284,6 +292,40 @@ public class HomePageActivity extends BaseActivity implements SessionCallback, J
         if (user.getMenus() != null) {
             applyMenus(user.getMenus());
         }
+    }
+
+    /**
+     * The bank's message to the user (the first of the user data's messages) pops up once per
+     * visit; its button opens the message with its full text (MessageDetailActivity).
+     */
+    private void showUserMessage(UserDataResponse.UserData user) {
+        if (messageShown || user.getUserMessages() == null || user.getUserMessages().isEmpty()) {
+            return;
+        }
+        messageShown = true;
+        UserDataResponse.UserMessage message = user.getUserMessages().get(0);
+        final MessageDialog.MessageData data = new MessageDialog.MessageData();
+        data.setMsgID(message.getMessageid());
+        data.setTitle(message.getMessagetitle());
+        data.setDetails(message.getMessage());
+        data.setImageUrl(message.getMsgiconurl());
+        data.setPositiveButtonText(getString(R.string.learn_more));
+        data.setNegativeButtonText(getString(R.string.close));
+        MessageDialog dialog = new MessageDialog(this);
+        dialog.setCustomDatas(data);
+        dialog.setOnButtonClickListener(new DialogClickListener() {
+            @Override
+            public void onClickOfTheYesButton(boolean clickResult, int button, String extra, Dialog shown) {
+                shown.dismiss();
+                MessageDetailActivity.open(HomePageActivity.this, data);
+            }
+
+            @Override
+            public void onClickOfTheNoButton(boolean clickResult, int button, String extra, Dialog shown) {
+                shown.dismiss();
+            }
+        });
+        dialog.show();
     }
 
     /**
@@ -443,9 +485,10 @@ public class HomePageActivity extends BaseActivity implements SessionCallback, J
     }
 
     /**
-     * Profile picture and user name. No screen for this is known.
+     * Profile picture and user name: the customer's profile in the container.
      */
     public void onClickImage() {
+        ProfilePictureFragment.showIn(getSupportFragmentManager(), null);
     }
 
     /**

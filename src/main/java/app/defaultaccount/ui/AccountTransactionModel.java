@@ -120,7 +120,7 @@ public class AccountTransactionModel {
           String status = accountListResponse.getStatus();
           // The first decoded status delivers the account list. The next branch maps the other
           // known status to an empty state.
-          if (status.equals(StringDecoder.decode("BBJ6"))) {
+          if (status.equals(StringDecoder.decode("BBz9"))) {
             basePresenter.LoadAccountListData(accountListResponse.getDatas());
           } else if (status.equals(StringDecoder.decode("BBJh"))) {
             // no accounts: the view shows its empty state

@@ -29,7 +29,7 @@ import app.session.MainApplication;
 import account.response.AccountDetails;
 import app.model.transaction.AccountRequest;
 import app.model.transaction.BaseResponse;
-import app.api.account.AccountDetailsResponse.AccountInfo;
+import app.model.accounts.AccountListResponse.AccountInfo;
 import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import com.banking.mobile.app.base.BaseActivity;
@@ -157,7 +157,7 @@ public class DefaultAccountActivity extends BaseActivity
   /**
    * Manage actions are ignored on this screen.
    */
-  @Override public void onClickManage(AccountInfo.ManageAction action, String accountNumber) {
+  @Override public void onClickManage(AccountInfo action, String accountNumber) {
 
   }
 

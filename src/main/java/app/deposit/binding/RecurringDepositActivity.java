@@ -648,7 +648,7 @@ public class RecurringDepositActivity extends BaseActivity implements TextWatche
                 if (myFundInitResponse != null && data != null) {
                     // Parses the returned JSON and attaches the first datum's otpref. The handoff
                     // after that matches the direct path in initFDROpening.
-                    OtpResponse response = (new Gson()).fromJson(data.getStringExtra(StringDecoder.decode("BVyVk")), OtpResponse.class);
+                    OtpResponse response = (new Gson()).fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
 
                     myFundInitResponse.setOtpref(((OtpResponse.OtpRef) response.getDatas().get(0)).getOtpref());
 

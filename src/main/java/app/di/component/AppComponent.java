@@ -64,7 +64,7 @@ public interface AppComponent {
 
     void inject(app.beneficiary.ui.BkashAmountActivity instance);
 
-    void inject(app.beneficiary.ui.BkashContactsActivity instance);
+    void inject(com.example.wallet.app.ui.features.beneficiary.ContactsScreen instance);
 
     void inject(app.beneficiary.ui.BkashTopUpConfirmActivity instance);
 
@@ -306,6 +306,18 @@ public interface AppComponent {
 
     void inject(app.service.ServiceSelectActivity instance);
 
+    void inject(app.servicetype.ServiceTypeSelectActivity instance);
+
+    void inject(app.profile.ProfilePictureFragment instance);
+
+    void inject(app.profile.CustomerProfileModel instance);
+
+    void inject(app.feedback.FeedbackActivity instance);
+
+    void inject(app.feedback.FeedbackPresenter instance);
+
+    void inject(app.feedback.FeedbackModel instance);
+
     void inject(app.service.payment.PaymentActivity instance);
 
     void inject(app.service.payment.PaymentWriteModel instance);
@@ -370,6 +382,8 @@ public interface AppComponent {
 
     void inject(app.transfer.ui.NpsbConfirmActivity instance);
 
+    void inject(app.transfer.ui.FundTransferConfirmActivity instance);
+
     void inject(app.transfer.ui.TransactionPresenter instance);
 
     void inject(app.transfer.ui.TransactionSubmitModel instance);
@@ -427,4 +441,50 @@ public interface AppComponent {
     void inject(signature.ui.SignatureActivity instance);
 
     void inject(ui.accountopen.AccountOpenConfirmActivity instance);
+
+    void inject(app.account.inactive.ActiveInactiveActivity instance);
+
+    void inject(app.account.inactive.ActiveInactiveConfirmActivity instance);
+
+    void inject(app.account.inactive.InactiveAccountModel instance);
+
+    void inject(app.account.inactive.InactiveAccountPresenter instance);
+
+    void inject(app.account.manage.ui.ManageAccountFragment instance);
+
+    void inject(app.account.manage.view.ManageAccountFragment instance);
+
+    void inject(app.balance.BalanceActivity instance);
+
+    void inject(app.cheque.account.AddAccountActivity instance);
+
+    void inject(app.cheque.account.ChequePresenter instance);
+
+    void inject(app.cheque.account.DrameNiaClient instance);
+
+    void inject(app.defaultaccount.ui.AccountTransactionModel instance);
+
+    void inject(app.defaultaccount.ui.DefaultAccountActivity instance);
+
+    void inject(app.defaultaccount.ui.DefaultAccountPresenter instance);
+
+    void inject(app.manageaccount.AccountModel instance);
+
+    void inject(app.manageaccount.AccountPresenter instance);
+
+    void inject(app.mobile.banking.client.features.account.manageaccount.fragment.defaultaccount.DefaultAccountFragment instance);
+
+    void inject(app.topup.confirm.AddAccountConfirmActivity instance);
+
+    void inject(app.epayment.EPaymentPresenter instance);
+
+    void inject(app.epayment.EPaymentWriteModel instance);
+
+    void inject(app.epayment.RtgsPaymentActivity instance);
+
+    void inject(app.transfer.rtgs.PaymentSubmitModel instance);
+
+    void inject(app.transfer.rtgs.RtgsConfirmActivity instance);
+
+    void inject(app.transfer.rtgs.SubmitPresenter instance);
 }

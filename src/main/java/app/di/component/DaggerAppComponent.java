@@ -103,7 +103,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.beneficiary.ui.BkashAmountActivity> bkashAmountActivityMembersInjector;
 
-    private MembersInjector<app.beneficiary.ui.BkashContactsActivity> bkashContactsActivityMembersInjector;
+    private MembersInjector<com.example.wallet.app.ui.features.beneficiary.ContactsScreen> contactsScreenMembersInjector;
 
     private MembersInjector<app.beneficiary.ui.BkashTopUpConfirmActivity> bkashTopUpConfirmActivityMembersInjector;
 
@@ -303,6 +303,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.nominee2.NomineeRecurringActivity> nomineeRecurringActivityMembersInjector;
 
+    private MembersInjector<app.nominee2.NomineeRecurringAddActivity> nomineeRecurringAddActivityMembersInjector;
+
     private MembersInjector<app.notification.NotificationActivity> notificationActivityMembersInjector;
 
     private MembersInjector<app.notification.NotificationFragment> notificationFragmentMembersInjector;
@@ -334,6 +336,18 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<app.selfie.SelfieActivity> selfieActivityMembersInjector;
 
     private MembersInjector<app.service.ServiceSelectActivity> serviceSelectActivityMembersInjector;
+
+    private MembersInjector<app.servicetype.ServiceTypeSelectActivity> serviceTypeSelectActivityMembersInjector;
+
+    private MembersInjector<app.profile.ProfilePictureFragment> profilePictureFragmentMembersInjector;
+
+    private MembersInjector<app.profile.CustomerProfileModel> customerProfileModelMembersInjector;
+
+    private MembersInjector<app.feedback.FeedbackActivity> feedbackActivityMembersInjector;
+
+    private MembersInjector<app.feedback.FeedbackPresenter> feedbackPresenterMembersInjector;
+
+    private MembersInjector<app.feedback.FeedbackModel> feedbackModelMembersInjector;
 
     private MembersInjector<app.service.payment.PaymentWritePresenter> paymentWritePresenterMembersInjector;
 
@@ -392,6 +406,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<app.transfer.confirm2.TransferSubmitPresenter> transferSubmitPresenterMembersInjector;
 
     private MembersInjector<app.transfer.ui.NpsbConfirmActivity> npsbConfirmActivityMembersInjector;
+    private MembersInjector<app.transfer.ui.FundTransferConfirmActivity> transferUiFundTransferConfirmActivityMembersInjector;
 
     private MembersInjector<app.transfer.ui.TransactionPresenter> transferUiTransactionPresenterMembersInjector;
 
@@ -445,6 +460,40 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<ui.accountopen.AccountOpenConfirmActivity> accountOpenConfirmActivityMembersInjector;
 
+    private MembersInjector<app.account.inactive.ActiveInactiveActivity> activeInactiveActivityMembersInjector;
+
+    private MembersInjector<app.account.inactive.ActiveInactiveConfirmActivity> activeInactiveConfirmActivityMembersInjector;
+
+    private MembersInjector<app.account.inactive.InactiveAccountModel> inactiveAccountModelMembersInjector;
+
+    private MembersInjector<app.account.inactive.InactiveAccountPresenter> inactiveAccountPresenterMembersInjector;
+
+    private MembersInjector<app.account.manage.ui.ManageAccountFragment> manageAccountFragmentMembersInjector;
+
+    private MembersInjector<app.account.manage.view.ManageAccountFragment> viewManageAccountFragmentMembersInjector;
+
+    private MembersInjector<app.balance.BalanceActivity> balanceBalanceActivityMembersInjector;
+
+    private MembersInjector<app.cheque.account.AddAccountActivity> addAccountActivityMembersInjector;
+
+    private MembersInjector<app.cheque.account.ChequePresenter> accountChequePresenterMembersInjector;
+
+    private MembersInjector<app.cheque.account.DrameNiaClient> drameNiaClientMembersInjector;
+
+    private MembersInjector<app.defaultaccount.ui.AccountTransactionModel> accountTransactionModelMembersInjector;
+
+    private MembersInjector<app.defaultaccount.ui.DefaultAccountActivity> uiDefaultAccountActivityMembersInjector;
+
+    private MembersInjector<app.defaultaccount.ui.DefaultAccountPresenter> defaultAccountPresenterMembersInjector;
+
+    private MembersInjector<app.manageaccount.AccountModel> accountModelMembersInjector;
+
+    private MembersInjector<app.manageaccount.AccountPresenter> accountPresenterMembersInjector;
+
+    private MembersInjector<app.mobile.banking.client.features.account.manageaccount.fragment.defaultaccount.DefaultAccountFragment> defaultAccountFragmentMembersInjector;
+
+    private MembersInjector<app.topup.confirm.AddAccountConfirmActivity> addAccountConfirmActivityMembersInjector;
+
     private DaggerAppComponent(Builder builder) {
         initialize(builder);
     }
@@ -452,6 +501,13 @@ public final class DaggerAppComponent implements AppComponent {
     public static Builder builder() {
         return new Builder();
     }
+
+    private MembersInjector<app.epayment.EPaymentPresenter> ePaymentPresenterMembersInjector;
+    private MembersInjector<app.epayment.EPaymentWriteModel> ePaymentWriteModelMembersInjector;
+    private MembersInjector<app.epayment.RtgsPaymentActivity> rtgsPaymentActivityMembersInjector;
+    private MembersInjector<app.transfer.rtgs.PaymentSubmitModel> rtgsPaymentSubmitModelMembersInjector;
+    private MembersInjector<app.transfer.rtgs.RtgsConfirmActivity> rtgsRtgsConfirmActivityMembersInjector;
+    private MembersInjector<app.transfer.rtgs.SubmitPresenter> submitPresenterMembersInjector;
 
     private void initialize(final Builder builder) {
         this.providesApplicationProvider =
@@ -518,7 +574,7 @@ public final class DaggerAppComponent implements AppComponent {
                 app.balance.statement.StatementFragmentInjector.create(provideSharedDataProvider);
         this.bkashAmountActivityMembersInjector =
                 app.beneficiary.ui.SharedDataValidatorInjector.create(provideSharedDataProvider, provideServiceProvider);
-        this.bkashContactsActivityMembersInjector =
+        this.contactsScreenMembersInjector =
                 app.beneficiary.ui.BkashAmountActivityMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
         this.bkashTopUpConfirmActivityMembersInjector =
                 app.beneficiary.ui.ConfirmationSharedDataInjector.create(provideSharedDataProvider);
@@ -718,6 +774,8 @@ public final class DaggerAppComponent implements AppComponent {
                 app.nominee.SharedDataInjector.create(provideSharedDataProvider);
         this.nomineeRecurringActivityMembersInjector =
                 app.nominee2.NomineeRecurringAddActivityMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.nomineeRecurringAddActivityMembersInjector =
+                app.nominee2.NomineeRecurringAddActivityMembersInjector2.create(provideSharedDataProvider, provideRetrofitProvider);
         this.notificationActivityMembersInjector =
                 app.notification.NotificationSharedDataInjector.create(provideSharedDataProvider);
         this.notificationFragmentMembersInjector =
@@ -750,6 +808,18 @@ public final class DaggerAppComponent implements AppComponent {
                 app.selfie.SharedDataInjector.create(provideSharedDataProvider);
         this.serviceSelectActivityMembersInjector =
                 app.service.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.serviceTypeSelectActivityMembersInjector =
+                app.servicetype.SharedDataInjector.create(provideSharedDataProvider);
+        this.profilePictureFragmentMembersInjector =
+                app.profile.SharedDataInjector.create(provideSharedDataProvider);
+        this.customerProfileModelMembersInjector =
+                app.profile.CustomerProfileInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.feedbackActivityMembersInjector =
+                app.feedback.FeedbackActivityMembersInjector.create(provideSharedDataProvider);
+        this.feedbackPresenterMembersInjector =
+                app.feedback.FeedbackPresenterMembersInjector.create(provideSharedDataProvider);
+        this.feedbackModelMembersInjector =
+                app.feedback.FeedbackModelMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.paymentWritePresenterMembersInjector =
                 app.service.payment.PaymentPresenterMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
         this.paymentConfirmActivityMembersInjector =
@@ -808,6 +878,8 @@ public final class DaggerAppComponent implements AppComponent {
                 app.transfer.confirm2.TransferPresenterMembersInjector.create(provideSharedDataProvider);
         this.npsbConfirmActivityMembersInjector =
                 app.transfer.ui.ConfirmScreenInjector.create(provideSharedDataProvider);
+        this.transferUiFundTransferConfirmActivityMembersInjector =
+                app.transfer.ui.FundTransferConfirmActivity_MembersInjector.create(provideSharedDataProvider);
         this.transferUiTransactionPresenterMembersInjector =
                 app.transfer.ui.TransactionPresenterInjector.create(provideSharedDataProvider);
         this.uiTransactionSubmitModelMembersInjector =
@@ -860,6 +932,52 @@ public final class DaggerAppComponent implements AppComponent {
                 signature.ui.SignatureActivityMembersInjector.create(provideSharedDataProvider);
         this.accountOpenConfirmActivityMembersInjector =
                 ui.accountopen.AccountOpenConfirmActivityInjector.create(provideSharedDataProvider);
+        this.activeInactiveActivityMembersInjector =
+                app.account.inactive.IdentityFormSharedDataInjector.create(provideSharedDataProvider);
+        this.activeInactiveConfirmActivityMembersInjector =
+                app.account.inactive.ActiveInactiveConfirmActivity_MembersInjector.create(provideSharedDataProvider);
+        this.inactiveAccountModelMembersInjector =
+                app.account.inactive.NetworkActivityInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.inactiveAccountPresenterMembersInjector =
+                app.account.inactive.ActiveInactivePresenter_MembersInjector.create(provideSharedDataProvider);
+        this.manageAccountFragmentMembersInjector =
+                app.account.manage.ui.ManageAccountFragment_MembersInjector.create(provideSharedDataProvider);
+        this.viewManageAccountFragmentMembersInjector =
+                app.account.manage.view.ManageAccountFragmentInjector.create(provideSharedDataProvider);
+        this.balanceBalanceActivityMembersInjector =
+                app.balance.WalletMembersInjector.create(provideSharedDataProvider);
+        this.addAccountActivityMembersInjector =
+                app.cheque.account.DrameNiaActivityMembersInjector.create(provideSharedDataProvider);
+        this.accountChequePresenterMembersInjector =
+                app.cheque.account.ChequePresenterMembersInjector.create(provideSharedDataProvider);
+        this.drameNiaClientMembersInjector =
+                app.cheque.account.RetrofitSharedDataInjector.create(provideRetrofitProvider, provideSharedDataProvider);
+        this.accountTransactionModelMembersInjector =
+                app.defaultaccount.ui.SharedDataMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.uiDefaultAccountActivityMembersInjector =
+                app.defaultaccount.ui.DefaultAccountActivityMembersInjector.create(provideSharedDataProvider);
+        this.defaultAccountPresenterMembersInjector =
+                app.defaultaccount.ui.DefaultAccountPresenterMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.accountModelMembersInjector =
+                app.manageaccount.AccountModelMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.accountPresenterMembersInjector =
+                app.manageaccount.AccountPresenterMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.defaultAccountFragmentMembersInjector =
+                app.mobile.banking.client.features.account.manageaccount.fragment.defaultaccount.DefaultAccountFragmentMembersInjector.create(provideSharedDataProvider);
+        this.addAccountConfirmActivityMembersInjector =
+                app.topup.confirm.ConfirmScreenSharedDataInjector.create(provideSharedDataProvider);
+        this.ePaymentPresenterMembersInjector =
+                app.epayment.ValidatorSharedDataInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.ePaymentWriteModelMembersInjector =
+                app.epayment.EPaymentWriteModelMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.rtgsPaymentActivityMembersInjector =
+                app.epayment.EPaymentActivityMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.rtgsPaymentSubmitModelMembersInjector =
+                app.transfer.rtgs.RetrofitSharedDataInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.rtgsRtgsConfirmActivityMembersInjector =
+                app.transfer.rtgs.ConfirmSharedDataInjector.create(provideSharedDataProvider);
+        this.submitPresenterMembersInjector =
+                app.transfer.rtgs.SubmitPresenterSharedDataInjector.create(provideSharedDataProvider);
     }
 
     @Override
@@ -978,8 +1096,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(app.beneficiary.ui.BkashContactsActivity instance) {
-        bkashContactsActivityMembersInjector.injectMembers(instance);
+    public void inject(com.example.wallet.app.ui.features.beneficiary.ContactsScreen instance) {
+        contactsScreenMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -1499,7 +1617,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(app.nominee2.NomineeRecurringAddActivity instance) {
-        injectFields(instance);
+        nomineeRecurringAddActivityMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -1580,6 +1698,36 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.service.ServiceSelectActivity instance) {
         serviceSelectActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.servicetype.ServiceTypeSelectActivity instance) {
+        serviceTypeSelectActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.profile.ProfilePictureFragment instance) {
+        profilePictureFragmentMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.profile.CustomerProfileModel instance) {
+        customerProfileModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.feedback.FeedbackActivity instance) {
+        feedbackActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.feedback.FeedbackPresenter instance) {
+        feedbackPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.feedback.FeedbackModel instance) {
+        feedbackModelMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -1743,6 +1891,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
+    public void inject(app.transfer.ui.FundTransferConfirmActivity instance) {
+        transferUiFundTransferConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
     public void inject(app.transfer.ui.TransactionPresenter instance) {
         transferUiTransactionPresenterMembersInjector.injectMembers(instance);
     }
@@ -1889,6 +2042,91 @@ public final class DaggerAppComponent implements AppComponent {
         accountOpenConfirmActivityMembersInjector.injectMembers(instance);
     }
 
+    @Override
+    public void inject(app.account.inactive.ActiveInactiveActivity instance) {
+        activeInactiveActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.account.inactive.ActiveInactiveConfirmActivity instance) {
+        activeInactiveConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.account.inactive.InactiveAccountModel instance) {
+        inactiveAccountModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.account.inactive.InactiveAccountPresenter instance) {
+        inactiveAccountPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.account.manage.ui.ManageAccountFragment instance) {
+        manageAccountFragmentMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.account.manage.view.ManageAccountFragment instance) {
+        viewManageAccountFragmentMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.balance.BalanceActivity instance) {
+        balanceBalanceActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.cheque.account.AddAccountActivity instance) {
+        addAccountActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.cheque.account.ChequePresenter instance) {
+        accountChequePresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.cheque.account.DrameNiaClient instance) {
+        drameNiaClientMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.defaultaccount.ui.AccountTransactionModel instance) {
+        accountTransactionModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.defaultaccount.ui.DefaultAccountActivity instance) {
+        uiDefaultAccountActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.defaultaccount.ui.DefaultAccountPresenter instance) {
+        defaultAccountPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.manageaccount.AccountModel instance) {
+        accountModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.manageaccount.AccountPresenter instance) {
+        accountPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.mobile.banking.client.features.account.manageaccount.fragment.defaultaccount.DefaultAccountFragment instance) {
+        defaultAccountFragmentMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.topup.confirm.AddAccountConfirmActivity instance) {
+        addAccountConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
     /**
      * For the few classes that have @Inject fields but no hand-written members injector: sets each
      * @Inject field (of the class and its superclasses) from the binding of the field's type.
@@ -1941,6 +2179,36 @@ public final class DaggerAppComponent implements AppComponent {
             return provideServiceProvider;
         }
         return null;
+    }
+
+    @Override
+    public void inject(app.epayment.EPaymentPresenter instance) {
+        ePaymentPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.epayment.EPaymentWriteModel instance) {
+        ePaymentWriteModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.epayment.RtgsPaymentActivity instance) {
+        rtgsPaymentActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.rtgs.PaymentSubmitModel instance) {
+        rtgsPaymentSubmitModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.rtgs.RtgsConfirmActivity instance) {
+        rtgsRtgsConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.rtgs.SubmitPresenter instance) {
+        submitPresenterMembersInjector.injectMembers(instance);
     }
 
     public static final class Builder {

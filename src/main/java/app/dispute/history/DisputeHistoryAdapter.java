@@ -94,7 +94,7 @@ public class DisputeHistoryAdapter extends RecyclerView.Adapter<DisputeHistoryAd
             super(v);
             // Fills the @BindView fields. Every id must exist in row_dispute_history, or binding
             // throws.
-            ButterKnife.bind(this, v);
+            new DisputeHistoryViewHolderBinder(this, v);
         }
 
         /**

@@ -7,10 +7,10 @@ import javax.inject.Provider;
 import app.prefs.PreferenceStore;
 
 /**
- * Sets sharedData on TradeLicenseScreen by a direct field write, so that field must stay
+ * Sets sharedData on TradeLicenseActivity by a direct field write, so that field must stay
  * non-private and reachable from this package.
  */
-public final class TradeLicenseMembersInjector implements MembersInjector<TradeLicenseScreen> {
+public final class TradeLicenseMembersInjector implements MembersInjector<TradeLicenseActivity> {
   private final Provider<PreferenceStore> sharedDataProvider;
 
   public TradeLicenseMembersInjector(
@@ -18,18 +18,18 @@ public final class TradeLicenseMembersInjector implements MembersInjector<TradeL
     this.sharedDataProvider = sharedDataProvider;
   }
 
-  public static MembersInjector<TradeLicenseScreen> create(
+  public static MembersInjector<TradeLicenseActivity> create(
       Provider<PreferenceStore> sharedDataProvider) {
     return new TradeLicenseMembersInjector(sharedDataProvider);
   }
 
   @Override
-  public void injectMembers(TradeLicenseScreen instance) {
+  public void injectMembers(TradeLicenseActivity instance) {
     // The provider is queried again on every injection.
     injectSharedData(instance, sharedDataProvider.get());
   }
 
-  public static void injectSharedData(TradeLicenseScreen instance, PreferenceStore sharedData) {
+  public static void injectSharedData(TradeLicenseActivity instance, PreferenceStore sharedData) {
     instance.sharedData = sharedData;
   }
 }

@@ -269,7 +269,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ConfigCallba
                     Gson mGson = new Gson();
                     // The OTP screen returns its response as a JSON string extra. Only the otpref
                     // of the first data entry is passed on.
-                    OtpResponse otpResponse = mGson.fromJson(data.getStringExtra(StringDecoder.decode("BBl8")), OtpResponse.class);
+                    OtpResponse otpResponse = mGson.fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                     String otpref = otpResponse.getDatas().get(0).getOtpref();
                     confirmForgotUserID(otpref);
                 }
@@ -342,7 +342,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ConfigCallba
             confirmForgotUserID(null);
         } else {
             OtpParams otpParams = new OtpParams();
-            otpParams.setIsComesFromActivation(StringDecoder.decode("BBlm"));
+            otpParams.setIsComesFromActivation(StringDecoder.decode("BB38"));
             otpParams.setOtpflag(otpReferenceResponse.getDatas().get(0).getOtpflag());
             otpParams.setDaltetia(otpReferenceResponse.getDatas().get(0).getDaltetia());
             otpParams.setOtptime(otpReferenceResponse.getDatas().get(0).getOtptime());

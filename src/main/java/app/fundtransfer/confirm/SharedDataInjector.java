@@ -7,9 +7,9 @@ import javax.inject.Provider;
 import app.prefs.PreferenceStore;
 
 /**
- * Dagger members injector that sets only the sharedData field of a SharedDataClient.
+ * Dagger members injector that sets only the sharedData field of a FtOnusConfirmActivity.
  */
-public final class SharedDataInjector implements MembersInjector<SharedDataClient> {
+public final class SharedDataInjector implements MembersInjector<FtOnusConfirmActivity> {
     private final Provider<PreferenceStore> sharedDataProvider;
 
     public SharedDataInjector(Provider<PreferenceStore> sharedDataProvider) {
@@ -17,18 +17,18 @@ public final class SharedDataInjector implements MembersInjector<SharedDataClien
     }
 
     @Override
-    public void injectMembers(SharedDataClient client) {
+    public void injectMembers(FtOnusConfirmActivity client) {
         // The provider is queried on every injection, and its binding's scope decides whether
         // clients share one PreferenceStore.
         SharedDataInjector.injectSharedData(client, this.sharedDataProvider.get());
     }
 
-    public static MembersInjector<SharedDataClient> create(
+    public static MembersInjector<FtOnusConfirmActivity> create(
             Provider<PreferenceStore> sharedDataProvider) {
         return new SharedDataInjector(sharedDataProvider);
     }
 
-    public static void injectSharedData(SharedDataClient client,
+    public static void injectSharedData(FtOnusConfirmActivity client,
                                         PreferenceStore sharedData) {
         client.sharedData = sharedData;
     }

@@ -9,9 +9,9 @@ import app.prefs.PreferenceStore;
 import retrofit2.Retrofit;
 
 /**
- * A {@link MembersInjector} implementation for {@link TransferSubmitModel}.
+ * A {@link MembersInjector} implementation for {@link VatPaymentHelper}.
  */
-public final class TransferSubmitModelInjector implements MembersInjector<TransferSubmitModel> {
+public final class TransferSubmitModelInjector implements MembersInjector<VatPaymentHelper> {
   private final Provider<PreferenceStore> sharedDataProvider;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -23,30 +23,30 @@ public final class TransferSubmitModelInjector implements MembersInjector<Transf
   }
 
   @Override
-  public void injectMembers(TransferSubmitModel instance) {
+  public void injectMembers(VatPaymentHelper instance) {
     // sharedData is injected before retrofit. Both values come from their providers on each call.
     injectSharedData(instance, sharedDataProvider.get());
     injectRetrofit(instance, retrofitProvider.get());
   }
 
-  public static MembersInjector<TransferSubmitModel> create(
+  public static MembersInjector<VatPaymentHelper> create(
       Provider<PreferenceStore> sharedDataProvider, Provider<Retrofit> retrofitProvider) {
     return new TransferSubmitModelInjector(sharedDataProvider, retrofitProvider);
   }
 
   /**
-   * Injects the sharedData property of a {@link TransferSubmitModel}.
+   * Injects the sharedData property of a {@link VatPaymentHelper}.
    */
-  public static void injectSharedData(TransferSubmitModel instance, PreferenceStore sharedData) {
+  public static void injectSharedData(VatPaymentHelper instance, PreferenceStore sharedData) {
     // Assigns the field directly, so sharedData must stay visible within the package for this
     // class to compile.
     instance.sharedData = sharedData;
   }
 
   /**
-   * Injects the retrofit property of a {@link TransferSubmitModel}.
+   * Injects the retrofit property of a {@link VatPaymentHelper}.
    */
-  public static void injectRetrofit(TransferSubmitModel instance, Retrofit retrofit) {
+  public static void injectRetrofit(VatPaymentHelper instance, Retrofit retrofit) {
     // Assigns the field directly, so retrofit must stay visible within the package for this class
     // to compile.
     instance.retrofit = retrofit;

@@ -20,7 +20,7 @@ import app.base.BasePresenter;
  */
 public class TransferSubmitPresenter implements BasePresenter<BatchResponse>, TransferActionListener<BatchResponse> {
     BaseView<BatchResponse> baseView;
-    TransferSubmitModel ftSubmitModel;
+    VatPaymentHelper ftSubmitModel;
     Activity activity;
     @Inject
     PreferenceStore sharedData;
@@ -31,7 +31,7 @@ public class TransferSubmitPresenter implements BasePresenter<BatchResponse>, Tr
         this.activity = activity;
         // The model is built before the inject call below, so sharedData is null until attachView
         // returns; submit and cancel must not run before that.
-        ftSubmitModel = new TransferSubmitModel(activity, this, this);
+        ftSubmitModel = new VatPaymentHelper(activity, this, this);
         ((MainApplication) activity.getApplication()).getNetComponent().inject(this);
     }
 

@@ -196,13 +196,13 @@ public class BeftnConfirmActivity extends BaseActivity implements BaseView<Batch
 
 
         if (getIntent() != null) {
-            String json = getIntent().getStringExtra(StringDecoder.decode("BVaR"));
+            String json = getIntent().getStringExtra(StringDecoder.decode("BVak"));
             Gson gson = new Gson();
             // tranWriteResponse must be parsed before binding and is read again on confirm, cancel
             // and success.
             tranWriteResponse = gson.fromJson(json, TransferListResponse.class);
-            if (getIntent().getStringExtra(StringDecoder.decode("BVaa")) != null) {
-                String j = getIntent().getStringExtra(StringDecoder.decode("BVaa"));
+            if (getIntent().getStringExtra(StringDecoder.decode("BVaB")) != null) {
+                String j = getIntent().getStringExtra(StringDecoder.decode("BVaB"));
                 otpResponse = gson.fromJson(j, OtpResponse.class);
             }
             bindTransactionDetails(tranWriteResponse);

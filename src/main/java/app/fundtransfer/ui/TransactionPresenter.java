@@ -61,7 +61,7 @@ public class TransactionPresenter implements BasePresenter<BatchTransferListResp
     @Override
     public void gotoNextPage(boolean isSuccess, BatchTransferListResponse response, String reason) {
         // Shows the response whatever isSuccess says; the flag and reason are not used here.
-        baseView.showData(response);
+        baseView.onTransactionSuccess(response);
     }
 
     @Override

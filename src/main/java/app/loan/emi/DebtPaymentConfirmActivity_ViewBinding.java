@@ -15,7 +15,7 @@ import app.resources.R;
  * Binds DebtPaymentConfirmActivity's views and button handlers. unbind reverses every assignment.
  */
 public class DebtPaymentConfirmActivity_ViewBinding implements Unbinder {
-    private DebtPaymentConfirmActivity target;
+    private FtOnusConfirmActivity target;
     private View viewConfirmButton;
     private View viewCancelButton;
 
@@ -23,7 +23,7 @@ public class DebtPaymentConfirmActivity_ViewBinding implements Unbinder {
      * Uses the window's decor view as the root, so the activity's content view must already be
      * set.
      */
-    public DebtPaymentConfirmActivity_ViewBinding(DebtPaymentConfirmActivity target) {
+    public DebtPaymentConfirmActivity_ViewBinding(FtOnusConfirmActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
@@ -31,7 +31,7 @@ public class DebtPaymentConfirmActivity_ViewBinding implements Unbinder {
      * Each findRequired call throws if its id is missing from the layout. A layout without one of
      * these views fails here at bind time rather than on first use.
      */
-    public DebtPaymentConfirmActivity_ViewBinding(DebtPaymentConfirmActivity target, View source) {
+    public DebtPaymentConfirmActivity_ViewBinding(FtOnusConfirmActivity target, View source) {
         this.target = target;
         target.txDebtAmount = Utils.findRequiredViewAsType(source, R.id.tx_debt_amount, StringDecoder.decode("BVYm"),
                 TextView.class);
@@ -72,7 +72,7 @@ public class DebtPaymentConfirmActivity_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        DebtPaymentConfirmActivity target = this.target;
+        FtOnusConfirmActivity target = this.target;
         if (target == null) {
             throw new IllegalStateException(StringDecoder.decode("BVY4"));
         }

@@ -186,9 +186,9 @@ public class FtOnusConfirmActivity extends BaseActivity implements BaseView<Hist
         if (getIntent() != null) {
             // Every later step reads tranWriteResponse.getDatas().get(0), so this extra must hold
             // a transfer with at least one entry.
-            tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVYR")), TransferResponse.class);
-            if (getIntent().getStringExtra(StringDecoder.decode("BVYa")) != null) {
-                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVYa")), OtpResponse.class);
+            tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVYk")), TransferResponse.class);
+            if (getIntent().getStringExtra(StringDecoder.decode("BVYB")) != null) {
+                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVYB")), OtpResponse.class);
             }
             populateTransferDetails(tranWriteResponse);
         } else {

@@ -111,7 +111,7 @@ public class EmiLoanPresenter {
                 if (response.code() == 200) {
                     AccountListResponse accountListResponse = response.body();
                     String status = accountListResponse.getStatus();
-                    if (status.equals(StringDecoder.decode("BV6kk"))) {
+                    if (status.equals(StringDecoder.decode("BBz9"))) {
                         basePresenter.LoadAccountListData(accountListResponse.getDatas());
                     } else {
                         // With AppConfig.ISERRORCODEENABLE set, the error shows the server status

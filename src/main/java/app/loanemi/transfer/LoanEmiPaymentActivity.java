@@ -342,7 +342,7 @@ public class LoanEmiPaymentActivity extends BaseActivity implements BaseView<Lis
                 // next_response is kept from gotoNextPage so the confirmation screen gets the
                 // transfer response along with the OTP result.
                 if (next_response != null && data != null) {
-                    OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BV6e")), OtpResponse.class);
+                    OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                     FtOnusConfirmActivity.open(this, next_response, otpResponse);
                 }
             } else {

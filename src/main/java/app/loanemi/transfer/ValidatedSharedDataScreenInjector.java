@@ -8,10 +8,10 @@ import app.prefs.PreferenceStore;
 import app.validation.InputValidatorHelper;
 
 /**
- * Dagger members injector for EmiLoanActivity that fills its inputValidatorHelper and sharedData
+ * Dagger members injector for LoanEmiPaymentActivity that fills its inputValidatorHelper and sharedData
  * fields from the two providers held here.
  */
-public final class ValidatedSharedDataScreenInjector implements MembersInjector<EmiLoanActivity> {
+public final class ValidatedSharedDataScreenInjector implements MembersInjector<LoanEmiPaymentActivity> {
   private final Provider<InputValidatorHelper> inputValidatorHelperProvider;
 
   private final Provider<PreferenceStore> sharedDataProvider;
@@ -23,14 +23,14 @@ public final class ValidatedSharedDataScreenInjector implements MembersInjector<
     this.sharedDataProvider = sharedDataProvider;
   }
 
-  public static MembersInjector<EmiLoanActivity> create(
+  public static MembersInjector<LoanEmiPaymentActivity> create(
       Provider<InputValidatorHelper> inputValidatorHelperProvider,
       Provider<PreferenceStore> sharedDataProvider) {
     return new ValidatedSharedDataScreenInjector(inputValidatorHelperProvider, sharedDataProvider);
   }
 
   @Override
-  public void injectMembers(EmiLoanActivity instance) {
+  public void injectMembers(LoanEmiPaymentActivity instance) {
     // Each injection asks both providers again, so whether instances are shared depends on their
     // scope. The validator is set before the shared data.
     injectInputValidatorHelper(instance, inputValidatorHelperProvider.get());
@@ -41,12 +41,12 @@ public final class ValidatedSharedDataScreenInjector implements MembersInjector<
    * Static setters let a caller assign one field directly, without going through a provider.
    */
   public static void injectInputValidatorHelper(
-      EmiLoanActivity instance, InputValidatorHelper inputValidatorHelper) {
+      LoanEmiPaymentActivity instance, InputValidatorHelper inputValidatorHelper) {
     instance.inputValidatorHelper = inputValidatorHelper;
   }
 
   public static void injectSharedData(
-      EmiLoanActivity instance, PreferenceStore sharedData) {
+      LoanEmiPaymentActivity instance, PreferenceStore sharedData) {
     instance.sharedData = sharedData;
   }
 }

@@ -282,12 +282,12 @@ public class CardlessQrInitActivity extends BaseActivity implements BaseView<Lis
     }
     if (getSupportActionBar() != null) {
       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-      getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BBIG")));
+      getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BBIb")));
       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
     // Sets coming_type, which the submit and result handlers call equals on. A missing extra would
     // make those calls throw.
-    prepareTypeOfFT(getIntent().getStringExtra(StringDecoder.decode("BBIQ")));
+    prepareTypeOfFT(getIntent().getStringExtra(StringDecoder.decode("BBI8")));
     if (inputValidatorHelper != null) {
       et_amount.setFilters(new InputFilter[]{inputValidatorHelper.getFilter()});
     }

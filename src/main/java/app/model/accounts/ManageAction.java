@@ -4,7 +4,6 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
-import app.api.account.AccountDetailsResponse;
 
 /**
  * Reply to the manage-account list. "datas" holds the accounts the presenter shows; it is null
@@ -13,7 +12,7 @@ import app.api.account.AccountDetailsResponse;
 public class ManageAction {
     @SerializedName("datas")
     @Expose
-    private List<AccountDetailsResponse.AccountInfo> datas;
+    private List<AccountListResponse.AccountInfo> datas;
     @SerializedName("message")
     @Expose
     private String message;
@@ -21,7 +20,7 @@ public class ManageAction {
     @Expose
     private String status;
 
-    public List<AccountDetailsResponse.AccountInfo> getDatas() {
+    public List<AccountListResponse.AccountInfo> getDatas() {
         return datas;
     }
 
@@ -33,7 +32,7 @@ public class ManageAction {
         return status;
     }
 
-    public void setDatas(List<AccountDetailsResponse.AccountInfo> datas) {
+    public void setDatas(List<AccountListResponse.AccountInfo> datas) {
         this.datas = datas;
     }
 

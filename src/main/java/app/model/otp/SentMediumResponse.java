@@ -5,9 +5,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import app.health.model.ApiResponse;
+import app.model.transaction.BaseResponse;
 
-public class SentMediumResponse extends ApiResponse {
+public class SentMediumResponse extends BaseResponse {
 
     @Expose
     @SerializedName("datas")

@@ -988,7 +988,7 @@ public interface BankingApi {
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")
-    Call<FdrAccountListResponse> funrManagement408(@Body ApiRequest request,
+    Call<app.fd.response.FdProductResponse> funrManagement408(@Body ApiRequest request,
                                                       @Header("Authorization") String token);
 
     @POST("cb/api/v1/MidleWareManagement/fundmangementmiddleware")

@@ -417,11 +417,11 @@ public class NidInformationActivity extends BaseActivity  implements  TextWatche
             @Override
             public void success(String tag, Object response) {
                 // A success with any other tag is ignored.
-                if (tag.equalsIgnoreCase(StringDecoder.decode("BylF"))) {
+                if (tag.equalsIgnoreCase(StringDecoder.decode("Byl6"))) {
                     System.out.println(StringDecoder.decode("BylG") + response.toString());
                     StepResponse parentNameResponse= (StepResponse) response;
 
-                    PresentAddressActivity.open(NidInformationActivity.this, StringDecoder.decode("BylQ"));;
+                    PresentAddressActivity.open(NidInformationActivity.this, StringDecoder.decode("BylY"));;
 
 
 
@@ -459,10 +459,10 @@ public class NidInformationActivity extends BaseActivity  implements  TextWatche
             @Override
             public void success(String tag, Object response) {
                 // A success with any other tag is ignored.
-                if (tag.equalsIgnoreCase(StringDecoder.decode("BylV"))) {
+                if (tag.equalsIgnoreCase(StringDecoder.decode("Bylh"))) {
                     System.out.println(StringDecoder.decode("Byly") + response.toString());
                     StepResponse stepResponse= (StepResponse) response;
-                    PresentAddressActivity.open(NidInformationActivity.this, StringDecoder.decode("Byli"));;
+                    PresentAddressActivity.open(NidInformationActivity.this, StringDecoder.decode("BylY"));;
 
 
 

@@ -105,10 +105,10 @@ public class NidUploadActivity extends BaseActivity {
             if (requestCode == NID_PROCESS_PID) {
                 // The flag selects camera or gallery handling. If it is null, no crop starts, but
                 // stored ID details below are still shown.
-                String flag = data.getStringExtra(StringDecoder.decode("By3D"));
-                String DEVICE_CAMERA = StringDecoder.decode("By3m");
-                String DEVICE_GALLERY = StringDecoder.decode("By35");
-                String LOCAL_PATH = StringDecoder.decode("By3F");
+                String flag = data.getStringExtra(StringDecoder.decode("BysBp"));
+                String DEVICE_CAMERA = StringDecoder.decode("BysBO");
+                String DEVICE_GALLERY = StringDecoder.decode("BysBz");
+                String LOCAL_PATH = StringDecoder.decode("BysBe");
                 String FILE_PREFIX = StringDecoder.decode("By3G");
                 if (flag != null) {
                     if (flag.equalsIgnoreCase(DEVICE_GALLERY)) {
@@ -143,10 +143,10 @@ public class NidUploadActivity extends BaseActivity {
                     sharedData.setTIADOb(nidInformation.getDateOfBirth());
                 }
             } else if (requestCode == NID_NON_PROCESS_PID) {
-                String flag = data.getStringExtra(StringDecoder.decode("By3D"));
-                String DEVICE_CAMERA = StringDecoder.decode("By3m");
-                String DEVICE_GALLERY = StringDecoder.decode("By35");
-                String LOCAL_PATH = StringDecoder.decode("By3F");
+                String flag = data.getStringExtra(StringDecoder.decode("BysBp"));
+                String DEVICE_CAMERA = StringDecoder.decode("BysBO");
+                String DEVICE_GALLERY = StringDecoder.decode("BysBz");
+                String LOCAL_PATH = StringDecoder.decode("BysBe");
                 String FILE_PREFIX = StringDecoder.decode("By3G");
                 if (flag != null) {
                     if (flag.equalsIgnoreCase(DEVICE_GALLERY)) {
@@ -200,7 +200,7 @@ public class NidUploadActivity extends BaseActivity {
                     String base64Image = ImageUtils.encodeUriToBase64(this, resultUri);
                     sharedData.setNidFront(base64Image);
                     Glide.with(this)
-                            .load(ImageUtils.decodeBase64Image(sharedData.getBase64NidInformation(StringDecoder.decode("By38"))))
+                            .load(ImageUtils.decodeBase64Image(sharedData.getBase64NidInformation(StringDecoder.decode("Bkti"))))
                             .into(img_nid_front);
                     nidCount.add(StringDecoder.decode("By3b"));
                     if (nidCount.size() == 2) {

@@ -416,7 +416,7 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
         apiPayLoad.setApiId(202);
         apiPayLoad.setModuleName(StringDecoder.decode("BVe9"));
         PaymentStatusRequest.PaymentStatusRequestBody rBody = new PaymentStatusRequest.PaymentStatusRequestBody();
-        rBody.setOrderId(getIntent().getStringExtra(StringDecoder.decode("BVe8")));
+        rBody.setOrderId(getIntent().getStringExtra(StringDecoder.decode("BVeN")));
         apiPayLoad.setRequestBody(rBody);
         ApiRequestHelper.enqueueApiCall(retrofit.create(BankingApi.class).getPaymentStatus(apiPayLoad, sharedData.getAuthDT()), new ProgressApiListener() {
             @Override
@@ -488,7 +488,7 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
         tx_seat_numbers.setText(data.getResponseBody().getData().getBillerData().getPaymentDetails().getSeatNumbers());
 
         //assign tnx details
-        TransactionRecord tnxObj = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVeb")), TransactionRecord.class);
+        TransactionRecord tnxObj = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVeE")), TransactionRecord.class);
         tx_payment_date.setText(tnxObj.getDateTime());
         tx_account_no.setText(tnxObj.getSource_account());
         tx_transaction_id.setText(tnxObj.getTransection_id());
@@ -593,7 +593,7 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
      */
     public void bindTransactionDetails() {
         if (getIntent() != null) {
-            TransactionRecord tnxObj = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVee")), TransactionRecord.class);
+            TransactionRecord tnxObj = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVeE")), TransactionRecord.class);
 
             if (tnxObj.getCurrent_balance() == null) {
                 linCurrentBalance.setVisibility(View.GONE);

@@ -131,7 +131,7 @@ public class PaymentWriteModel {
                 AccountListResponse accountListResponse = response.body();
 
                 if (response.code() == 200) {
-                    if (accountListResponse.getStatus().equals(StringDecoder.crop91("BVHJ"))) {
+                    if (accountListResponse.getStatus().equals(StringDecoder.decode("BBz9"))) {
                         basePresenter.LoadAccountListData(accountListResponse.getDatas());
                     } else {
                         // The flag decides whether the status code prefixes the message.

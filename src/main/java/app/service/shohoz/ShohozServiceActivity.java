@@ -95,7 +95,7 @@ public class ShohozServiceActivity extends BaseActivity implements BaseView<Shoh
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if (getIntent() != null) {
-                String titleKey = StringDecoder.decode("BVLF");
+                String titleKey = StringDecoder.decode("BVL5");
                 if (getIntent().getStringExtra(titleKey) != null) {
 
                     getSupportActionBar().setTitle(getIntent().getStringExtra(titleKey));
@@ -254,7 +254,7 @@ public class ShohozServiceActivity extends BaseActivity implements BaseView<Shoh
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setMediaPlaybackRequiresUserGesture(false);
 
-        if (response.getStatus().equals(StringDecoder.decode("BVLW"))) {
+        if (response.getStatus().equals(StringDecoder.decode("BVLU"))) {
             order_id = response.getResponseBody().getData().getOrderId();
             webView.loadUrl(response.getResponseBody().getData().getUrl());
             // onPageFinished overwrites this once a page has finished loading.

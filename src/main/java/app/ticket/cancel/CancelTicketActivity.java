@@ -96,7 +96,7 @@ public class CancelTicketActivity extends BaseActivity implements BaseView<Cance
         swipe_layout.setRefreshing(false);
 
         // Any other status leaves the current list and adapter unchanged.
-        if (response.getStatus().equals(StringCrypt.decrypt("BVWN"))) {
+        if (response.getStatus().equals(StringCrypt.decrypt("BVWL"))) {
             List<CancellableTicketsResponse.CancellableTicketDetail> ticketList = response.getResponseBody().
                     getData().getListCancellableTicketDetails();
             // A null or empty list keeps the previous adapter and only shows a message.

@@ -40,7 +40,7 @@ public class AccountAddedSuccessActivity extends BaseActivity {
     }
     if (getIntent() != null) {
       // getStringExtra returns null when the extra is absent, and setText then shows empty text.
-      tx_info_message.setText(getIntent().getStringExtra(StringDecoder.decode("BB60")));
+      tx_info_message.setText(getIntent().getStringExtra(StringDecoder.decode("BB6T")));
     }
   }
   /**

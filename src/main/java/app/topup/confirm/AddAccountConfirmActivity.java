@@ -35,11 +35,10 @@ import app.cheque.account.ChequePresenter;
 import app.cheque.account.DrameNiaListener;
 import app.core.ActivityLifecycleLogger;
 import app.otp.legacy.AuthSession;
-import com.example.wallet.app.model.common.cancel.CancelResponse;
-import app.bank.model.account.AccountListResponse;
-import app.model.account.confirm.ConfirmRequest;
+import com.bank.mobile.app.model.account.cancel.CancelAccountResponse;
+import com.bank.mobile.app.model.account.confirm.ConfirmAccountResponse;
 import bank.account.request.OtpAccountResponse;
-import app.account.model.DataList;
+import com.mobile.banking.app.model.trusted.confirm.ConfirmationData;
 import app.model.otp3.OtpResponse;
 import app.prefs.PreferenceStore;
 import app.session.MainApplication;
@@ -65,7 +64,7 @@ public class AddAccountConfirmActivity extends BaseActivity
   HashMap<String, String> hashMapTransactionType = new HashMap<>();
   HashMap<String, String> acTYpeConfirm = new HashMap<>();
   OtpAccountResponse addAcInitRespons;
-  DataList mydatalist;
+  ConfirmationData mydatalist;
   OtpResponse otpResponse;
 
   private ChequePresenter requestChequePresenter;
@@ -159,9 +158,9 @@ public class AddAccountConfirmActivity extends BaseActivity
     // The lookup maps must be filled before showData uses them for labels.
     setDataOnHash();
     if (getIntent() != null) {
-      addAcInitRespons = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BB6V")), OtpAccountResponse.class);
-      if (getIntent().getStringExtra(StringDecoder.decode("BB6y")) != null) {
-        otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BB6y")), OtpResponse.class);
+      addAcInitRespons = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BB6k")), OtpAccountResponse.class);
+      if (getIntent().getStringExtra(StringDecoder.decode("BB6B")) != null) {
+        otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BB6B")), OtpResponse.class);
       }
     } else {
       finish();
@@ -209,7 +208,7 @@ public class AddAccountConfirmActivity extends BaseActivity
    * Closes the screen whether or not the cancel succeeded.
    */
   @Override
-  public void onCancel(final boolean isSuccess, final CancelResponse response, String msg) {
+  public void onCancel(final boolean isSuccess, final CancelAccountResponse response, String msg) {
     Toast.makeText(this, StringDecoder.decode("BB6U"), Toast.LENGTH_SHORT).show();
     finish();
   }
@@ -219,7 +218,7 @@ public class AddAccountConfirmActivity extends BaseActivity
   }
 
   @Override
-  public void onConfirmResponse(boolean isSuccess, AccountListResponse response, String msg) {
+  public void onConfirmResponse(boolean isSuccess, ConfirmAccountResponse response, String msg) {
     String message = StringDecoder.decode("BB6b");
     if (checkIsTransaction(response.getDatas().get(0).getAcno())) {
       message = message + response.getDatas().get(0).getAcno() + StringDecoder.decode("BB6A");
@@ -279,7 +278,7 @@ public class AddAccountConfirmActivity extends BaseActivity
    * concatenates regref, reqref and otpref in that order.
    */
   @OnClick(R.id.tx_confirm) public void onTxConfirmClicked() {
-    ConfirmRequest confirmRequest = new ConfirmRequest();
+    AuthSession confirmRequest = new AuthSession();
     if (otpResponse != null) {
       confirmRequest.setRegref(addAcInitRespons.getDatas().get(0).getRegref());
       confirmRequest.setReqref(addAcInitRespons.getDatas().get(0).getReqref());
@@ -320,8 +319,8 @@ public class AddAccountConfirmActivity extends BaseActivity
   public void showData(OtpAccountResponse getConfirmChequeResponse) {
     try {
 
-      ArrayList<DataList.DataItem> list = new ArrayList<>();
-      mydatalist = new DataList();
+      ArrayList<ConfirmationData.ConfirmationItem> list = new ArrayList<>();
+      mydatalist = new ConfirmationData();
       String json = new Gson().toJson(getConfirmChequeResponse.getDatas().get(0));
       JSONObject jsonObject = new JSONObject(json);
       Iterator<String> iter = jsonObject.keys();
@@ -329,7 +328,7 @@ public class AddAccountConfirmActivity extends BaseActivity
         String key = iter.next();
         // Gson omits null fields by default, so null values never appear here as keys.
         String value = jsonObject.get(key).toString();
-        DataList.DataItem item = new DataList.DataItem();
+        ConfirmationData.ConfirmationItem item = new ConfirmationData.ConfirmationItem();
         if (value.length() > 0) {
           int lamda = -1;
           switch (key) {

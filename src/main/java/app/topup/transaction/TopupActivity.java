@@ -497,9 +497,9 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupRespons
         // otpResponse must already have been filled by the request-code-11 result, and any other
         // flag sends no request.
         String otpflag = dataForlist.getDatas().get(0).getOtpflag();
-        if (otpflag.equals(StringDecoder.decode("BVKkN"))) {
+        if (otpflag.equals(StringDecoder.decode("BVKkr"))) {
             topupPresenter.confirmTopUp(obj);
-        } else if (otpflag.equals(StringDecoder.decode("BVKkc"))) {
+        } else if (otpflag.equals(StringDecoder.decode("BVKk1"))) {
             obj.setOtpref(otpResponse.getDatas().get(0).getOtpref());
             topupPresenter.confirmTopUp(obj);
         }

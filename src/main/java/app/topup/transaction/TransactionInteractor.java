@@ -191,7 +191,7 @@ public class TransactionInteractor {
             public void onResponse(Call<AccountListResponse> call, Response<AccountListResponse> response) {
                 AccountListResponse authData = response.body();
                 if (response.code() == 200) {
-                    if (authData.getStatus().equals(StringDecoder.decode("BVKk3"))) {
+                    if (authData.getStatus().equals(StringDecoder.decode("BBz9"))) {
                         basePresenter.LoadAccountListData(authData.getDatas());
                     } else {
                         //handle error

@@ -134,7 +134,7 @@ public class RtgsConfirmActivity extends BaseActivity implements BaseView<Transa
     }
 
     @Override
-    public void showTransferSuccess(TransactionResponse transactionResponse) {
+    public void onSubmitSuccess(TransactionResponse transactionResponse) {
         SuccessDialog successDialog = new SuccessDialog();
         successDialog.setOnShowSuccessDialog(this);
         successDialog.show(getSupportFragmentManager(), StringDecoder.decode("Bya8"));
@@ -224,11 +224,11 @@ public class RtgsConfirmActivity extends BaseActivity implements BaseView<Transa
         if (getIntent() != null) {
 
 
-            tranWriteResponse = (new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("ByaR")), TransferResponse.class));
+            tranWriteResponse = (new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Byak")), TransferResponse.class));
             // The OTP extra is optional. When it is missing, otpResponse stays null and the
             // confirm request is sent without otpref.
-            if (getIntent().getStringExtra(StringDecoder.decode("Byaa")) != null)
-                otpResponse = (new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Byaa")), OtpResponse.class));
+            if (getIntent().getStringExtra(StringDecoder.decode("ByaB")) != null)
+                otpResponse = (new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("ByaB")), OtpResponse.class));
 
             showTransactionDetails(tranWriteResponse);
 

@@ -73,7 +73,7 @@ public class RtgsConfirmActivity extends BaseActivity implements BaseView<BatchL
 
     @BindView(R.id.tx_debt_amount)
     TextView et_amount;
-    TransferPresenter ftSubmitPresenter;
+    SubmitPresenter ftSubmitPresenter;
 
     @BindView(R.id.tx_payee_mobile_number)
     TextView tx_payee_mobile_number;
@@ -215,7 +215,7 @@ public class RtgsConfirmActivity extends BaseActivity implements BaseView<BatchL
     public void initView() {
         super.initView();
         ((MainApplication) getApplication()).getNetComponent().inject(this);
-        ftSubmitPresenter = new TransferPresenter();
+        ftSubmitPresenter = new SubmitPresenter();
         // The presenter is attached before showTransactionDetails runs, so its callbacks have a
         // view as soon as a request can be made.
         ftSubmitPresenter.attachView(this, this);

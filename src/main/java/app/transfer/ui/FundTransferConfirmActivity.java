@@ -25,7 +25,7 @@ import app.resources.R;
 import app.success.ui.SuccessActivity;
 import app.success.ui.TransactionRecord;
 import app.session.MainApplication;
-import app.api.transfer.TransferResponse;
+import app.banking.client.data.network.api.model.transfer.TransferResponse;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.gUy6P8.lP4LZ7.statement.OtpVerifyRequest;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.gUy6P8.lP4LZ7.statement.StatementResponse;
 import taltaVo.fPKgf1.hn1J35.oNF7T7.gsFay8.gUy6P8.lP4LZ7.balance.ConfirmRequest;

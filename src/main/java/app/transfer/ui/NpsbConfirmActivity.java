@@ -204,12 +204,12 @@ public class NpsbConfirmActivity extends BaseActivity implements BaseView<Statem
         ftSubmitPresenter.attachView(this, this);
 
         if (getIntent() != null) {
-            tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Byil")), TransferResponse.class);
+            tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Byig")), TransferResponse.class);
 
 
             // The OTP extra is optional. Without it, otpResponse stays null.
-            if(getIntent().getStringExtra(StringDecoder.decode("Byi3"))!=null){
-                otpResponse=new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Byi3")),OtpResponse.class);
+            if(getIntent().getStringExtra(StringDecoder.decode("Byi0"))!=null){
+                otpResponse=new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Byi0")),OtpResponse.class);
             }
             showTransferDetails(tranWriteResponse);
         } else {

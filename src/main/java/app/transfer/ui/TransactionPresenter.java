@@ -72,7 +72,7 @@ public class TransactionPresenter implements BasePresenter<StatementResponse>, S
 
   @Override
   public void gotoNextPage(boolean isSuccess, StatementResponse response, String type) {
-    baseView.onTransferSuccess(response);
+    baseView.onTransferComplete(response);
   }
 
   @Override

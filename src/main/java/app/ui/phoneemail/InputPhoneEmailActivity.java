@@ -129,7 +129,7 @@ public class InputPhoneEmailActivity extends BaseActivity implements
         ApiListener listener = new ApiListener() {
             @Override
             public void success(String tag, Object response) {
-                if (tag.equalsIgnoreCase(StringDecoder.decode("BytV"))) {
+                if (tag.equalsIgnoreCase(StringDecoder.decode("Bytq"))) {
                     System.out.println(StringDecoder.decode("Byty") + response.toString());
                     RegistrationResponse token =   (RegistrationResponse) response;
                     // Expects at least one data entry; the token and the reference are both read
@@ -177,11 +177,11 @@ public class InputPhoneEmailActivity extends BaseActivity implements
 
         Intent intent = getIntent();
 
-        String branName = intent.getStringExtra(StringDecoder.decode("BytW"));
-        String branCode = intent.getStringExtra(StringDecoder.decode("Byt4"));
-        String routingNo = intent.getStringExtra(StringDecoder.decode("Bytx"));
-        String agpCode = intent.getStringExtra(StringDecoder.decode("BytS"));
-        String district = intent.getStringExtra(StringDecoder.decode("BytM"));
+        String branName = intent.getStringExtra(StringDecoder.decode("BytD"));
+        String branCode = intent.getStringExtra(StringDecoder.decode("BytF"));
+        String routingNo = intent.getStringExtra(StringDecoder.decode("BytG"));
+        String agpCode = intent.getStringExtra(StringDecoder.decode("BytQ"));
+        String district = intent.getStringExtra(StringDecoder.decode("BytL"));
         otpSendforInstantReq.setBranName(branName);otpSendforInstantReq.setBranCode(branCode);
         otpSendforInstantReq.setRoutingNo(routingNo);otpSendforInstantReq.setAgpCode(agpCode);otpSendforInstantReq.setDistrict(district);otpSendforInstantReq.setBusinessType(sharedData.getBusinessType());
 
@@ -324,7 +324,7 @@ public class InputPhoneEmailActivity extends BaseActivity implements
         ApiListener listener = new ApiListener() {
             @Override
             public void success(String tag, Object response) {
-                if (tag.equalsIgnoreCase(StringDecoder.decode("Bytm"))) {
+                if (tag.equalsIgnoreCase(StringDecoder.decode("BytH"))) {
                     System.out.println(StringDecoder.decode("Byt5") + response.toString());
                     RegistrationResponse token =   (RegistrationResponse) response;
                     AppConfig.BEARER_INSTANT_TOKEN =  token.getDatas().get(0).getAccesstoken();

@@ -131,7 +131,7 @@ public class SelectProductActivity extends BaseActivity {
 
 
         // The copy into a LinkedHashMap keeps the sorted order for the adapter.
-        Map<String, String> namemap = new LinkedHashMap<>();
+        LinkedHashMap<String, String> namemap = new LinkedHashMap<>();
         for (String s : treeMap.keySet()) {
             namemap.put(s, treeMap.get(s));
         }
@@ -213,7 +213,7 @@ public class SelectProductActivity extends BaseActivity {
         Map<String, String> treeMap = new TreeMap<>(separatedmap);
 
 
-        Map<String, String> namemap = new LinkedHashMap<>();
+        LinkedHashMap<String, String> namemap = new LinkedHashMap<>();
         for (String s : treeMap.keySet()) {
             namemap.put(s, treeMap.get(s));
         }

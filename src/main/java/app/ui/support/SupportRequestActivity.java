@@ -117,7 +117,7 @@ public class SupportRequestActivity extends BaseActivity {
 
         super.initView();
         if (getIntent() != null) {
-            String dataKey = StringDecoder.decode("ByuR");
+            String dataKey = StringDecoder.decode("Byuy");
             if (getIntent().getStringExtra(dataKey) != null) {
                 responseString = getIntent().getStringExtra(dataKey);
 

@@ -113,8 +113,8 @@ public class ChangePasswordActivity extends BaseActivity implements TextWatcher 
 
         // When the extra is present, the user id comes from the first account entry and the field
         // is locked. Otherwise the user types it. getDatas must then hold at least one entry.
-        if (getIntent().getStringExtra(StringDecoder.decode("BykE")) != null) {
-            confirmationRes = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BykE")), AccountListResponse.class);
+        if (getIntent().getStringExtra(StringDecoder.decode("Bykk")) != null) {
+            confirmationRes = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Bykk")), AccountListResponse.class);
             pi_userid = confirmationRes.getDatas().get(0).getPi_userid();
             tieUserId.setText(pi_userid);
             tieUserId.setEnabled(false);
@@ -242,7 +242,7 @@ public class ChangePasswordActivity extends BaseActivity implements TextWatcher 
             @Override
             public void success(String cmd, Object obj) {
                 // Only a reply for the expected command name is acted on. Other names are ignored.
-                if (cmd.equalsIgnoreCase(StringDecoder.decode("BykM"))) {
+                if (cmd.equalsIgnoreCase(StringDecoder.decode("Byka"))) {
 
                     System.out.println(StringDecoder.decode("Bykj") + obj.toString());
                     ApiResponse response = (ApiResponse) obj;

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.resources.R;
 import app.account.AccountActionListener;
-import app.model.accounts.AccountsResponse;
+import app.model.accounts.AccountListResponse.AccountInfo;
 import app.base.BaseViewHolder;
 import app.model.accounts.AccountListResponse;
 

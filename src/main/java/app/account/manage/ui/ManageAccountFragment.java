@@ -31,7 +31,7 @@ import javax.inject.Inject;
 import app.resources.R;
 import app.defaultaccount.ui.WriteResultListener;
 import app.account.AccountActionListener;
-import com.banking.mobile.app.ui.account.manage.SignedActivity;
+import app.manageaccount.ManageAccountActivity;
 import app.account.manage.adapter.ManageAccountAdapter;
 import app.manageaccount.AccountPresenter;
 import app.account.inactive.ActiveInactiveActivity;
@@ -95,8 +95,8 @@ public class ManageAccountFragment extends Fragment implements BaseView<List<Acc
         // The signature is added only when the host is a SignedActivity; otherwise the request
         // goes out unsigned. It covers the request's toString() at this point, so every field must
         // be set before this call.
-        if (currentActivity instanceof SignedActivity){
-            accountList.setDatasign(((SignedActivity)currentActivity).getOwnHMAC(accountList.toString()));
+        if (currentActivity instanceof ManageAccountActivity){
+            accountList.setDatasign(((ManageAccountActivity)currentActivity).getOwnHMAC(accountList.toString()));
         }
 
         manageAccountPresenter.getTransectionAccountList(accountList);
@@ -144,8 +144,8 @@ public class ManageAccountFragment extends Fragment implements BaseView<List<Acc
         accountList.setAcclisttype(StringDecoder.decode("ByM9"));
         accountList.setReqref(IdGenerator.generateId());
         FragmentActivity currentActivity=getActivity();
-        if (currentActivity instanceof SignedActivity){
-            accountList.setDatasign(((SignedActivity)currentActivity).getOwnHMAC(accountList.toString()));
+        if (currentActivity instanceof ManageAccountActivity){
+            accountList.setDatasign(((ManageAccountActivity)currentActivity).getOwnHMAC(accountList.toString()));
         }
 
         manageAccountPresenter.getTransectionAccountList(accountList);
@@ -179,8 +179,8 @@ public class ManageAccountFragment extends Fragment implements BaseView<List<Acc
                 accountRequest.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
                 accountRequest.setReqref(IdGenerator.generateId());
                 FragmentActivity currentActivity=getActivity();
-                if (currentActivity instanceof SignedActivity){
-                    accountRequest.setDatasign(((SignedActivity)currentActivity).getOwnHMAC(accountRequest.toString()));
+                if (currentActivity instanceof ManageAccountActivity){
+                    accountRequest.setDatasign(((ManageAccountActivity)currentActivity).getOwnHMAC(accountRequest.toString()));
                 }
                 // Uses the presenter from the most recent loadThisPage.
                 manageAccountPresenter.setDefaultAccount(accountRequest);
@@ -247,7 +247,7 @@ public class ManageAccountFragment extends Fragment implements BaseView<List<Acc
         // If the host is not a SignedActivity, or the fragment is detached, the exception is
         // caught and logged, and the message is dropped.
         try {
-            ((SignedActivity)requireActivity()).showSnakeBarMessage(message);
+            ((ManageAccountActivity)requireActivity()).showSnakeBarMessage(message);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -27,7 +27,7 @@ import javax.inject.Inject;
 
 import app.resources.R;
 import app.account.AccountActionListener;
-import com.banking.mobile.app.ui.main.manageaccount.SignatureHost;
+import app.manageaccount.ManageAccountActivity;
 import app.account.manage.adapter.AccountAdapter;
 import app.manageaccount.AccountPresenter;
 import app.account.inactive.ActiveInactiveActivity;
@@ -41,14 +41,14 @@ import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import app.validation.IdGenerator;
 import app.defaultaccount.ui.WriteResultListener;
-import app.api.account.AccountDetailsResponse;
+import app.model.accounts.AccountListResponse;
 
 /**
  * Screen that lists the user's accounts and lets them clear the default account. The views are
  * bound in onCreateView, sharedData is injected in onViewCreated, and the presenter is created in
  * onResume, so each member is usable only after its step has run.
  */
-public class ManageAccountFragment extends Fragment implements BaseView<List<AccountDetailsResponse.AccountInfo>>, WriteResultListener, AccountActionListener {
+public class ManageAccountFragment extends Fragment implements BaseView<List<AccountListResponse.AccountInfo>>, WriteResultListener, AccountActionListener {
     @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
     @BindView(R.id.tx_linear)
@@ -107,8 +107,8 @@ public class ManageAccountFragment extends Fragment implements BaseView<List<Acc
         FragmentActivity activity = getActivity();
         // The signature covers toString() of the request, so every other field must be set before
         // this line. If the host activity is not a SignatureHost, the request is sent unsigned.
-        if (activity instanceof SignatureHost) {
-            accountListRequest.setDatasign(((SignatureHost) activity).getOwnHMAC(accountListRequest.toString()));
+        if (activity instanceof ManageAccountActivity) {
+            accountListRequest.setDatasign(((ManageAccountActivity) activity).getOwnHMAC(accountListRequest.toString()));
         }
         manageAccountPresenter.getTransectionAccountList(accountListRequest);
     }
@@ -129,8 +129,8 @@ public class ManageAccountFragment extends Fragment implements BaseView<List<Acc
                 // The activity is looked up at click time. It is null if the fragment has
                 // detached, and then the request goes unsigned.
                 final FragmentActivity activity = getActivity();
-                if (activity instanceof SignatureHost) {
-                    accountRequest.setDatasign(((SignatureHost) activity).getOwnHMAC(accountRequest.toString()));
+                if (activity instanceof ManageAccountActivity) {
+                    accountRequest.setDatasign(((ManageAccountActivity) activity).getOwnHMAC(accountRequest.toString()));
                 }
                 manageAccountPresenter.setDefaultAccount(accountRequest);
             }
@@ -172,8 +172,8 @@ public class ManageAccountFragment extends Fragment implements BaseView<List<Acc
         accountlsistRequest.setReqref(IdGenerator.generateId());
         final FragmentActivity activity = getActivity();
         // As in completedWrittenTask, sign only after all fields are set.
-        if (activity instanceof SignatureHost) {
-            accountlsistRequest.setDatasign(((SignatureHost) activity).getOwnHMAC(accountlsistRequest.toString()));
+        if (activity instanceof ManageAccountActivity) {
+            accountlsistRequest.setDatasign(((ManageAccountActivity) activity).getOwnHMAC(accountlsistRequest.toString()));
         }
         manageAccountPresenter.getTransectionAccountList(accountlsistRequest);
     }
@@ -196,7 +196,7 @@ public class ManageAccountFragment extends Fragment implements BaseView<List<Acc
     @Override
     public void showSnakeMessage(String msg, boolean IsNetworkConnected) {
         try {
-            ((SignatureHost) requireActivity()).showSnakeBarMessage(msg);
+            ((ManageAccountActivity) requireActivity()).showSnakeBarMessage(msg);
         } catch (Exception e){
             e.printStackTrace();
             Log.e(StringDecoder.decode("BySF"),StringDecoder.decode("BySG"));
@@ -204,7 +204,7 @@ public class ManageAccountFragment extends Fragment implements BaseView<List<Acc
     }
 
     @Override
-    public void showAccountList(List<AccountDetailsResponse.AccountInfo> beneficiaryDetails) {
+    public void showAccountList(List<AccountListResponse.AccountInfo> beneficiaryDetails) {
         // Only null shows the empty view. An empty, non-null list shows the list with no rows.
         if (beneficiaryDetails != null) {
             hideEmptyView();
@@ -237,7 +237,7 @@ public class ManageAccountFragment extends Fragment implements BaseView<List<Acc
     }
 
     @Override
-    public void onClickManage(AccountDetailsResponse.AccountInfo accountInfo, String whichWay) {
+    public void onClickManage(AccountListResponse.AccountInfo accountInfo, String whichWay) {
         // Only one action value opens the detail screen, and other values are ignored. A null
         // whichWay throws.
         if (whichWay.equals(StringDecoder.decode("BySm"))) {

@@ -103,7 +103,7 @@ public class DisputeFeatureAdapter extends RecyclerView.Adapter<DisputeFeatureAd
         private final Map<String, Integer> colorCache = new HashMap<>();
         public DisputeFeatureViewHolder(@NonNull View itemView) {
             super(itemView);
-            ButterKnife.bind(this, itemView);
+            new DisputeFeatureViewHolderBinding(this, itemView);
         }
 
         void setData(DisputeModule disputeModule) {

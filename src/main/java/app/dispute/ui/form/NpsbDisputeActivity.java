@@ -202,7 +202,7 @@ public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<A
 
         if (getIntent() != null) {
             Gson gson = new Gson(); // Deserialize the dispute module from JSON
-            DisputeResponse.DisputeModule disputeResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("BBCR")), DisputeResponse.DisputeModule.class);
+            DisputeResponse.DisputeModule disputeResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("BBCB")), DisputeResponse.DisputeModule.class);
             this.modules = disputeResponse;
             // Every field is hidden first. Only items named by the module are made visible again,
             // so fields the module omits stay hidden and untagged.
@@ -239,9 +239,9 @@ public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<A
         // The tag map comes from prepareFormForDispute. Its error message is taken from the tag,
         // not from resources.
         if (teAccountd != null && teAccountd.size() > 0) {
-            if (((String) teAccountd.get(StringDecoder.decode("BBCN"))).equals(StringDecoder.decode("BBCE"))) {
+            if (((String) teAccountd.get(StringDecoder.decode("BBCq"))).equals(StringDecoder.decode("BBCE"))) {
                 if (et_destination_accounts.getText().toString().length() == 0) {
-                    til_destination_account.setError((CharSequence) teAccountd.get(StringDecoder.decode("BBCa")));
+                    til_destination_account.setError((CharSequence) teAccountd.get(StringDecoder.decode("BBCL")));
                     isOkay = false;
                 }
             }
@@ -249,9 +249,9 @@ public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<A
         }
         HashMap amounttag = (HashMap) et_amount.getTag();
         if (amounttag != null && amounttag.size() > 0) {
-            if (((String) amounttag.get(StringDecoder.decode("BBCN"))).equals(StringDecoder.decode("BBCE"))) {
+            if (((String) amounttag.get(StringDecoder.decode("BBCq"))).equals(StringDecoder.decode("BBCE"))) {
                 if (et_amount.getText().toString().length() == 0) {
-                    til_amount.setError((CharSequence) amounttag.get(StringDecoder.decode("BBCa")));
+                    til_amount.setError((CharSequence) amounttag.get(StringDecoder.decode("BBCL")));
                     isOkay = false;
                 }
             }
@@ -260,9 +260,9 @@ public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<A
 
         amounttag = (HashMap) et_dis_tranid.getTag();
         if (amounttag != null && amounttag.size() > 0) {
-            if (((String) amounttag.get(StringDecoder.decode("BBCN"))).equals(StringDecoder.decode("BBCE"))) {
+            if (((String) amounttag.get(StringDecoder.decode("BBCq"))).equals(StringDecoder.decode("BBCE"))) {
                 if (et_dis_tranid.getText().toString().length() == 0) {
-                    til_dis_tran.setError((CharSequence) amounttag.get(StringDecoder.decode("BBCa")));
+                    til_dis_tran.setError((CharSequence) amounttag.get(StringDecoder.decode("BBCL")));
                     isOkay = false;
                 }
             }
@@ -271,9 +271,9 @@ public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<A
 
         amounttag = (HashMap) et_destination_accounts.getTag();
         if (amounttag != null && amounttag.size() > 0) {
-            if (((String) amounttag.get(StringDecoder.decode("BBCN"))).equals(StringDecoder.decode("BBCE"))) {
+            if (((String) amounttag.get(StringDecoder.decode("BBCq"))).equals(StringDecoder.decode("BBCE"))) {
                 if (et_destination_accounts.getText().toString().length() == 0) {
-                    til_destination_account.setError((CharSequence) amounttag.get(StringDecoder.decode("BBCa")));
+                    til_destination_account.setError((CharSequence) amounttag.get(StringDecoder.decode("BBCL")));
                     isOkay = false;
                 }
             }
@@ -281,9 +281,9 @@ public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<A
         }
         amounttag = (HashMap) et_payment_description.getTag();
         if (amounttag != null && amounttag.size() > 0) {
-            if (((String) amounttag.get(StringDecoder.decode("BBCN"))).equals(StringDecoder.decode("BBCE"))) {
+            if (((String) amounttag.get(StringDecoder.decode("BBCq"))).equals(StringDecoder.decode("BBCE"))) {
                 if (et_payment_description.getText().toString().length() == 0) {
-                    til_payment_description.setError((CharSequence) amounttag.get(StringDecoder.decode("BBCa")));
+                    til_payment_description.setError((CharSequence) amounttag.get(StringDecoder.decode("BBCL")));
                     isOkay = false;
                 }
             }

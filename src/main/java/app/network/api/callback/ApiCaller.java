@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import app.util.StringCrypt;
 import app.util.StringDecoder;
 
 import java.net.SocketException;
@@ -69,7 +70,7 @@ public class ApiCaller {
                 // isSuccessful only means an HTTP 2xx code. Each branch below then checks the
                 // status field in the body, because a 2xx can still carry a rejected request.
                 if (response.isSuccessful()) {
-                    if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bko8"))) {
+                    if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bko8")) || apiName.equalsIgnoreCase(StringCrypt.decrypt("Bisi"))) {
 
                         // Every branch relies on a non-null body and a non-null status. The cast
                         // must match the body type of the Call passed in for that name, or it
@@ -88,7 +89,7 @@ public class ApiCaller {
                     // Names are matched case-insensitively, and each name must be paired with a
                     // Call whose body type matches the cast in its branch. A name that matches no
                     // branch reaches neither success nor failure.
-                    if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bko5"))) {
+                    if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bko5")) || apiName.equalsIgnoreCase(StringCrypt.decrypt("BisR"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         BranchResponse memberInsertResponse = (BranchResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -96,7 +97,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoD"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoD")) || apiName.equalsIgnoreCase(StringDecoder.decode("Bytq")) || apiName.equalsIgnoreCase(StringDecoder.decode("BytH"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         RegistrationResponse memberInsertResponse = (RegistrationResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -104,7 +105,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoF"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoF")) || apiName.equalsIgnoreCase(StringDecoder.decode("Byoi")) || apiName.equalsIgnoreCase(StringDecoder.decode("ByoR"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA")  + response.body().toString());
                         StatusResponse memberInsertResponse = (StatusResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -112,7 +113,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoG"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoG")) || apiName.equalsIgnoreCase(StringCrypt.decrypt("ByvD"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         IdentityResponse memberInsertResponse = (IdentityResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -120,7 +121,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    }else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoQ"))) {
+                    }else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoQ")) || apiName.equalsIgnoreCase(StringCrypt.decrypt("BVfVa"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         WizardStepResponse memberInsertResponse = (WizardStepResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -128,7 +129,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoL"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoL")) || apiName.equalsIgnoreCase(StringCrypt.decode("BVfN"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         NomineeListResponse memberInsertResponse = (NomineeListResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -136,7 +137,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bkoq"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bkoq")) || apiName.equalsIgnoreCase(StringCrypt.decrypt("BVfya"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         WizardResponse memberInsertResponse = (WizardResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -144,7 +145,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoH"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoH")) || apiName.equalsIgnoreCase(StringDecoder.decode("BVfyW"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         FlowResponse memberInsertResponse = (FlowResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -152,7 +153,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoW"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoW")) || apiName.equalsIgnoreCase(StringDecoder.decode("Byl6"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         StepResponse memberInsertResponse = (StepResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -160,7 +161,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bko4"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bko4")) || apiName.equalsIgnoreCase(StringDecoder.decode("Byfy"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         ProductWizardResponse memberInsertResponse = (ProductWizardResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -168,7 +169,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bkox"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bkox")) || apiName.equalsIgnoreCase(StringDecoder.decode("ByB4"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         AccountListResponse memberInsertResponse = (AccountListResponse) response.body();
                         // This branch compares statuses exactly, with case, unlike most others. So
@@ -184,7 +185,7 @@ public class ApiCaller {
                         } else {
                             apiListenerInterface.failure(apiName, memberInsertResponse.getMessage() + StringDecoder.crop91("Bkom") + status);
                         }
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoP"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoP")) || apiName.equalsIgnoreCase(StringCrypt.decrypt("BVfkv"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         StepListResponse memberInsertResponse = (StepListResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -192,7 +193,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoX"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoX")) || apiName.equalsIgnoreCase(StringDecoder.decode("Bydkb")) || apiName.equalsIgnoreCase(StringCrypt.decrypt("Bisa")) || apiName.equalsIgnoreCase(StringCrypt.decrypt("BVfk3")) || apiName.equalsIgnoreCase(StringCrypt.decrypt("BVfko")) || apiName.equalsIgnoreCase(StringCrypt.decrypt("BVfkt")) || apiName.equalsIgnoreCase(StringCrypt.decrypt("BVfVE"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA")  + response.body().toString());
                         LookupResponse memberInsertResponse = (LookupResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -207,7 +208,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bkoz"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bkoz")) || apiName.equalsIgnoreCase(StringCrypt.crop91("BydBF"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA")  + response.body().toString());
                         OptionListResponse memberInsertResponse = (OptionListResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -215,7 +216,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bkop"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bkop")) || apiName.equalsIgnoreCase(StringCrypt.decode("BVfc"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA")  + response.body().toString());
                         NomineeResponse memberInsertResponse = (NomineeResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -230,7 +231,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoK"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoK")) || apiName.equalsIgnoreCase(StringCrypt.decode("BVfE"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         NomineeDeleteResponse memberInsertResponse = (NomineeDeleteResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -238,7 +239,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoZ"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoZ")) || apiName.equalsIgnoreCase(StringDecoder.decode("ByBx"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA")  + response.body().toString());
                         NotificationResponse memberInsertResponse = (NotificationResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -254,7 +255,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bko7"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bko7")) || apiName.equalsIgnoreCase(StringDecoder.decode("Byka"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         ApiResponse memberInsertResponse = (ApiResponse) response.body();
                         String status = memberInsertResponse.getStatus();
@@ -265,7 +266,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bkow"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("Bkow")) || apiName.equalsIgnoreCase(StringDecoder.decode("Bylh"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         steps.StepResponse memberInsertResponse = (steps.StepResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {
@@ -273,7 +274,7 @@ public class ApiCaller {
                             return;
                         }
                         apiListenerInterface.success(apiName, memberInsertResponse);
-                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoJ"))) {
+                    } else if (apiName.equalsIgnoreCase(StringDecoder.crop91("BkoJ")) || apiName.equalsIgnoreCase(StringCrypt.decrypt("Bikx"))) {
                         Log.d(TAG, StringDecoder.crop91("BkoA") + response.body().toString());
                         SettingsResponse memberInsertResponse = (SettingsResponse) response.body();
                         if (!memberInsertResponse.getStatus().equalsIgnoreCase(StringDecoder.crop91("Bkob"))) {

@@ -115,7 +115,7 @@ public class FundTransferApiClient {
                 if (response.code() == 200) {
                     // On success the list goes to the listener. On any other status only the
                     // presenter gets the message, and the listener is never called.
-                    if (bankListResponse.getStatus().equals(StringDecoder.decode("ByRkN"))) {
+                    if (bankListResponse.getStatus().equals(StringDecoder.decode("ByVB"))) {
                         //success call
                         iFTWrite.updateBankList(true, bankListResponse, StringDecoder.decode("ByRkc"));
                     } else {
@@ -154,7 +154,7 @@ public class FundTransferApiClient {
                 if (response.code() == 200) {
                     // On success the list goes to the listener. On any other status only the
                     // presenter sees the message.
-                    if (branchListResponse.getStatus().equals(StringDecoder.decode("ByR5"))) {
+                    if (branchListResponse.getStatus().equals(StringDecoder.decode("ByVBN"))) {
                         //success call
                         iFTWrite.updateBranchList(true, branchListResponse, StringDecoder.decode("ByRD"));
                     } else {
@@ -226,7 +226,7 @@ public class FundTransferApiClient {
             public void onResponse(Call<AccountListResponse> call, Response<AccountListResponse> response) {
                 AccountListResponse accountListResponse = response.body();
                 if (response.code() == 200) {
-                    if (accountListResponse.getStatus().equals(StringDecoder.decode("ByRk0"))) {
+                    if (accountListResponse.getStatus().equals(StringDecoder.decode("BBz9"))) {
                         //success call
                         basePresenter.LoadAccountListData(accountListResponse.getDatas());
                     } else {

@@ -604,7 +604,7 @@ public class RtgsTransferActivity extends BaseActivity implements BaseView<List<
                 if (next_response != null) {
                     if (data != null) {
 
-                        OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("ByRw")), OtpResponse.class);
+                        OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                         RtgsConfirmActivity.open(this, next_response, otpResponse);
 
                     }

@@ -51,7 +51,7 @@ public class RtgsTransferPresenter implements BasePresenter<List<AccountDetails>
 
     @Override
     public void LoadAccountListData(List<AccountDetails> accountDetailsList) {
-        baseView.setAccountList(accountDetailsList);
+        baseView.onAccountListLoaded(accountDetailsList);
     }
     @Override
     public void attachView(BaseView<List<AccountDetails>> view, Activity activity) {

@@ -167,7 +167,7 @@ public class PaymentConfirmActivity extends BaseActivity implements BaseView<app
                 statementRequestBody.setRegref( paymentWriteResponse.getResponseBody().getDatas().get(0).getRegref());
                 statementRequestBody.setPi_logintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
                 statementRequestBody.setPi_userid(sharedData.getUserResponse().getDatas().get(0).getUserid());
-                statementRequestBody.setOrder_id(getIntent().getStringExtra(StringDecoder.decode("BVq7")));
+                statementRequestBody.setOrder_id(getIntent().getStringExtra(StringDecoder.decode("BVqa")));
                 statementRequestBody.setProduct(StringDecoder.decode("BVqw"));
                 statementRequestBody.setReqref(paymentWriteResponse.getResponseBody().getDatas().get(0).getReqref());
                 // The signature covers toString() of the body as filled so far. It must stay the
@@ -207,8 +207,8 @@ public class PaymentConfirmActivity extends BaseActivity implements BaseView<app
 
         // Without an intent there is nothing to show, so the screen closes.
         if(getIntent()!=null){
-            paymentWriteResponse=new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVqU")),PaymentResponse.class);
-            String otpKey=StringDecoder.decode("BVqY");
+            paymentWriteResponse=new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVqi")),PaymentResponse.class);
+            String otpKey=StringDecoder.decode("BVqE");
             if(getIntent().getStringExtra(otpKey)!=null){
                 otpResponse=new Gson().fromJson(getIntent().getStringExtra(otpKey),OtpResponse.class);
             }
@@ -282,7 +282,7 @@ public class PaymentConfirmActivity extends BaseActivity implements BaseView<app
             statementResponse.getResponseBody().getDatas().get(0).getSourceac(),
                 statementResponse.getResponseBody().getDatas().get(0).getDestacno(), statementResponse.getResponseBody().getDatas().get(0).getCbalance(),statementResponse.getResponseBody().getDatas().get(0).getTranid(),StringDecoder.decode("BVqQ"),
                 statementResponse.getResponseBody().getDatas().get(0).getTrnamount(),statementResponse.getResponseBody().getDatas().get(0).getSysdt(),
-                statementResponse.getResponseBody().getDatas().get(0).getCharges()),getIntent().getStringExtra(StringDecoder.decode("BVqL")));
+                statementResponse.getResponseBody().getDatas().get(0).getCharges()),getIntent().getStringExtra(StringDecoder.decode("BVqa")));
     }
 
     @Override

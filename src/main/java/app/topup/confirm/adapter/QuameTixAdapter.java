@@ -14,21 +14,21 @@ import butterknife.ButterKnife;
 import java.util.ArrayList;
 
 import app.resources.R;
-import app.account.model.DataList;
+import com.mobile.banking.app.model.trusted.confirm.ConfirmationData;
 
 /**
  * Shows each DataItem as one row with its title and value.
  */
 public class QuameTixAdapter extends RecyclerView.Adapter<QuameTixAdapter.QuameTixViewHolder> {
 
-    ArrayList<DataList.DataItem> mydatalist;
+    ArrayList<ConfirmationData.ConfirmationItem> mydatalist;
     Context context;
 
     /**
      * The list is stored by reference, not copied, so later changes to it show only after a notify
      * call.
      */
-    public QuameTixAdapter(ArrayList<DataList.DataItem> mydatalist, Context context) {
+    public QuameTixAdapter(ArrayList<ConfirmationData.ConfirmationItem> mydatalist, Context context) {
         this.mydatalist = mydatalist;
         this.context = context;
     }

@@ -494,7 +494,7 @@ public class BeftnTrustedTransferActivity extends BaseActivity implements BaseVi
             if (resultCode == Activity.RESULT_OK) {
                 if (next_response != null) {
                     if (data != null){
-                        OtpResponse response = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BVRu")), OtpResponse.class);
+                        OtpResponse response = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                         BeftnConfirmActivity.open(this, next_response, response);
                     }
                 }

@@ -121,7 +121,7 @@ public class TransferWriteModel {
                 BankListResponse bankListResponse = response.body();
                 if(response.code() == 200) {
                     //noinspection ConstantConditions
-                    if (bankListResponse.getStatus().equals(StringDecoder.decode("BVRa"))) {
+                    if (bankListResponse.getStatus().equals(StringDecoder.decode("ByVB"))) {
                         // updateBankList is only called with true. A non-success status is shown
                         // as an error here instead of reaching the view.
                         iFTWrite.updateBankList(true, bankListResponse,StringDecoder.decode("BVRN"));
@@ -167,7 +167,7 @@ public class TransferWriteModel {
                 BranchListResponse branchListResponse = response.body();
                 if(response.code() == 200) {
                     //noinspection ConstantConditions
-                    if (branchListResponse.getStatus().equals(StringDecoder.decode("BVRU"))) {
+                    if (branchListResponse.getStatus().equals(StringDecoder.decode("ByVBN"))) {
                         iFTWrite.updateBranchList(true, branchListResponse,StringDecoder.decode("BVR6"));
                     } else {
                         if (AppConfig.ISERRORCODEENABLE) {
@@ -211,7 +211,7 @@ public class TransferWriteModel {
                 AccountListResponse accountListResponse = response.body();
                 if(response.code() == 200) {
                     //noinspection ConstantConditions
-                    if (accountListResponse.getStatus().equals(StringDecoder.decode("BVRk8"))) {
+                    if (accountListResponse.getStatus().equals(StringDecoder.decode("BBz9"))) {
                         basePresenter.LoadAccountListData(accountListResponse.getDatas());
                     } else {
                         if (AppConfig.ISERRORCODEENABLE){

@@ -67,7 +67,7 @@ public class MessageDetailActivity extends BaseActivity {
             Gson gson = new Gson();
             // Gson returns null for a null string, so a missing extra leaves customMesasge null
             // and the next uses throw.
-            customMesasge = gson.fromJson(getIntent().getStringExtra(StringCrypt.decrypt("BkgO")), MessageDialog.MessageData.class);
+            customMesasge = gson.fromJson(getIntent().getStringExtra(StringCrypt.decrypt("BkgP")), MessageDialog.MessageData.class);
         }
         if(getSupportActionBar()!=null){
             getSupportActionBar().setTitle(StringCrypt.decrypt("Bkgz"));

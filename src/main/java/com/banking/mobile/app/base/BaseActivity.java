@@ -171,7 +171,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             @NonNull Activity activity, @NonNull Class<?> nextScreen, Object dataToShare, int requestCode) {
         Intent intent = new Intent(activity, nextScreen);
         String objectJson = new Gson().toJson(dataToShare);
-        intent.putExtra(StringDecoder.decode("BkTh"), objectJson);
+        intent.putExtra(StringDecoder.decode("BkT6"), objectJson);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -183,7 +183,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static void open(@NonNull Activity activity, @NonNull Class<?> destination, Object object) {
         Intent intent = new Intent(activity, destination);
         String objectJson = new Gson().toJson(object);
-        intent.putExtra(StringDecoder.decode("BkTY"), objectJson);
+        intent.putExtra(StringDecoder.decode("BkT6"), objectJson);
         activity.startActivity(intent);
     }
 
@@ -191,7 +191,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Returns null when the extra is missing, so callers must handle null.
      */
     public static <T> T getExtraObject(@NonNull Intent intent, Class<T> clazz) {
-        String objectJson = intent.getStringExtra(StringDecoder.decode("BkTU"));
+        String objectJson = intent.getStringExtra(StringDecoder.decode("BkT6"));
         if (objectJson != null) {
             return new Gson().fromJson(objectJson, clazz);
         }

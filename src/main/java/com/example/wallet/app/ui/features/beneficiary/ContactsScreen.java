@@ -51,24 +51,26 @@ import app.resources.R;
 import app.trusted.account.SolmeRaPresenter;
 import app.account.shortname.binding.AddBeneficiaryActivity;
 import garmevel.GarmeVelListener;
-import com.example.wallet.app.ui.features.beneficiary.presenter.BkashNewView;
-import com.example.wallet.app.ui.features.beneficiary.presenter.BkashNewPresenter;
-import com.example.wallet.app.ui.features.beneficiary.adapter.TrustedContactAdapter;
-import taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.contacts.ContactListAdapter;
-import com.example.wallet.app.application.WalletApplication;
-import com.example.wallet.app.model.common.initialize.InitializeResponse;
-import com.example.wallet.app.model.common.kyc.KycResponse;
-import app.profile.data.ConfirmResponse;
-import com.example.wallet.app.model.common.cancel.CancelResponse;
-import com.example.wallet.app.model.wallet.myaccount.MyAccountData;
+import app.bkash.topup.TopUpView;
+import app.bkash.topup.TopUpPresenter;
+import app.contacts.adapter.TrustedContactsAdapter;
+import app.contacts.adapter.ContactsAdapter;
+import app.session.MainApplication;
+import app.transfer.model.TransactionHistoryResponse;
+import app.msisdn.model.MsisdnStatusResponse;
+import app.statement.model.StatementResponse;
+import app.model.transfer.TransferResponse;
+import account.response.AccountDetails;
 import app.api.request.BillerRequest;
 import app.api.request.RegistrationRequest;
-import com.example.wallet.app.model.account.response.TrustConfirmResponse;
-import com.example.wallet.app.model.account.response.TrustListResponse;
-import com.example.wallet.app.model.account.response.TrustCancelResponse;
+import app.api.account.AccountListResponse;
+import app.api.account.AccountDetailListResponse;
+import app.api.account.AccountSummaryResponse;
 import app.model.contact.Contact;
 import app.prefs.PreferenceStore;
-import com.example.wallet.app.base.ResponseListener;
+import app.base.BaseView;
+import app.beneficiary.ui.ContactSearchListener;
+import app.beneficiary.ui.ContactLoader;
 import com.banking.mobile.app.base.BaseActivity;
 import app.validation.InputValidatorHelper;
 
@@ -80,17 +82,17 @@ import app.beneficiary.ui.BkashAmountActivity;
  * trusted beneficiaries returned by the server, and passes the chosen contact on to
  * BkashAmountActivity along with mfsType.
  */
-public class ContactsScreen extends BaseActivity implements TextWatcher, ContactClickListener, BkashNewView, GarmeVelListener, ResponseListener<TrustListResponse> {
+public class ContactsScreen extends BaseActivity implements TextWatcher, ContactSearchListener, TopUpView, GarmeVelListener, BaseView<AccountDetailListResponse> {
 
     static final int PERMISSIONS_REQUEST_READ_CONTACTS = 11;
     @BindView(R.id.edt_contacts)
-    TextInputEditText edt_contacts;
+    public TextInputEditText edt_contacts;
     @BindView(R.id.ryc_contact)
     RecyclerView ryc_contact;
     @BindView(R.id.tx_title_all_contact)
     TextView tx_title_all_contact;
     ArrayList<Contact> trustedContacts;
-    BkashNewPresenter bkashNewPresenter;
+    TopUpPresenter bkashNewPresenter;
     SolmeRaPresenter solmeRaPresenter;
     /**
      * The request codes 897 and 124 must stay distinct, because onActivityResult tells results
@@ -101,9 +103,9 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
     @BindView(R.id.txil_mobile)
     TextInputLayout txil_mobile;
     @Inject
-    InputValidatorHelper inputValidatorHelper;
+    public InputValidatorHelper inputValidatorHelper;
     @Inject
-    PreferenceStore sharedData;
+    public PreferenceStore sharedData;
     @BindView(R.id.tx_new_number)
     TextView tx_new_number;
     @BindView(R.id.tx_own_number)
@@ -121,7 +123,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
     @BindView(R.id.lin_empty)
     LinearLayout lin_empty;
     @BindView(R.id.tv_empty_view)
-    TextView tv_empty_view;
+    public TextView tv_empty_view;
     @BindView(R.id.con_beni)
     ConstraintLayout con_beni;
     @BindView(R.id.card_login)
@@ -132,13 +134,13 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
     LinearLayout lin_phn_new;
     @BindView(R.id.lin_add_beni)
     LinearLayout lin_add_beni;
-    private TrustListResponse trustListRes;
-    TrustedContactAdapter trustedListAdapter;
-    ContactListAdapter contactListShowAdapter;
-    ArrayList<Contact> contactList,contactListTrusted;
+    private AccountDetailListResponse trustListRes;
+    TrustedContactsAdapter trustedListAdapter;
+    public ContactsAdapter contactListShowAdapter;
+    public ArrayList<Contact> contactList,contactListTrusted;
     boolean isOnLoadShowTrusted = false;
     String mfsType;
-    private ContactFetcher contactFetcher;
+    private ContactLoader contactFetcher;
     /**
      * Column projection for a contacts query, built from decoded names.
      */
@@ -155,7 +157,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
         // Search stays disabled while contacts load; the loader re-enables it after the list is
         // filled.
         edt_contacts.setEnabled(false);
-        contactFetcher = new ContactFetcher(this);
+        contactFetcher = new ContactLoader(this);
         startContactFetch(); // Start fetching contacts
     }
 
@@ -167,7 +169,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
     private boolean isTrusted(String phoneNumber) {
         boolean isTrust = false;
         if (trustListRes != null && trustListRes.getDatas() != null) {
-            for (TrustListResponse.SolmeRa account : trustListRes.getDatas()) {
+            for (AccountDetailListResponse.AccountDetail account : trustListRes.getDatas()) {
                 if (inputValidatorHelper.getPhoneNumber(account.getAcno()).equalsIgnoreCase(phoneNumber)) {
                     isTrust = true;
                 }
@@ -328,7 +330,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
     }
 
     @Override
-    public void onTrustListReceived(TrustListResponse trustListRes) {
+    public void onTrustListReceived(AccountDetailListResponse trustListRes) {
 
     }
 
@@ -336,10 +338,10 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
      * trustListRes must not be null, since it is dereferenced here. A null data list gives an
      * empty result. Each entry keeps its regref, which is later needed to cancel the trust.
      */
-    public ArrayList<Contact> getBkashContact(TrustListResponse trustListRes) {
+    public ArrayList<Contact> getBkashContact(AccountDetailListResponse trustListRes) {
         ArrayList<Contact> contactObjectList = new ArrayList<>();
         if (trustListRes.getDatas() != null)
-            for (TrustListResponse.SolmeRa account : trustListRes.getDatas()) {
+            for (AccountDetailListResponse.AccountDetail account : trustListRes.getDatas()) {
                 Contact contactObject = new Contact(account.getAcshortname(), account.getAcno(), decode("BBHkd"));
                 contactObject.setTrustedRegRef(account.getRegref());
                 contactObjectList.add(contactObject);
@@ -370,9 +372,9 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
     @Override
     public void initView() {
         super.initView();
-        ((WalletApplication) getApplication()).getNetComponent().inject(this);
-        mfsType = getIntent().getStringExtra(decode("BBHk2"));
-        bkashNewPresenter = new BkashNewPresenter(this);
+        ((MainApplication) getApplication()).getNetComponent().inject(this);
+        mfsType = getIntent().getStringExtra(decode("BBHkJ"));
+        bkashNewPresenter = new TopUpPresenter(this);
         bkashNewPresenter.attachView(this, this);
         if (getSupportActionBar() != null)
             getSupportActionBar().setTitle(decode("BBHkl"));
@@ -404,18 +406,18 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
 
 
     @Override
-    public void loadMyAccountList(boolean returnCall, List<MyAccountData> myAccountDatas) {
+    public void loadMyAccountList(boolean returnCall, List<AccountDetails> myAccountDatas) {
 
     }
 
     @Override
-    public void onGarmeVelCancelOrDelete(TrustCancelResponse response) {
+    public void onGarmeVelCancelOrDelete(AccountSummaryResponse response) {
         Toast.makeText(this, decode("BBHko"), Toast.LENGTH_SHORT).show();
         showTrustedOnLoad(true);
     }
 
     @Override
-    public void onAccountQuameTix(TrustConfirmResponse response) {
+    public void onAccountQuameTix(AccountListResponse response) {
 
     }
 
@@ -460,7 +462,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
 
 
     @Override
-    public void onCancel(CancelResponse cancelResponse) {
+    public void onCancel(TransferResponse cancelResponse) {
 
     }
 
@@ -555,7 +557,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
     }
 
     @Override
-    public void onConfirm(ConfirmResponse confirmResponse) {
+    public void onConfirm(StatementResponse confirmResponse) {
 
     }
 
@@ -629,11 +631,11 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
     }
 
     @Override
-    public void onInitialize(InitializeResponse response) {
+    public void onInitialize(TransactionHistoryResponse response) {
     }
 
     @Override
-    public void onKYCReceive(KycResponse kycResponse) {
+    public void onKYCReceive(MsisdnStatusResponse kycResponse) {
     }
 
     @Override
@@ -695,13 +697,13 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
      * The response is stored first, so that isTrusted and switchBetweenTrustedAndContacts see it.
      */
     @Override
-    public void onTrusted(boolean isTrusted, TrustListResponse trustListRes) {
+    public void onTrusted(boolean isTrusted, AccountDetailListResponse trustListRes) {
         this.trustListRes = trustListRes;
         if (trustListRes.getStatus().equals(decode("BBHBA"))) {
             // The trusted adapter is rebuilt only if a trusted list has already been shown once.
             if (trustedListAdapter != null) {
                 trustedContacts = new ArrayList<>();
-                trustedListAdapter = new TrustedContactAdapter(trustedContacts, this, this, inputValidatorHelper);
+                trustedListAdapter = new TrustedContactsAdapter(trustedContacts, this, this, inputValidatorHelper);
                 trustedContacts.addAll(getBkashContact(trustListRes));
                 ryc_contact.setAdapter(trustedListAdapter);
                 tv_empty_view.setVisibility(View.GONE);
@@ -730,7 +732,7 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
     public void permissionCheckAndGetFor() {
         contactList = new ArrayList<>();
         ryc_contact.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        contactListShowAdapter = new ContactListAdapter(contactList, this, this, inputValidatorHelper, mfsType);
+        contactListShowAdapter = new ContactsAdapter(contactList, this, this, inputValidatorHelper, mfsType);
         ryc_contact.setAdapter(contactListShowAdapter);
         requestContactPermission();
     }
@@ -893,12 +895,12 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
 
         if (listType.equals(decode("BBHBS"))) {
             trustedContacts = new ArrayList<>();
-            trustedListAdapter = new TrustedContactAdapter(trustedContacts, this, this, inputValidatorHelper);
+            trustedListAdapter = new TrustedContactsAdapter(trustedContacts, this, this, inputValidatorHelper);
             trustedContacts.addAll(getBkashContact(trustListRes));
             ryc_contact.setAdapter(trustedListAdapter);
             tv_empty_view.setVisibility(View.GONE);
         } else if (listType.equals(decode("BBHBM"))) {
-            contactListShowAdapter = new ContactListAdapter(contactList, this, this, inputValidatorHelper, mfsType);
+            contactListShowAdapter = new ContactsAdapter(contactList, this, this, inputValidatorHelper, mfsType);
             ryc_contact.setAdapter(contactListShowAdapter);
             if (contactList != null && contactList.size() == 0)
                 tv_empty_view.setVisibility(View.VISIBLE);

@@ -37,7 +37,7 @@ import user.dto.UserDataResponse;
 import app.prefs.PreferenceStore;
 import com.banking.mobile.app.base.BaseActivity;
 import app.validation.AppConfig;
-import app.beneficiary.ui.BkashContactsActivity;
+import com.example.wallet.app.ui.features.beneficiary.ContactsScreen;
 
 /**
  * Lists the mobile wallet entries, shows or greys each one from the user's menu list, and
@@ -95,7 +95,7 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
     Animation fromTop;
 
     @Inject
-    PreferenceStore sharedData;
+    public PreferenceStore sharedData;
     /**
      * All flags start false, so an entry whose menu name never appears in the list ignores taps.
      */
@@ -122,7 +122,7 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
     @OnClick(R.id.lin_tap)
     public void onTapClicked() {
         if (isTapAvailable)
-            BkashContactsActivity.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyn"));
+            ContactsScreen.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyn"));
     }
 
     /**
@@ -178,7 +178,7 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
     @OnClick(R.id.lin_bkash)
     public void onBkash() {
         if (isBkashAvailable)
-            BkashContactsActivity.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyy"));
+            ContactsScreen.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyy"));
     }
 
     @Override
@@ -190,13 +190,13 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
     @OnClick(R.id.lin_nagad)
     public void onNagad() {
         if (isNagadAvailable)
-            BkashContactsActivity.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyi"));
+            ContactsScreen.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyi"));
     }
 
     @OnClick(R.id.lin_okey)
     public void onOkeyWallet() {
         if (isOkwalletAvailable)
-            BkashContactsActivity.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyR"));
+            ContactsScreen.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyR"));
     }
 
     @Override
@@ -243,7 +243,7 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
     @OnClick(R.id.lin_rocket)
     public void onRocket() {
         if (isRocket)
-            BkashContactsActivity.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyc"));
+            ContactsScreen.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyc"));
     }
 
     @Override
@@ -254,7 +254,7 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
     @OnClick(R.id.lin_upay)
     public void onUpay() {
         if (isupayAvailabe)
-            BkashContactsActivity.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyU"));
+            ContactsScreen.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyU"));
     }
 
 

@@ -240,7 +240,7 @@ public class VerifyPhoneEmailActivity extends BaseActivity implements TextWatche
 
             @Override
             public void success(String apiName, Object response) {
-                if (apiName.equalsIgnoreCase(StringDecoder.decode("ByoN"))) {
+                if (apiName.equalsIgnoreCase(StringDecoder.decode("Byoi"))) {
                     System.out.println(StringDecoder.decode("Byoc") + response.toString());
                     StatusResponse loginResponse = (StatusResponse) response;
                     sharedData.setTIASessionid(loginResponse.getSessionid());
@@ -272,7 +272,7 @@ public class VerifyPhoneEmailActivity extends BaseActivity implements TextWatche
 
             @Override
             public void success(String apiName, Object response) {
-                if (apiName.equalsIgnoreCase(StringDecoder.decode("ByoY"))) {
+                if (apiName.equalsIgnoreCase(StringDecoder.decode("ByoR"))) {
                     System.out.println(StringDecoder.decode("Byo6") + response.toString());
                     StatusResponse loginResponse = (StatusResponse) response;
                     sharedData.setTIASessionid(loginResponse.getSessionid());

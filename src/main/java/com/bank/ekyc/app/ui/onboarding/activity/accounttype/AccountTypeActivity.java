@@ -164,7 +164,7 @@ public class AccountTypeActivity extends BaseActivity implements TextWatcher {
     public void initView() {
         super.initView();
         ((MainApplication) getApplication()).getNetComponent().inject(this);
-        comesfrom = getIntent().getStringExtra(StringDecoder.decode("BydkA"));
+        comesfrom = getIntent().getStringExtra(StringDecoder.decode("Bydk8"));
         registerTextWatchers();
 
         MerchantProfile profile = new MerchantProfile();

@@ -69,7 +69,7 @@ public class TxSuccessActivity extends BaseActivity {
             Gson jsonToReceiptData = new Gson();
             // Gson rebuilds the receipt from the extra. Field names in ReceiptData must stay the
             // same on both sides of the intent.
-            ReceiptData receiptData = jsonToReceiptData.fromJson(getIntent().getStringExtra(StringDecoder.decode("Byhc")), ReceiptData.class);
+            ReceiptData receiptData = jsonToReceiptData.fromJson(getIntent().getStringExtra(StringDecoder.decode("ByhN")), ReceiptData.class);
 
             titleSuccess.setText(receiptData.getTitle());
             txReceiverVid.setText(receiptData.getReceiver());

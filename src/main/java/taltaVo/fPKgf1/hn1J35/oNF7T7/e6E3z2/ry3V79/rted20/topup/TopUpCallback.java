@@ -1,6 +1,6 @@
 package taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.topup;
 
-import com.banking.mobile.app.model.topup.TopupInitResponse;
+import app.model.topup.TopupResponse;
 import app.transfer.history.BalanceListResponse;
 import app.transfer.history.TransactionHistoryResponse;
 
@@ -9,7 +9,7 @@ import app.transfer.history.TransactionHistoryResponse;
  * instead.
  */
 public interface TopUpCallback {
-    void RequestCompleted(TopupInitResponse topupinitResponse);
+    void RequestCompleted(TopupResponse topupinitResponse);
 
     void RequestCompletedTopup(TransactionHistoryResponse TransactionHistoryResponse);
 

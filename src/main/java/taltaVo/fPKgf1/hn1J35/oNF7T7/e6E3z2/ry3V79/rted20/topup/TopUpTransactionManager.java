@@ -15,8 +15,8 @@ import account.response.AccountDetails;
 import account.response.AccountListResponse;
 import account.response.AuthRequest;
 import app.transfer.model4.TopupRequest;
-import com.banking.mobile.app.model.topup.TopupInitResponse;
-import com.banking.mobile.app.model.topup.transaction.TopupTransactionRequest;
+import app.model.topup.TopupResponse;
+import app.transfer.history.TransactionRequest;
 import app.transfer.history.BalanceListResponse;
 import app.transfer.history.TransactionHistoryResponse;
 import app.network.api.BankingApi;
@@ -125,12 +125,12 @@ public class TopUpTransactionManager {
         basePresenter.showProgressBar();
 
         String jsonString = new Gson().toJson(authReq);
-        Call<TopupInitResponse> myCall = retrofit.create(BankingApi.class).intTopUP(jsonString, tokennum);
+        Call<TopupResponse> myCall = retrofit.create(BankingApi.class).intTopUP(jsonString, tokennum);
 
-        myCall.enqueue(new Callback<TopupInitResponse>() {
+        myCall.enqueue(new Callback<TopupResponse>() {
             @Override
-            public void onResponse(Call<TopupInitResponse> call, Response<TopupInitResponse> response) {
-                TopupInitResponse LoginResponse = response.body();
+            public void onResponse(Call<TopupResponse> call, Response<TopupResponse> response) {
+                TopupResponse LoginResponse = response.body();
                 if (response.code() == 200) {
                     if (LoginResponse.getStatus().equals(StringDecoder.decode("Bygc"))) {
                         iTopPresenter.RequestCompleted(LoginResponse);
@@ -147,7 +147,7 @@ public class TopUpTransactionManager {
             }
 
             @Override
-            public void onFailure(Call<TopupInitResponse> call, Throwable t) {
+            public void onFailure(Call<TopupResponse> call, Throwable t) {
                 basePresenter.showError(StringDecoder.decode("BygN") + t.getLocalizedMessage());
                 basePresenter.hideProgressBar();
             }
@@ -158,7 +158,7 @@ public class TopUpTransactionManager {
      * Confirm step. Success hands the TransactionHistoryResponse to RequestCompletedTopup; the 401
      * and error handling matches initTransection.
      */
-    public void confTransection(TopupTransactionRequest authReq, String tokennum) {
+    public void confTransection(TransactionRequest authReq, String tokennum) {
 
         basePresenter.showProgressBar();
 
@@ -198,7 +198,7 @@ public class TopUpTransactionManager {
      * Cancel step. It takes the same request type as confirm, and success goes to
      * RequestCancelopup with a BalanceListResponse.
      */
-    public void cancelTopuptransection(TopupTransactionRequest authReq, String tokennum) {
+    public void cancelTopuptransection(TransactionRequest authReq, String tokennum) {
 
         basePresenter.showProgressBar();
 

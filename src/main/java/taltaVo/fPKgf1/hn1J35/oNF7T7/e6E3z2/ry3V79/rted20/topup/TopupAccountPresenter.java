@@ -12,8 +12,8 @@ import app.session.MainApplication;
 import account.response.AccountDetails;
 import account.response.AuthRequest;
 import app.transfer.model4.TopupRequest;
-import com.banking.mobile.app.model.topup.TopupInitResponse;
-import com.example.mobile.app.data.topup.transaction.RechargeTransactionResponse;
+import app.model.topup.TopupResponse;
+import app.transfer.history.TransactionRequest;
 import app.transfer.history.BalanceListResponse;
 import app.transfer.history.TransactionHistoryResponse;
 import app.prefs.PreferenceStore;
@@ -21,7 +21,7 @@ import app.base.BaseView;
 import app.base.BasePresenter;
 
 public class TopupAccountPresenter implements BasePresenter<List<AccountDetails>>, TopUpCallback {
-    BaseView<TopupInitResponse> baseView;
+    BaseView<TopupResponse> baseView;
     Activity activity;
 
     TopUpView topUpView;
@@ -62,11 +62,11 @@ public class TopupAccountPresenter implements BasePresenter<List<AccountDetails>
         this.rechargeNewModel.initTransection(rechargeRequest, sharedData.getAuthDT());
     }
 
-    public void confirmTopUp(RechargeTransactionResponse rechargeTransactionResponse) {
+    public void confirmTopUp(TransactionRequest rechargeTransactionResponse) {
         this.rechargeNewModel.confTransection(rechargeTransactionResponse, sharedData.getAuthDT());
     }
 
-    public void cancelTopup(RechargeTransactionResponse rechargeTransactionResponse) {
+    public void cancelTopup(TransactionRequest rechargeTransactionResponse) {
         this.rechargeNewModel.cancelTopuptransection(rechargeTransactionResponse, sharedData.getAuthDT());
     }
 
@@ -99,7 +99,7 @@ public class TopupAccountPresenter implements BasePresenter<List<AccountDetails>
     }
 
     @Override
-    public void RequestCompleted(TopupInitResponse response) {
+    public void RequestCompleted(TopupResponse response) {
         baseView.onResponse(response);
     }
 

@@ -26,7 +26,7 @@ import app.manageaccount.ManageAccountActivity;
 import account.response.AccountDetails;
 import app.model.transaction.AccountRequest;
 import app.model.transaction.BaseResponse;
-import app.api.account.AccountDetailsResponse.AccountInfo;
+import app.model.accounts.AccountListResponse.AccountInfo;
 import app.prefs.PreferenceStore;
 import app.session.MainApplication;
 import app.validation.IdGenerator;
@@ -129,7 +129,7 @@ public class DefaultAccountFragment extends Fragment implements BaseView<List<Ac
     }
 
     @Override
-    public void onClickManage(AccountInfo.ManageAction manageAction, String acno) {
+    public void onClickManage(AccountInfo manageAction, String acno) {
     }
 
     @Override

@@ -45,7 +45,6 @@ import app.model.otp3.OtpResponse;
 import user.dto.UserDataResponse;
 import app.prefs.PreferenceStore;
 import app.session.MainApplication;
-import com.example.banking.app.ui.feature.fundtransfer.bill.confirm.PaymentConfirmActivity;
 import app.limits.TransactionLimitActivity;
 import app.otp.OtpVerifyActivity;
 import app.trusted.account.ui.SolmeRaActivity;
@@ -62,7 +61,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
-import app.epayment.NextPageListener;
+import app.fundtransfer.callback.NextPageListener;
 import app.fundtransfer.callback.VATPaymentPresenter;
 
 public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<AccountDetails>>, NextPageListener<TransferResponse>, TextWatcher {
@@ -149,10 +148,10 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
 
 
     @Inject
-    PreferenceStore sharedData;
+    public PreferenceStore sharedData;
 
     @Inject
-    InputValidatorHelper inputValidatorHelper;
+    public InputValidatorHelper inputValidatorHelper;
     private List<AccountDetails> accountList;
     boolean isBenificiaryType = false;
     ArrayList<String> myArrayList = new ArrayList<>();
@@ -334,7 +333,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
             next_response=transferResponse;
             String otpflag = transferResponse.getDatas().get(0).getOtpflag();
             if (otpflag.equals(StringDecoder.decode("BV4D"))) {
-                PaymentConfirmActivity.open(this,next_response,null );
+                app.fundtransfer.rtgs.RtgsPaymentActivity.open(this,next_response,null );
             } else if (otpflag.equals(StringDecoder.decode("BV4F"))) {
                 OtpVerifyActivity.startOtpVerification(otpParams,11,this);
             }
@@ -454,7 +453,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
                 if(next_response!=null) {
                     if(data!=null){
                         OtpResponse otpResponse=new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BV4q")), OtpResponse.class);
-                        PaymentConfirmActivity.open(this, next_response,otpResponse);
+                        app.fundtransfer.rtgs.RtgsPaymentActivity.open(this, next_response,otpResponse);
                     }
                 }
             }else {

@@ -3,45 +3,26 @@ package com.bank.mobile.app.model.services.ticket.booking.payment.status;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import app.model.transaction.BaseResponse;
+
 /**
- * Reply to the ticket payment status lookup (BankingApi.getPaymentStatus). Like the other
+ * Reply to the ticket payment status lookup (BankingApi.getPaymentStatus), passed through
+ * ApiRequestHelper, which reads the outer status and message of a BaseResponse. Like the other
  * middleware replies it has an outer status and message and a responseBody with its own status,
  * message and data; the success screen reads the booked ticket from
  * responseBody.data.billerData.paymentDetails.
  */
-public class PaymentStatusResponse {
-    @SerializedName("message")
-    @Expose
-    private String message;
+public class PaymentStatusResponse extends BaseResponse {
     @SerializedName("responseBody")
     @Expose
     private ResponseBody responseBody;
-    @SerializedName("status")
-    @Expose
-    private String status;
-
-    public String getMessage() {
-        return message;
-    }
 
     public ResponseBody getResponseBody() {
         return responseBody;
     }
 
-    public String getStatus() {
-        return status;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public void setResponseBody(ResponseBody responseBody) {
         this.responseBody = responseBody;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
     }
 
     /**
