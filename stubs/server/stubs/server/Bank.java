@@ -367,8 +367,8 @@ public final class Bank {
      * active state), by regref: {user id, reqref, account number, kind}.
      */
     public final Map<String, String[]> pendingAccountOps = new LinkedHashMap<>();
-    /** Card-service payments held until confirmed or cancelled (CardArea), by regref: {userId, billerid, account, amount, reqref, name}. */
-    public final Map<String, String[]> pendingCardBills = new LinkedHashMap<>();
+    /** Bill payments held until confirmed or cancelled (CardArea, EPaymentArea), by regref: {userId, billerid, account, amount, reqref, name[, reference]}. */
+    public final Map<String, String[]> pendingBills = new LinkedHashMap<>();
 
     public synchronized Customer customer(String userId) {
         return userId == null ? null : customers.get(userId);
@@ -784,5 +784,72 @@ public final class Bank {
         PaidBill b = new PaidBill(c, billerid, billername, billmonth, reference, amount, java.time.LocalDate.now(), ref);
         paidBills.add(b);
         return b;
+    }
+
+    /**
+     * A beneficiary a customer trusts for one kind of transfer (the module the app names it under): kept
+     * pending under its regref once asked for, listed once its one-time code was checked and it was confirmed.
+     */
+    public static final class Trusted {
+        public final Customer customer;
+        public final String module;
+        public final String regref;
+        public final String acno;
+        public final String actitle;
+        public final String shortname;
+        public final String bankcode;
+        public final String bankname;
+        public final String routing;
+        public final String accounttype;
+        public final String paytypeid;
+        public boolean confirmed;
+
+        Trusted(Customer customer, String module, String regref, String acno, String actitle, String shortname,
+                String bankcode, String bankname, String routing, String accounttype, String paytypeid) {
+            this.customer = customer;
+            this.module = module;
+            this.regref = regref;
+            this.acno = acno;
+            this.actitle = actitle;
+            this.shortname = shortname;
+            this.bankcode = bankcode;
+            this.bankname = bankname;
+            this.routing = routing;
+            this.accounttype = accounttype;
+            this.paytypeid = paytypeid;
+        }
+    }
+
+    public final List<Trusted> trusted = new ArrayList<>();
+
+    /** Keeps a beneficiary asked for under a new regref (not listed yet) and sends its one-time code. */
+    public synchronized Trusted askTrusted(Session s, String module, String acno, String actitle, String shortname,
+                                           String bankcode, String bankname, String routing, String accounttype, String paytypeid) {
+        Trusted t = new Trusted(s.customer, module, newRef("TRU"), acno, actitle, shortname, bankcode, bankname,
+                routing, accounttype, paytypeid);
+        trusted.add(t);
+        sendOperationOtp(s, t.regref);
+        return t;
+    }
+
+    /** The customer's beneficiary (pending or confirmed) with that regref, or null. */
+    public synchronized Trusted trusted(Customer c, String regref) {
+        for (Trusted t : trusted) {
+            if (t.customer == c && t.regref.equals(regref)) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** The customer's confirmed beneficiaries of a module, in the order they were added. */
+    public synchronized List<Trusted> trustedOf(Customer c, String module) {
+        List<Trusted> list = new ArrayList<>();
+        for (Trusted t : trusted) {
+            if (t.customer == c && t.confirmed && t.module.equals(module)) {
+                list.add(t);
+            }
+        }
+        return list;
     }
 }

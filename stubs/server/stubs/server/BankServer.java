@@ -69,9 +69,11 @@ public final class BankServer {
         StatementArea.install(this);
         ChequeArea.install(this);
         TransferArea.install(this);
+        TrustedArea.install(this);
         InterbankArea.install(this);
         BillArea.install(this);
         CardArea.install(this);
+        EPaymentArea.install(this);
         AccountAccessArea.install(this);
         DepositArea.install(this);
         ServiceArea.install(this);

@@ -22,6 +22,27 @@ import java.math.BigDecimal;
  * reqref, UserId, otpref}: debits the account (Bank.payBill) and replies BillDetailsResponse {status, datas:
  * [{sourceac, billername, cbalance, batch, trnamount, sysdt, charges}]}. CardloadBillCancelRes (POST
  * pi/api/v1/cards/cardcancel), PaymentRequest {billerid, logintoken, regref, reqref, userid}: drops it.</li>
+ * <li>Credit-card bill (creditcard.billpayment.CreditCardBillPaymentActivity, then
+ * app.creditcard.lorrodex.CreditCardLorroDexActivity): getCreditcardWriteINIT (POST pi/api/v1/bills/creditcardinit),
+ * Gson-quoted app.model.card.TransferRequest {UserId, logintoken, cardnum, sourceac, trnamount, reqref}; the bank
+ * holds the payment to the customer's card and replies CardDetailsResponse {status, datas: [{cardnum, cardtitle,
+ * cardacno, cardtype, totaldue, minimumdue, outstanding, sourceac, sourceactitle, cbalance, trnamount, otpflag,
+ * regref, reqref}]}. getCreditCardConfirm (creditcardconf), OtpTransferRequest {UserId, logintoken, cardnum, regref,
+ * reqref, trnamount, otpref}: debits the account (Bank.payBill, billerid "CC" + card number: what is paid lowers the
+ * card's outstanding) and replies BatchBalanceResponse {status, datas: [{batch, cbalance, regref, reqref, slno,
+ * trnamount}]}. getCreditCardCancel (creditcardcan), CardAuthRequest: drops it; reply BalanceResponse.</li>
+ * <li>Card-less cash by QR (app.misavan.payment.CardlessQrInitActivity, then app.ui.transfer.CardlessQrConfirmActivity):
+ * getATMQR (POST pi/api/v1/cards/atmqrdecoder), app.qrlogin.response.QrLoginRequest {logintoken, qrcode, reqref,
+ * userid}: the QR an ATM shows ({@link #ATM_QRS}) is decoded; reply NationalQrUpdateResponse {status, message,
+ * datas: [{amount, destacno, merchant, pointofinition, regref}]}. sendCashByQRint (atmqrinit),
+ * app.model.transfer4.TransferRequest {userid, logintoken, regref, reqref, sourceac, destacno, trnamount, descrip}:
+ * the decoded QR's withdrawal is held (PaymentArea.ask: its one-time code is sent) and the reply is
+ * app.model.transfer4.TransferResponse {status, datas: [{tranref, description, trnamount, sourceac, sourceactitle,
+ * destacno, destiactitle, cbalance, otpflag, daltetia, otptime, regref}]}. sendCashByQRconf (atmqrconf),
+ * app.bank.account.model.LoginResult {logintoken, userid, regref, reqref, otpref}: with the code checked the account
+ * is debited (the ATM pays the cash out) and the QR is used up; reply TransactionResponse {status, datas: [{batch,
+ * cbalance, charges, regiref, slno, sysdt, tranref, trnamount}]}. sendCashByQRcancel (atmqrcan),
+ * app.model.payment.PaymentRequest {logintoken, userid, regref, reqref}: drops it; reply PaymentResponse.</li>
  * </ul>
  * A call without a logged-in session gets 401; a refusal is status "400" with a message.
  */
@@ -40,6 +61,28 @@ final class CardArea {
             {"30102", "1150.00"},
     };
 
+    /** The customers' credit cards: {user id, card number, name on card, card account, total due at the statement}. */
+    static final String[][] CREDIT_CARDS = {
+            {Bank.USER_ID, "4512000011112222", "RAHIM UDDIN", "7001000000001", "18500.00"},
+    };
+
+    /** The QRs the bank's ATMs show for a card-less withdrawal: {qr code, ATM id, ATM place, amount asked at the ATM}. */
+    static final String[][] ATM_QRS = {
+            {"ATMQR-0007-000200000", "ATM0007", "ATM booth, Motijheel C/A", "2000.00"},
+    };
+
+    /**
+     * Each bank's decoded ATM QRs by the decoder's regref: {user id, qr, reqref}; a withdrawal's qr by its
+     * payment regref; the QRs used up. A reset bank starts with none.
+     */
+    private static final java.util.Map<Bank, java.util.Map<String, String[]>> ATM_STATE = new java.util.WeakHashMap<>();
+
+    private static java.util.Map<String, String[]> atmState(Bank bank) {
+        synchronized (ATM_STATE) {
+            return ATM_STATE.computeIfAbsent(bank, b -> new java.util.HashMap<>());
+        }
+    }
+
     private CardArea() {
     }
 
@@ -49,6 +92,13 @@ final class CardArea {
         server.on("POST", "/pi/api/v1/cards/cardprocess", CardArea::process);
         server.on("POST", "/pi/api/v1/cards/cardconfirm", CardArea::confirm);
         server.on("POST", "/pi/api/v1/cards/cardcancel", CardArea::cancel);
+        server.on("POST", "/pi/api/v1/bills/creditcardinit", CardArea::creditInit);
+        server.on("POST", "/pi/api/v1/bills/creditcardconf", CardArea::creditConfirm);
+        server.on("POST", "/pi/api/v1/bills/creditcardcan", CardArea::creditCancel);
+        server.on("POST", "/pi/api/v1/cards/atmqrdecoder", CardArea::atmQr);
+        server.on("POST", "/pi/api/v1/cards/atmqrinit", CardArea::atmInit);
+        server.on("POST", "/pi/api/v1/cards/atmqrconf", CardArea::atmConfirm);
+        server.on("POST", "/pi/api/v1/cards/atmqrcan", CardArea::atmCancel);
     }
 
     private static Reply menu(RecordedRequest request, Bank bank) {
@@ -120,7 +170,7 @@ final class CardArea {
         String regref = bank.newRef("CARD");
         String reqref = request.field(Tokens.CARD_KEY_REQREF);
         synchronized (bank) {
-            bank.pendingCardBills.put(regref, new String[] {s.customer.userId, service[0], from.number, service[2],
+            bank.pendingBills.put(regref, new String[] {s.customer.userId, service[0], from.number, service[2],
                     reqref, service[1]});
         }
         JsonArray values = Json.arr(Json.obj("title", "Service", "value", service[1]),
@@ -134,12 +184,12 @@ final class CardArea {
     /** The pending payment of that regref, reqref and customer, taken out of the bank's list; null if none. */
     private static String[] takePending(RecordedRequest request, Bank bank, Bank.Session s) {
         synchronized (bank) {
-            String[] p = bank.pendingCardBills.get(request.field("regref"));
+            String[] p = bank.pendingBills.get(request.field("regref"));
             if (p == null || !p[0].equals(s.customer.userId) || !p[1].equals(request.field("billerid"))
                     || !java.util.Objects.equals(p[4], request.field("reqref"))) {
                 return null;
             }
-            return bank.pendingCardBills.remove(request.field("regref"));
+            return bank.pendingBills.remove(request.field("regref"));
         }
     }
 
@@ -174,5 +224,211 @@ final class CardArea {
         }
         return Reply.ok(Json.obj("status", Tokens.CARD_CANCEL_OK, "message", "Cancelled", "datas", Json.arr(
                 Json.obj("billerid", p[1], "regref", request.field("regref"), "reqref", p[4]))));
+    }
+
+    /** What is still owed on the card: the statement's total due less what was paid to it since. */
+    private static BigDecimal outstanding(Bank bank, String[] card) {
+        BigDecimal due = new BigDecimal(card[4]);
+        synchronized (bank) {
+            for (Bank.PaidBill b : bank.paidBills) {
+                if (b.billerid.equals("CC" + card[1])) {
+                    due = due.subtract(b.amount);
+                }
+            }
+        }
+        return due;
+    }
+
+    private static Reply creditInit(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank, "logintoken");
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        String[] card = null;
+        for (String[] c : CREDIT_CARDS) {
+            if (c[0].equals(s.customer.userId) && c[1].equals(request.field("cardnum"))) {
+                card = c;
+            }
+        }
+        Bank.Account from = ChequeArea.ownAccount(s, request.field("sourceac"));
+        BigDecimal amount = ChequeArea.amount(String.valueOf(request.field("trnamount")));
+        if (card == null) {
+            return ChequeArea.refuse("No credit card of yours has this number");
+        }
+        if (from == null || amount == null) {
+            return ChequeArea.refuse("Choose the account and the amount to pay");
+        }
+        BigDecimal outstanding = outstanding(bank, card);
+        if (amount.compareTo(outstanding) > 0) {
+            return ChequeArea.refuse("The amount is more than the card's outstanding");
+        }
+        if (from.balance.compareTo(amount) < 0) {
+            return ChequeArea.refuse("Insufficient balance");
+        }
+        String regref = bank.newRef("CC");
+        String reqref = request.field("reqref");
+        synchronized (bank) {
+            bank.pendingBills.put(regref, new String[] {s.customer.userId, "CC" + card[1], from.number,
+                    amount.toPlainString(), reqref, "Credit card " + card[1]});
+        }
+        return Reply.ok(Json.obj("status", Tokens.CREDIT_CARD_INIT_OK, "message", "Success", "datas", Json.arr(Json.obj(
+                "cardnum", card[1], "cardtitle", card[2], "cardacno", card[3], "cardtype", "VISA",
+                "totaldue", card[4], "minimumdue", new BigDecimal(card[4]).divide(BigDecimal.TEN).setScale(2).toPlainString(),
+                "outstanding", outstanding.toPlainString(), "sourceac", from.number, "sourceactitle", from.title,
+                "cbalance", from.balance.toPlainString(), "trnamount", amount.toPlainString(),
+                "otpflag", Tokens.CREDIT_CARD_OTP_NONE, "regref", regref, "reqref", reqref))));
+    }
+
+    /** The held card payment of the request's regref, reqref and card, taken out; null if none. */
+    private static String[] takeCardPayment(RecordedRequest request, Bank bank, Bank.Session s) {
+        synchronized (bank) {
+            String regref = request.field("regref");
+            String[] p = regref == null ? null : bank.pendingBills.get(regref);
+            if (p == null || !p[0].equals(s.customer.userId) || !p[1].equals("CC" + request.field("cardnum"))
+                    || !java.util.Objects.equals(p[4], request.field("reqref"))) {
+                return null;
+            }
+            return bank.pendingBills.remove(regref);
+        }
+    }
+
+    private static Reply creditConfirm(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank, "logintoken");
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        String[] p = takeCardPayment(request, bank, s);
+        if (p == null) {
+            return ChequeArea.refuse("No such payment is waiting");
+        }
+        Bank.Account from = bank.account(p[2]);
+        Bank.PaidBill paid = bank.payBill(s.customer, from, p[1], p[5], "", p[1].substring(2), new BigDecimal(p[3]));
+        if (paid == null) {
+            return ChequeArea.refuse("Insufficient balance");
+        }
+        return Reply.ok(Json.obj("status", Tokens.CREDIT_CARD_CONFIRM_OK, "message", "Success", "datas", Json.arr(
+                Json.obj("batch", paid.tranid, "cbalance", from.balance.toPlainString(), "regref", request.field("regref"),
+                        "reqref", p[4], "slno", "1", "trnamount", paid.amount.toPlainString()))));
+    }
+
+    private static Reply creditCancel(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank, "logintoken");
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        String[] p = takeCardPayment(request, bank, s);
+        if (p == null) {
+            return ChequeArea.refuse("No such payment is waiting");
+        }
+        Bank.Account from = bank.account(p[2]);
+        return Reply.ok(Json.obj("status", Tokens.CREDIT_CARD_CANCEL_OK, "message", "Cancelled", "datas", Json.arr(
+                Json.obj("regref", request.field("regref"), "reqref", p[4], "cbalance", from.balance.toPlainString()))));
+    }
+
+    // --- card-less cash by QR ---
+
+    private static String[] atmQrOf(String qr) {
+        for (String[] q : ATM_QRS) {
+            if (q[0].equals(qr)) {
+                return q;
+            }
+        }
+        return null;
+    }
+
+    private static Reply atmQr(RecordedRequest request, Bank bank) {
+        Bank.Session s = PaymentArea.session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        String[] q = atmQrOf(request.field("qrcode"));
+        if (q == null || request.field("reqref") == null) {
+            return PaymentArea.refuse("This QR is not one of our ATMs'");
+        }
+        String regref = bank.newRef("ATM");
+        synchronized (bank) {
+            if (atmState(bank).containsKey("used:" + q[0])) {
+                return PaymentArea.refuse("This QR has already been used");
+            }
+            atmState(bank).put(regref, new String[] {s.customer.userId, q[0], request.field("reqref")});
+        }
+        // pointofinition "12": a QR that carries its amount (the app then takes the amount from it and locks it).
+        return Reply.ok(Json.obj("status", Tokens.CARDLESS_QR_OK, "message", "Success", "datas", Json.arr(Json.obj(
+                "amount", q[3], "destacno", q[1], "merchant", q[2], "pointofinition", "12", "regref", regref))));
+    }
+
+    private static Reply atmInit(RecordedRequest request, Bank bank) {
+        Bank.Session s = PaymentArea.session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        String[] decoded;
+        synchronized (bank) {
+            decoded = request.field("regref") == null ? null : atmState(bank).get(request.field("regref"));
+        }
+        String[] q = decoded == null ? null : atmQrOf(decoded[1]);
+        if (q == null || !decoded[0].equals(s.customer.userId) || !decoded[2].equals(request.field("reqref"))
+                || !q[1].equals(request.field("destacno"))) {
+            return PaymentArea.refuse("Please scan the ATM's QR again");
+        }
+        BigDecimal amount = PaymentArea.amount(request.field("trnamount"));
+        if (amount == null || amount.compareTo(new BigDecimal(q[3])) != 0) {
+            return PaymentArea.refuse("The amount is not the one asked at the ATM");
+        }
+        Object asked = PaymentArea.ask(bank, s, request.field("sourceac"), decoded[2], null, q[1],
+                q[3], "Card-less cash " + q[1]);
+        if (asked instanceof String) {
+            return PaymentArea.refuse((String) asked);
+        }
+        PaymentArea.Payment p = (PaymentArea.Payment) asked;
+        synchronized (bank) {
+            atmState(bank).remove(request.field("regref"));
+            atmState(bank).put(p.regref, new String[] {s.customer.userId, q[0], decoded[2]});
+        }
+        return Reply.ok(Json.obj("status", Tokens.CARDLESS_INIT_OK,
+                "message", "A verification code was sent to " + LoginArea.mask(s.customer.mobile),
+                "datas", Json.arr(Json.obj("tranref", p.tranref, "description", request.field("descrip"),
+                        "trnamount", p.amount.toPlainString(), "sourceac", p.from.number, "sourceactitle", p.from.title,
+                        "destacno", q[1], "destiactitle", q[2], "cbalance", p.from.balance.toPlainString(),
+                        "otpflag", Tokens.CARDLESS_OTP_REQUIRED, "daltetia", LoginArea.mask(s.customer.mobile),
+                        "otptime", String.valueOf(bank.otpResendSeconds), "regref", p.regref))));
+    }
+
+    private static Reply atmConfirm(RecordedRequest request, Bank bank) {
+        Bank.Session s = PaymentArea.session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        PaymentArea.Payment p = PaymentArea.find(bank, s, request.field("regref"), request.field("reqref"));
+        if (p == null) {
+            return PaymentArea.refuse("No such withdrawal is waiting");
+        }
+        String refused = PaymentArea.complete(bank, p);
+        if (refused != null) {
+            return PaymentArea.refuse(refused);
+        }
+        synchronized (bank) {
+            String[] w = atmState(bank).remove(p.regref);
+            atmState(bank).put("used:" + w[1], w);
+        }
+        return Reply.ok(Json.obj("status", Tokens.CARDLESS_CONFIRM_OK, "message", "Take your cash from the ATM",
+                "datas", Json.arr(PaymentArea.done(p))));
+    }
+
+    private static Reply atmCancel(RecordedRequest request, Bank bank) {
+        Bank.Session s = PaymentArea.session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        PaymentArea.Payment p = PaymentArea.find(bank, s, request.field("regref"), request.field("reqref"));
+        if (p == null) {
+            return PaymentArea.refuse("No such withdrawal is waiting");
+        }
+        PaymentArea.drop(bank, p);
+        synchronized (bank) {
+            atmState(bank).remove(p.regref);
+        }
+        return Reply.ok(Json.obj("status", Tokens.CARDLESS_CANCEL_OK, "message", "Cancelled", "datas", Json.arr(
+                Json.obj("regref", p.regref))));
     }
 }

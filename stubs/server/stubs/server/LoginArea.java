@@ -273,8 +273,8 @@ public final class LoginArea {
                 "logintoken", s.accesstoken,
                 "msisdn", c.mobile,
                 "username", c.name,
-                "userlogo", "",
-                "userprologo", "",
+                "userlogo", ServiceArea.pictureUrl(c),
+                "userprologo", ServiceArea.pictureUrl(c),
                 "clientstatus", "ACTIVE",
                 "brcode", branch,
                 "paymode", "ALL",
@@ -289,7 +289,7 @@ public final class LoginArea {
                 "moperators", operators,
                 "serviceMenu", serviceMenu,
                 "ftmfsmenu", menus(Tokens.USER_FTMFSMENU, "W", "Mobile wallet"),
-                "usermessage", Json.arr());
+                "usermessage", StatementArea.userMessages());
     }
 
     private static JsonArray menus(String[] names, String idPrefix, String description) {

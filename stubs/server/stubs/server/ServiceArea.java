@@ -44,6 +44,8 @@ import java.util.WeakHashMap;
  * <li>300, health page (BankingApi.getHealthUrl, sent by app.health.HealthDataLoader): reply ApiResponse
  * {status, responseBody: {status, data: {app_url, token}}}, app_url the stand-in's {@link #HEALTH} page.</li>
  * </ul>
+ * Profile picture (BankingApi.profileUpdate, multipart; served back at {@link #PICTURE}) and feedback
+ * (getFeedbackSubject, sendFeedback): see their handlers below.
  * Transaction disputes, each its own path, sent by app.dispute.DisputeModel: BankingApi.getDisputelist (POST
  * cb/api/v1/basic/disputemod, body DisputeModel's LoginCredentials {logintoken, UserId}) answers the dispute kinds
  * and the form fields of each (DisputeResponse {status, message, modules: [{id, title, subtitle, titlekey,
@@ -126,6 +128,14 @@ final class ServiceArea {
     static final String PICTURE = "/service/profile/picture";
     private static final Map<Bank, Map<String, byte[]>> PICTURES = new WeakHashMap<>();
 
+    /** The address of each customer's picture, which the user data names (LoginArea). */
+    private static final Map<Bank.Customer, String> PICTURE_URLS = new WeakHashMap<>();
+
+    /** The address the customer's uploaded picture is served at, or "" before any upload. */
+    static synchronized String pictureUrl(Bank.Customer c) {
+        return PICTURE_URLS.getOrDefault(c, "");
+    }
+
     /** The picture the customer uploaded last, as stored, or null. */
     static synchronized byte[] picture(Bank bank, String userId) {
         return PICTURES.computeIfAbsent(bank, b -> new LinkedHashMap<>()).get(userId);
@@ -190,11 +200,12 @@ final class ServiceArea {
         if (picture == null || ((byte[]) picture[1]).length == 0) {
             return Reply.ok(Json.obj("status", "400", "message", "Please choose a picture"));
         }
-        synchronized (ServiceArea.class) {
-            PICTURES.computeIfAbsent(bank, b -> new LinkedHashMap<>()).put(s.customer.userId, (byte[]) picture[1]);
-        }
         String url = "http://" + request.header("Host") + PICTURE + "?user=" + s.customer.userId
                 + "&v=" + bank.newRef("");
+        synchronized (ServiceArea.class) {
+            PICTURES.computeIfAbsent(bank, b -> new LinkedHashMap<>()).put(s.customer.userId, (byte[]) picture[1]);
+            PICTURE_URLS.put(s.customer, url);
+        }
         return Reply.ok(Json.obj("status", "200", "message", "Profile picture updated",
                 "datas", Json.arr(Json.obj("custid", "CIF-" + s.customer.userId, "userlogo", url, "userprologo", url))));
     }

@@ -44,6 +44,9 @@ import java.util.Map;
  * {UserId, logintoken, datasign}; reply shape app.notification.model.NotificationListResponse {status,
  * message, datas: [{custid, iconurl, message, notifictype, sysdt, title}]}: one per statement line of the
  * customer's accounts, newest first.</li>
+ * <li>Messages to the user (the user data's "usermessage", {@link #userMessages}) and their full text
+ * (getLearnMoreInfo); the credit cards (a group of the balance reply) and their unbilled statement
+ * (unbilledAccountCreditCardStatement): see their handlers below.</li>
  * </ul>
  */
 final class StatementArea {
@@ -67,6 +70,138 @@ final class StatementArea {
         server.on("POST", "/cb/api/v1/Basic/statement_request", StatementArea::emailStatement);
         server.on("POST", "/cb/api/v1/prime/userlog", StatementArea::history);
         server.on("POST", "/pi/api/v1/message/getpushnotific", StatementArea::notifications);
+        server.on("POST", "/cb/api/v1/basic/readmoreusrmsg", StatementArea::learnMore);
+        server.on("POST", "/pi/api/v1/cards/cctrnlaststatement", StatementArea::unbilledStatement);
+    }
+
+    // --- messages to the user -------------------------------------------------------------------
+
+    /** The bank's messages to its customers: {messageid, title, short text, full text}. */
+    static final String[][] MESSAGES = {
+            {"MSG-1", "Savings week", "Open a deposit this week and get a better rate.",
+                    "<b>Savings week</b>: every deposit opened this week earns 0.5% more for its first year."},
+    };
+
+    /** The "usermessage" list of the user data (LoginArea): the messages the dashboard pops up. */
+    static JsonArray userMessages() {
+        JsonArray list = new JsonArray();
+        for (String[] m : MESSAGES) {
+            list.add(Json.obj("messageid", m[0], "messagetitle", m[1], "visibility", "1", "message", m[2],
+                    "readmoreurl", "", "msgiconurl", "", "viewnumber", "1"));
+        }
+        return list;
+    }
+
+    /**
+     * BankingApi.getLearnMoreInfo (POST cb/api/v1/basic/readmoreusrmsg, sent by
+     * ui.main.binding.dialog.MessageDetailActivity), body bank.model.notification.MessageReference
+     * {msgid}: NotificationMessage {status, message, msgiconurl, readmore}, the message's full text.
+     */
+    private static Reply learnMore(RecordedRequest request, Bank bank) {
+        if (LoginArea.session(request, bank) == null) {
+            return LoginArea.unauthorized();
+        }
+        String id = request.field("msgid");
+        for (String[] m : MESSAGES) {
+            if (m[0].equals(id)) {
+                return Reply.ok(Json.obj("status", Tokens.LEARN_MORE_STATUS_OK, "message", m[1], "msgiconurl", "",
+                        "readmore", m[3]));
+            }
+        }
+        return Reply.ok(Json.obj("status", "404", "message", "No such message"));
+    }
+
+    // --- credit cards ---------------------------------------------------------------------------
+
+    /** A credit card of a customer: its limit and the purchases not yet billed. */
+    static final class Card {
+        final String number;
+        final Bank.Customer owner;
+        final BigDecimal limit;
+        /** {date, description, amount}. */
+        final List<String[]> unbilled = new ArrayList<>();
+
+        Card(String number, Bank.Customer owner, String limit) {
+            this.number = number;
+            this.owner = owner;
+            this.limit = new BigDecimal(limit);
+        }
+
+        BigDecimal used() {
+            BigDecimal used = BigDecimal.ZERO;
+            for (String[] line : unbilled) {
+                used = used.add(new BigDecimal(line[2]));
+            }
+            return used;
+        }
+    }
+
+    private static final Map<Bank, List<Card>> CARDS = new java.util.WeakHashMap<>();
+
+    /** The bank's credit cards; the first customer holds one with two purchases unbilled. */
+    static synchronized List<Card> cards(Bank bank) {
+        return CARDS.computeIfAbsent(bank, b -> {
+            List<Card> cards = new ArrayList<>();
+            Bank.Customer c = b.customer(Bank.USER_ID);
+            if (c != null) {
+                Card card = new Card("4512000011117788", c, "100000.00");
+                String day = LocalDate.now().format(DAY);
+                card.unbilled.add(new String[] {day, "Grocery, Agora Gulshan", "3250.00"});
+                card.unbilled.add(new String[] {day, "Fuel, Trust Filling Station", "1800.50"});
+                cards.add(card);
+            }
+            return cards;
+        });
+    }
+
+    /** The customer's cards as the balance reply's credit card group, or null when none. */
+    private static JsonObject cardGroup(Bank bank, Bank.Customer c) {
+        JsonArray acdata = new JsonArray();
+        for (Card card : cards(bank)) {
+            if (card.owner == c) {
+                acdata.add(Json.obj("fullacno", card.number, "acno", card.number.substring(card.number.length() - 4),
+                        "actitle", c.name, "actype", "CREDIT CARD", "actpfx", "CC",
+                        "acbalance", money(card.limit.subtract(card.used())), "brcod", "Cards",
+                        "actcod", "CREDIT CARD", "custid", "CIF-" + c.userId, "lasttransaction", "",
+                        "acgroup", Tokens.BALANCE_ACGROUP_CREDIT_CARD));
+            }
+        }
+        return acdata.size() == 0 ? null : Json.obj("actype", "CREDIT CARD", "acdata", acdata);
+    }
+
+    /**
+     * BankingApi.unbilledAccountCreditCardStatement (POST pi/api/v1/cards/cctrnlaststatement, sent
+     * by app.ui.unbilledstatement.UnbilledStatementActivity), body app.statement2.StatementRequest
+     * {fullacno (the card number), userid, logintoken}: app.statement2.StatementResponse {status,
+     * message, data: {ACTitle, CardNumber, BranchName, StatementTitle, CreditLimit, AvailableLimit,
+     * UsedLimit, StatementDetails: [{TransactionDate, Description, TransactionAmount, BillAmount}]}}.
+     */
+    private static Reply unbilledStatement(RecordedRequest request, Bank bank) {
+        Bank.Session s = LoginArea.session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        String number = request.field("fullacno");
+        Card card = null;
+        for (Card each : cards(bank)) {
+            if (each.number.equals(number) && each.owner == s.customer) {
+                card = each;
+            }
+        }
+        if (card == null || notSession(request, s, "userid") != null) {
+            return Reply.ok(Json.obj("status", "400", "message", "No such card of yours"));
+        }
+        JsonArray lines = new JsonArray();
+        for (String[] line : card.unbilled) {
+            lines.add(Json.obj("TransactionDate", line[0], "Description", line[1], "TransactionAmount", line[2],
+                    "BillAmount", line[2]));
+        }
+        JsonObject data = Json.obj("ACTitle", s.customer.name, "CardNumber", card.number, "BranchName", "Card division",
+                "StatementTitle", "Unbilled transactions", "CreditLimit", money(card.limit),
+                "AvailableLimit", money(card.limit.subtract(card.used())), "UsedLimit", money(card.used()),
+                "StatementDetails", lines);
+        // app.terms2.ApiRequestHelper hands the reply on by its status.
+        return Reply.ok(Json.obj("status", Tokens.FUND_STATUS_OK, "message", "Success", "data", data));
     }
 
     private static Reply balance(RecordedRequest request, Bank bank) {
@@ -100,6 +235,10 @@ final class StatementArea {
         }
         JsonArray datas = new JsonArray();
         groups.forEach((type, accounts) -> datas.add(Json.obj("actype", type, "acdata", accounts)));
+        JsonObject cards = cardGroup(bank, s.customer);
+        if (cards != null) {
+            datas.add(cards);
+        }
         return Reply.ok(Json.obj("status", Tokens.BALANCE_STATUS_OK, "message", "Success",
                 "walletstatus", "0", "datas", datas));
     }

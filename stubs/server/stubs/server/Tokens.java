@@ -246,6 +246,47 @@ public final class Tokens {
     public static final String CARD_CONFIRM_OK = "BBxkZ";
     /** BillPayNetworkModel.loadBillerCancelResponse: status of a cancelled card payment (cardcancel), decode("BBxB"). */
     public static final String CARD_CANCEL_OK = "BBxB";
+    /** creditcard.billpayment.CreditCardWriteRepository.InitTransectionalAccountLit: status of a held credit-card payment (creditcardinit), decode("BBwb"). */
+    public static final String CREDIT_CARD_INIT_OK = "BBwb";
+    /** CreditCardBillPaymentActivity.onResposneOfInitialize: otpflag that goes straight to CreditCardLorroDexActivity, decode("BBwF"). */
+    public static final String CREDIT_CARD_OTP_NONE = "BBwF";
+    /** app.creditcard.lorrodex.CreditCardWriteModel (confirm): status of a paid credit-card bill (creditcardconf), decode("BB70"). */
+    public static final String CREDIT_CARD_CONFIRM_OK = "BB70";
+    /** CreditCardWriteModel (cancel): status of a cancelled credit-card payment (creditcardcan), decode("BB7G"). */
+    public static final String CREDIT_CARD_CANCEL_OK = "BB7G";
+    /** app.misavan.payment.CardlessQrInitActivity.submitTran: status of a decoded ATM QR (atmqrdecoder), decode("BBIZ"). */
+    public static final String CARDLESS_QR_OK = "BBIZ";
+    /** app.transaction.presenter.TransactionPresenter.initTransectionCashByQR: status of a held card-less withdrawal (atmqrinit), decode("Bye4"). */
+    public static final String CARDLESS_INIT_OK = "Bye4";
+    /** CardlessQrInitActivity.NQRinit: datas[0].otpflag that opens the OTP step (request code 11), decode("BBI5"). */
+    public static final String CARDLESS_OTP_REQUIRED = "BBI5";
+    /** app.transfer.confirm2.TransactionSubmitModel.confTransectionCashByQR: status of a done withdrawal (atmqrconf), decode("BypB"). */
+    public static final String CARDLESS_CONFIRM_OK = "BypB";
+    /** TransactionSubmitModel.cancelTransectionCashByQR: status of a cancelled withdrawal (atmqrcan), decode("Bypka"). */
+    public static final String CARDLESS_CANCEL_OK = "Bypka";
+
+    // --- e-payment and VAT / customs duty: EPaymentWriteModel, PaymentSubmitModel, VATPaymentWriteModel, VatPaymentHelper (EPaymentArea, pi/api/v1/bills/*) ---
+
+    /** app.epayment.RtgsPaymentActivity.submitClick: BillPaymentRequest.billerid of an e-payment (billprocess), decode("BVSD"). */
+    public static final String EPAY_BILLER = "BVSD";
+    /** EPaymentWriteModel.initTransection: status of a held e-payment (billprocess), decode("BVSI"). */
+    public static final String EPAY_PROCESS_OK = "BVSI";
+    /** app.epayment.RtgsPaymentActivity.gotoNextPage: otpflag that goes straight to RtgsConfirmActivity, decode("BVSN"). */
+    public static final String EPAY_OTP_NONE = "BVSN";
+    /** app.transfer.rtgs.PaymentSubmitModel (submit): status of a paid e-payment (lorrodex), decode("BVMB"). */
+    public static final String EPAY_CONFIRM_OK = "BVMB";
+    /** PaymentSubmitModel (cancel): status of a cancelled e-payment (billcancel), decode("BVMW"). */
+    public static final String EPAY_CANCEL_OK = "BVMW";
+    /** customs RtgsPaymentActivity.submitClick: BillPaymentRequest.billerid of a customs duty payment (billprocess), decode("BV4I"). */
+    public static final String VAT_BILLER = "BV4I";
+    /** VATPaymentWriteModel (process): status of a held customs payment (billprocess), decode("BV4a"). */
+    public static final String VAT_PROCESS_OK = "BV4a";
+    /** customs RtgsPaymentActivity.gotoNextPage: otpflag that goes straight to app.fundtransfer.rtgs.RtgsPaymentActivity, decode("BV4D"). */
+    public static final String VAT_OTP_NONE = "BV4D";
+    /** app.fundtransfer.rtgs.VatPaymentHelper (submit): status of a paid customs payment (lorrodex), decode("BVxX"). */
+    public static final String VAT_CONFIRM_OK = "BVxX";
+    /** VatPaymentHelper.cancelTran: status of a cancelled customs payment (billcancel), decode("BVxu"). */
+    public static final String VAT_CANCEL_OK = "BVxu";
     /**
      * app.terms2.ApiRequestHelper.enqueueApiCall: status of an accepted deposit operation (fundmangementmiddleware),
      * decode("BBoY"); every deposit screen's call goes through it (DepositArea).
@@ -461,4 +502,15 @@ public final class Tokens {
     public static final String LEARN_MORE_STATUS_OK = "Bkgm";
     /** app.balance.adapter2.BalanceAdapter.getItemViewType: acgroup of a credit card row, decode("BVOH"). */
     public static final String BALANCE_ACGROUP_CREDIT_CARD = "BVOH";
+
+    // --- trusted beneficiaries (TrustedArea): app.solmera.SolmeRaHelper, app.fundtransfer.typeselect.FtTypeSelectActivity ---
+
+    /** SolmeRaHelper.initSolmeRa: status of an accepted beneficiary (inittrustedaccount), decode("BVZy"). */
+    public static final String TRUSTED_INIT_OK = "BVZy";
+    /** SolmeRaHelper.confSolmeRa: status of a confirmed beneficiary (confirmtrustedaccount), decode("BVZa"). */
+    public static final String TRUSTED_CONFIRM_OK = "BVZa";
+    /** SolmeRaHelper.cancelOrDeleteSolmeRa: status of a cancelled or deleted beneficiary (canceltrustedaccount), decode("BVZc"). */
+    public static final String TRUSTED_CANCEL_OK = "BVZc";
+    /** FtTypeSelectActivity.requestRecent: modulename of the recent accounts (solmera), not a trusted list, decode("BVN5"). */
+    public static final String RECENT_MODULE = "BVN5";
 }

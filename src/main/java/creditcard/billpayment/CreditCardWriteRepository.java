@@ -128,7 +128,7 @@ public class CreditCardWriteRepository {
                         if (response.code() == 200) {
                             // Any status other than the success value shows an error, and the
                             // spinner stays unfilled.
-                            if (accountListResponse.getStatus().equals(StringDecoder.decode("BBwU"))) {
+                            if (accountListResponse.getStatus().equals(StringDecoder.decode("BBz9"))) {
                                 basePresenter.LoadAccountListData(accountListResponse.getDatas());
                             } else {
 

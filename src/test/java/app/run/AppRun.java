@@ -227,6 +227,9 @@ public final class AppRun {
             if (next == null) {
                 break;
             }
+            if (next.getComponent() == null) {
+                continue; // another app's job (a view, call or mail intent): the host hands it on
+            }
             Activity started = follow(next);
             if (screen.isInstance(started)) {
                 return screen.cast(started);

@@ -787,8 +787,8 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
                 showSnakeMessage(getString(R.string.error_otp),false);
             }
          }else if (requestCode == INT_REQ_TRUSTED) {
-            if (resultCode == RESULT_OK && data != null && data.getStringExtra(StringDecoder.decode("ByVkF")) != null) {
-            setDataFromSource(new Gson().fromJson(data.getStringExtra(StringDecoder.decode("ByVkF")),
+            if (resultCode == RESULT_OK && data != null && data.getStringExtra(StringDecoder.decode("BVdQ")) != null) {
+            setDataFromSource(new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BVdQ")),
               AccountDetailListResponse.AccountDetail.class),
               StringDecoder.decode("ByVkG"));
         }

@@ -252,7 +252,7 @@ public class BillPayNetworkModel {
                 AccountListResponse billsResponse = musicResponse.body();
 
                 if (musicResponse.code() == 200) {
-                    if (billsResponse.getStatus().equals(StringDecoder.decode("BBxBB"))) {
+                    if (billsResponse.getStatus().equals(StringDecoder.decode("BBz9"))) {
                         CardManagementiBillsPay.onTransectionList(billsResponse);
                     } else {
                         // AppConfig.ISERRORCODEENABLE decides whether the status is put in front

@@ -230,9 +230,9 @@ public class CreditCardLorroDexActivity extends BaseActivity implements BaseView
         if (getIntent() != null) {
             // The bill must be read before populateBillDetails runs. The OTP response is optional
             // and stays null when its extra is absent.
-            creditCardWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringCrypt.decrypt("BB7a")), CardDetailsResponse.class);
-            if (getIntent().getStringExtra(StringCrypt.decrypt("BB7E")) != null) {
-                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringCrypt.decrypt("BB7E")), OtpResponse.class);
+            creditCardWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringCrypt.decrypt("BB7k")), CardDetailsResponse.class);
+            if (getIntent().getStringExtra(StringCrypt.decrypt("BB7B")) != null) {
+                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringCrypt.decrypt("BB7B")), OtpResponse.class);
             }
             populateBillDetails(creditCardWriteResponse);
         } else {

@@ -70,7 +70,7 @@ public class CreditCardPresenter implements BasePresenter<BatchBalanceResponse> 
 
     @Override
     public void getMyResponseData(BatchBalanceResponse baseData) {
-        view.onResponseData(baseData);
+        view.showPaymentSuccessDialog(baseData);
     }
 
     @Override

@@ -212,6 +212,8 @@ public interface AppComponent {
 
     void inject(app.limits.TransactionLimitActivity instance);
 
+    void inject(ui.main.binding.dialog.MessageDetailActivity instance);
+
     void inject(app.limits.TransactionLimitModel instance);
 
     void inject(app.loan.emi.FtOnusConfirmActivity instance);
@@ -487,4 +489,52 @@ public interface AppComponent {
     void inject(app.transfer.rtgs.RtgsConfirmActivity instance);
 
     void inject(app.transfer.rtgs.SubmitPresenter instance);
+
+    void inject(app.cardflip.recharge.RechargeContactsActivity instance);
+
+    void inject(app.creditcard.lorrodex.CreditCardPresenter instance);
+
+    void inject(app.creditcard.lorrodex.CreditCardWriteModel instance);
+
+    void inject(app.deposit.ui.binding.BlockDownloadActivity instance);
+
+    void inject(app.dramenia.StopPaymentActivity instance);
+
+    void inject(app.dramenia.StopPaymentActivity2 instance);
+
+    void inject(app.fundtransfer.callback.VATPaymentPresenter instance);
+
+    void inject(app.fundtransfer.callback.VATPaymentWriteModel instance);
+
+    void inject(app.fundtransfer.confirm.FundTransferConfirmActivity instance);
+
+    void inject(app.fundtransfer.rtgs.RtgsPaymentActivity instance);
+
+    void inject(app.fundtransfer.rtgs.TransferSubmitPresenter instance);
+
+    void inject(app.fundtransfer.rtgs.VatPaymentHelper instance);
+
+    void inject(app.fundtransfer.ui.ConfirmTransferActivity instance);
+
+    void inject(app.loan.emi.FundTransferConfirmActivity instance);
+
+    void inject(app.loan.emi.FundTransferSubmitPresenter instance);
+
+    void inject(app.nominee.GuardianActivity instance);
+
+    void inject(app.transfer.confirm.FundTransferConfirmActivity instance);
+
+    void inject(app.ui.selection.SelectProductActivity instance);
+
+    void inject(com.example.banking.app.ui.feature.fundtransfer.bill.customs.RtgsPaymentActivity instance);
+
+    void inject(creditcard.billpayment.CreditCardBillPresenter instance);
+
+    void inject(creditcard.billpayment.CreditCardWriteRepository instance);
+
+    void inject(taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.topup.TopUpTransactionManager instance);
+
+    void inject(taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.topup.TopupAccountPresenter instance);
+
+    void inject(app.cardflip.recharge.RechargeAmountInputActivity instance);
 }

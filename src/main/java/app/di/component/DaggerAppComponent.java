@@ -245,6 +245,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MembersInjector<app.limits.TransactionLimitActivity> transactionLimitActivityMembersInjector;
 
+    private MembersInjector<ui.main.binding.dialog.MessageDetailActivity> messageDetailActivityMembersInjector;
+
     private MembersInjector<app.limits.TransactionLimitModel> transactionLimitModelMembersInjector;
 
     private MembersInjector<app.loan.emi.FtOnusConfirmActivity> ftOnusConfirmActivityMembersInjector;
@@ -459,6 +461,55 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<signature.ui.SignatureActivity> signatureActivityMembersInjector;
 
     private MembersInjector<ui.accountopen.AccountOpenConfirmActivity> accountOpenConfirmActivityMembersInjector;
+
+    private MembersInjector<app.cardflip.recharge.RechargeContactsActivity> rechargeContactsActivityMembersInjector;
+
+    private MembersInjector<app.creditcard.lorrodex.CreditCardPresenter> creditCardPresenterMembersInjector;
+
+    private MembersInjector<app.creditcard.lorrodex.CreditCardWriteModel> creditCardWriteModelMembersInjector;
+
+    private MembersInjector<app.deposit.ui.binding.BlockDownloadActivity> blockDownloadActivityMembersInjector;
+
+    private MembersInjector<app.dramenia.StopPaymentActivity> stopPaymentActivityMembersInjector;
+
+    private MembersInjector<app.dramenia.StopPaymentActivity2> stopPaymentActivity2MembersInjector;
+
+    private MembersInjector<app.fundtransfer.callback.VATPaymentPresenter> vATPaymentPresenterMembersInjector;
+
+    private MembersInjector<app.fundtransfer.callback.VATPaymentWriteModel> vATPaymentWriteModelMembersInjector;
+
+    private MembersInjector<app.fundtransfer.confirm.FundTransferConfirmActivity> fundTransferConfirmActivityMembersInjector;
+
+    private MembersInjector<app.fundtransfer.rtgs.RtgsPaymentActivity> rtgsRtgsPaymentActivityMembersInjector;
+
+    private MembersInjector<app.fundtransfer.rtgs.TransferSubmitPresenter> rtgsTransferSubmitPresenterMembersInjector;
+
+    private MembersInjector<app.fundtransfer.rtgs.VatPaymentHelper> vatPaymentHelperMembersInjector;
+
+    private MembersInjector<app.fundtransfer.ui.ConfirmTransferActivity> uiConfirmTransferActivityMembersInjector;
+
+    private MembersInjector<app.loan.emi.FundTransferConfirmActivity> emiFundTransferConfirmActivityMembersInjector;
+
+    private MembersInjector<app.loan.emi.FundTransferSubmitPresenter> fundTransferSubmitPresenterMembersInjector;
+
+    private MembersInjector<app.nominee.GuardianActivity> guardianActivityMembersInjector;
+
+    private MembersInjector<app.transfer.confirm.FundTransferConfirmActivity> confirmFundTransferConfirmActivityMembersInjector;
+
+    private MembersInjector<app.ui.selection.SelectProductActivity> selectProductActivityMembersInjector;
+
+    private MembersInjector<com.example.banking.app.ui.feature.fundtransfer.bill.customs.RtgsPaymentActivity> customsRtgsPaymentActivityMembersInjector;
+
+    private MembersInjector<creditcard.billpayment.CreditCardBillPresenter> creditCardBillPresenterMembersInjector;
+
+    private MembersInjector<creditcard.billpayment.CreditCardWriteRepository> creditCardWriteRepositoryMembersInjector;
+
+    private MembersInjector<taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.topup.TopUpTransactionManager> topUpTransactionManagerMembersInjector;
+
+    private MembersInjector<taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.topup.TopupAccountPresenter> topupAccountPresenterMembersInjector;
+
+    private MembersInjector<app.cardflip.recharge.RechargeAmountInputActivity> rechargeAmountInputActivityMembersInjector;
+
 
     private MembersInjector<app.account.inactive.ActiveInactiveActivity> activeInactiveActivityMembersInjector;
 
@@ -716,6 +767,8 @@ public final class DaggerAppComponent implements AppComponent {
                 app.idtp.rtp2.ListSharedDataInjector.create(provideSharedDataProvider);
         this.transactionLimitActivityMembersInjector =
                 app.limits.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.messageDetailActivityMembersInjector =
+                ui.main.binding.dialog.TargetMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
         this.transactionLimitModelMembersInjector =
                 app.limits.RetrofitMembersInjector.create(provideRetrofitProvider);
         this.ftOnusConfirmActivityMembersInjector =
@@ -978,6 +1031,54 @@ public final class DaggerAppComponent implements AppComponent {
                 app.transfer.rtgs.ConfirmSharedDataInjector.create(provideSharedDataProvider);
         this.submitPresenterMembersInjector =
                 app.transfer.rtgs.SubmitPresenterSharedDataInjector.create(provideSharedDataProvider);
+        this.rechargeContactsActivityMembersInjector =
+                app.cardflip.recharge.RechargeMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.creditCardPresenterMembersInjector =
+                app.creditcard.lorrodex.CreditCardBillPresenterInjector.create(provideSharedDataProvider);
+        this.creditCardWriteModelMembersInjector =
+                app.creditcard.lorrodex.RetrofitPresenterInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.blockDownloadActivityMembersInjector =
+                app.deposit.ui.binding.RetrofitInjectableInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.stopPaymentActivityMembersInjector =
+                app.dramenia.FormActivityMembersInjector.create(provideSharedDataProvider, provideServiceProvider);
+        this.stopPaymentActivity2MembersInjector =
+                app.dramenia.StopPaymentActivity2MembersInjector.create(provideSharedDataProvider, provideServiceProvider);
+        this.vATPaymentPresenterMembersInjector =
+                app.fundtransfer.callback.VATPaymentPresenterMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.vATPaymentWriteModelMembersInjector =
+                app.fundtransfer.callback.VATPaymentModelMembersInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.fundTransferConfirmActivityMembersInjector =
+                app.fundtransfer.confirm.SharedDataMembersInjector.create(provideSharedDataProvider);
+        this.rtgsRtgsPaymentActivityMembersInjector =
+                app.fundtransfer.rtgs.RtgsPaymentActivityInjector.create(provideSharedDataProvider);
+        this.rtgsTransferSubmitPresenterMembersInjector =
+                app.fundtransfer.rtgs.TransferSubmitPresenterInjector.create(provideSharedDataProvider);
+        this.vatPaymentHelperMembersInjector =
+                app.fundtransfer.rtgs.TransferSubmitModelInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.uiConfirmTransferActivityMembersInjector =
+                app.fundtransfer.ui.ConfirmTransferActivityMembersInjector.create(provideSharedDataProvider);
+        this.emiFundTransferConfirmActivityMembersInjector =
+                app.loan.emi.ScreenSharedDataInjector.create(provideSharedDataProvider);
+        this.fundTransferSubmitPresenterMembersInjector =
+                app.loan.emi.FundTransferSubmitPresenterMembersInjector.create(provideSharedDataProvider);
+        this.guardianActivityMembersInjector =
+                app.nominee.GuardianMembersInjector.create(provideSharedDataProvider);
+        this.confirmFundTransferConfirmActivityMembersInjector =
+                app.transfer.confirm.FundTransferConfirmActivityInjector.create(provideSharedDataProvider);
+        this.selectProductActivityMembersInjector =
+                app.ui.selection.SelectProductMembersInjector.create(provideSharedDataProvider, provideSharedDataProvider);
+        this.customsRtgsPaymentActivityMembersInjector =
+                app.fundtransfer.callback.VATPaymentViewMembersInjector.create(provideServiceProvider, provideSharedDataProvider);
+        this.creditCardBillPresenterMembersInjector =
+                creditcard.billpayment.CreditCardPresenterInjector.create(provideSharedDataProvider);
+        this.creditCardWriteRepositoryMembersInjector =
+                creditcard.billpayment.CreditCardWriteRepositoryInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.topUpTransactionManagerMembersInjector =
+                taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.topup.TopUpActivityInjector.create(provideSharedDataProvider, provideRetrofitProvider);
+        this.topupAccountPresenterMembersInjector =
+                taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.topup.TopupAccountPresenterInjector.create(provideSharedDataProvider);
+        this.rechargeAmountInputActivityMembersInjector =
+                app.cardflip.recharge.InputActivityInjector.create(provideServiceProvider);
     }
 
     @Override
@@ -1463,6 +1564,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.limits.TransactionLimitActivity instance) {
         transactionLimitActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(ui.main.binding.dialog.MessageDetailActivity instance) {
+        messageDetailActivityMembersInjector.injectMembers(instance);
     }
 
     @Override
@@ -2209,6 +2315,126 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(app.transfer.rtgs.SubmitPresenter instance) {
         submitPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.cardflip.recharge.RechargeContactsActivity instance) {
+        rechargeContactsActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.creditcard.lorrodex.CreditCardPresenter instance) {
+        creditCardPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.creditcard.lorrodex.CreditCardWriteModel instance) {
+        creditCardWriteModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.deposit.ui.binding.BlockDownloadActivity instance) {
+        blockDownloadActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.dramenia.StopPaymentActivity instance) {
+        stopPaymentActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.dramenia.StopPaymentActivity2 instance) {
+        stopPaymentActivity2MembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.fundtransfer.callback.VATPaymentPresenter instance) {
+        vATPaymentPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.fundtransfer.callback.VATPaymentWriteModel instance) {
+        vATPaymentWriteModelMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.fundtransfer.confirm.FundTransferConfirmActivity instance) {
+        fundTransferConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.fundtransfer.rtgs.RtgsPaymentActivity instance) {
+        rtgsRtgsPaymentActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.fundtransfer.rtgs.TransferSubmitPresenter instance) {
+        rtgsTransferSubmitPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.fundtransfer.rtgs.VatPaymentHelper instance) {
+        vatPaymentHelperMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.fundtransfer.ui.ConfirmTransferActivity instance) {
+        uiConfirmTransferActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.loan.emi.FundTransferConfirmActivity instance) {
+        emiFundTransferConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.loan.emi.FundTransferSubmitPresenter instance) {
+        fundTransferSubmitPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.nominee.GuardianActivity instance) {
+        guardianActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.transfer.confirm.FundTransferConfirmActivity instance) {
+        confirmFundTransferConfirmActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.ui.selection.SelectProductActivity instance) {
+        selectProductActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(com.example.banking.app.ui.feature.fundtransfer.bill.customs.RtgsPaymentActivity instance) {
+        customsRtgsPaymentActivityMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(creditcard.billpayment.CreditCardBillPresenter instance) {
+        creditCardBillPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(creditcard.billpayment.CreditCardWriteRepository instance) {
+        creditCardWriteRepositoryMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.topup.TopUpTransactionManager instance) {
+        topUpTransactionManagerMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(taltaVo.fPKgf1.hn1J35.oNF7T7.e6E3z2.ry3V79.rted20.topup.TopupAccountPresenter instance) {
+        topupAccountPresenterMembersInjector.injectMembers(instance);
+    }
+
+    @Override
+    public void inject(app.cardflip.recharge.RechargeAmountInputActivity instance) {
+        rechargeAmountInputActivityMembersInjector.injectMembers(instance);
     }
 
     public static final class Builder {

@@ -110,7 +110,7 @@ public class VATPaymentWriteModel {
             public void onResponse(Call<AccountListResponse> call, Response<AccountListResponse> response) {
                 final AccountListResponse res = response.body();
                 if (response.code() == 200) {
-                    if (res.getStatus().equals(StringDecoder.decode("BV4y"))) {
+                    if (res.getStatus().equals(StringDecoder.decode("BBz9"))) {
 
                         // Only a matching status delivers the list, and the presenter forwards it
                         // to the view.

@@ -111,9 +111,9 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<BatchR
             Gson gson = new Gson();
             // The transfer extra is required. Gson returns null for a null string, and
             // showTransferDetails would then fail on the first getDatas call.
-            tranWriteResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("BVxN")), TransferResponse.class);
-            if (getIntent().getStringExtra(StringDecoder.decode("BVxc")) != null) {
-                otpResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("BVxc")), OtpResponse.class);
+            tranWriteResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("BVxy")), TransferResponse.class);
+            if (getIntent().getStringExtra(StringDecoder.decode("BVxi")) != null) {
+                otpResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("BVxi")), OtpResponse.class);
             }
             showTransferDetails(tranWriteResponse);
         } else {

@@ -22,15 +22,15 @@ import app.util.StringDecoder;
 import javax.inject.Inject;
 
 import app.resources.R;
-import com.bank.mobile.app.ui.activity.status.TransactionStatusActivity;
-import com.bank.mobile.app.ui.activity.status.StatusInfo;
+import app.success.ui.SuccessActivity;
+import app.success.ui.TransactionRecord;
 import app.session.MainApplication;
-import com.bank.mobile.app.data.transfer.cancel.CancelTransactionRequest;
-import com.bank.mobile.app.data.transfer.submit.FundTransferSubmitRequest;
-import com.bank.mobile.app.data.transfer.submit.FundTransferSubmitResponse;
-import com.bank.mobile.app.data.transfer.write.TranWriteResponse;
+import app.api.balance.LoginRequest;
+import app.api.history.OtpRequest;
+import app.api.history.HistoryResponse;
+import app.api.transfer.TransferResponse;
 import app.model.otp3.OtpResponse;
-import com.bank.mobile.app.storage.SharedData;
+import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import com.banking.mobile.app.base.BaseActivity;
 
@@ -39,7 +39,7 @@ import com.banking.mobile.app.base.BaseActivity;
  * it, with an optional OTP reference, or cancels it. Both requests are signed with getHMAC over
  * the same user and transaction fields.
  */
-public class FundTransferConfirmActivity extends BaseActivity implements BaseView<FundTransferSubmitResponse> {
+public class FundTransferConfirmActivity extends BaseActivity implements BaseView<HistoryResponse> {
 
 
     @BindView(R.id.et_source_account)
@@ -71,12 +71,12 @@ public class FundTransferConfirmActivity extends BaseActivity implements BaseVie
     TextView tx_cancel_button;
 
     @Inject
-    SharedData sharedData;
+    PreferenceStore sharedData;
 
 
     FundTransferSubmitPresenter ftSubmitPresenter;
     OtpResponse otpResponse;
-    TranWriteResponse tranWriteResponse;
+    TransferResponse tranWriteResponse;
 
     private String SourceAccount;
 
@@ -87,7 +87,7 @@ public class FundTransferConfirmActivity extends BaseActivity implements BaseVie
      * only when otpResponse is non-null, so readers must treat it as optional. The caller gets the
      * result under request code 1212.
      */
-    public static void open(Activity activity,TranWriteResponse tranWriteResponse, OtpResponse otpResponse) {
+    public static void open(Activity activity,TransferResponse tranWriteResponse, OtpResponse otpResponse) {
         Intent intent = new Intent(activity, FundTransferConfirmActivity.class);
         Gson gson = new Gson();
         String datas = gson.toJson(tranWriteResponse);
@@ -126,7 +126,7 @@ public class FundTransferConfirmActivity extends BaseActivity implements BaseVie
      */
     @OnClick(R.id.tx_confirm_button)
     public void onClickOfConfirm() {
-        FundTransferSubmitRequest ftPreference = new FundTransferSubmitRequest();
+        OtpRequest ftPreference = new OtpRequest();
         ftPreference.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
         ftPreference.setRegiref(tranWriteResponse.getDatas().get(0).getRegiref());
         ftPreference.setTranref(tranWriteResponse.getDatas().get(0).getTranref());
@@ -149,10 +149,10 @@ public class FundTransferConfirmActivity extends BaseActivity implements BaseVie
      * charges come from the submit response.
      */
     @Override
-    public void onSuccess(FundTransferSubmitResponse response) {
+    public void onSuccess(HistoryResponse response) {
 
         // show the transaction status screen
-        TransactionStatusActivity.open(this,new StatusInfo(getString(R.string.fund_transfer_successful),
+        SuccessActivity.open(this,new TransactionRecord(getString(R.string.fund_transfer_successful),
                 StringDecoder.decode("BVYt"),
                 tranWriteResponse.getDatas().get(0).getSourceac(),
                 tranWriteResponse.getDatas().get(0).getDestacno(),
@@ -168,7 +168,7 @@ public class FundTransferConfirmActivity extends BaseActivity implements BaseVie
      * Read-only display of the first transaction record. The two amount fields get the tk_sign
      * prefix. SourceAccount keeps the raw source account number.
      */
-    public void setTransferData(TranWriteResponse response) {
+    public void setTransferData(TransferResponse response) {
 
 
         et_source_account.setText(response.getDatas().get(0).getSourceac());
@@ -190,7 +190,7 @@ public class FundTransferConfirmActivity extends BaseActivity implements BaseVie
         ftSubmitPresenter = new FundTransferSubmitPresenter();
         ftSubmitPresenter.attachView(this, this);
         if(getIntent()!=null){
-            tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVYr")),TranWriteResponse.class);
+            tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVYr")),TransferResponse.class);
             // When the OTP extra is absent, otpResponse stays null and the submit request is built
             // without setOtpref.
             if(getIntent().getStringExtra(StringDecoder.decode("BVY1"))!=null){
@@ -263,7 +263,7 @@ public class FundTransferConfirmActivity extends BaseActivity implements BaseVie
         };
         builder.setNegativeButton(StringDecoder.decode("BVYl"),negetiveListener);
         DialogInterface.OnClickListener positiveListener = (dialog, which) -> {
-            CancelTransactionRequest cancelTransection = new CancelTransactionRequest();
+            LoginRequest cancelTransection = new LoginRequest();
             cancelTransection.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
             cancelTransection.setRegiref(tranWriteResponse.getDatas().get(0).getRegiref());
             cancelTransection.setTranref(tranWriteResponse.getDatas().get(0).getTranref());

@@ -7,26 +7,26 @@ import app.util.StringDecoder;
 import javax.inject.Inject;
 
 import app.session.MainApplication;
-import com.bank.mobile.app.data.transfer.cancel.CancelTransactionRequest;
-import com.bank.mobile.app.data.transfer.submit.FundTransferSubmitRequest;
-import com.bank.mobile.app.data.transfer.submit.FundTransferSubmitResponse;
-import com.bank.mobile.app.storage.SharedData;
+import app.api.balance.LoginRequest;
+import app.api.history.OtpRequest;
+import app.api.history.HistoryResponse;
+import app.prefs.PreferenceStore;
 import app.base.BaseView;
 import app.base.BasePresenter;
 
 /**
- * Connects the confirm screen to FundTransferSubmitModel. Model results arrive through the
+ * Connects the confirm screen to LoanEmiController. Model results arrive through the
  * listener methods and are either forwarded to the view or end the activity.
  */
-public class FundTransferSubmitPresenter implements BasePresenter<FundTransferSubmitResponse>, FundTransferSubmitListener<FundTransferSubmitResponse> {
+public class FundTransferSubmitPresenter implements BasePresenter<HistoryResponse>, EmiSubmitListener<HistoryResponse> {
     Activity activity;
-    BaseView<FundTransferSubmitResponse> baseView;
-    FundTransferSubmitModel ftSubmitModel;
+    BaseView<HistoryResponse> baseView;
+    LoanEmiController ftSubmitModel;
     @Inject
-    SharedData sharedData;
+    PreferenceStore sharedData;
 
     @Override
-    public void LoadAccountListData(FundTransferSubmitResponse response) {
+    public void LoadAccountListData(HistoryResponse response) {
     }
 
     /**
@@ -34,23 +34,23 @@ public class FundTransferSubmitPresenter implements BasePresenter<FundTransferSu
      * sharedData both of them read.
      */
     @Override
-    public void attachView(BaseView<FundTransferSubmitResponse> baseView, Activity activity) {
+    public void attachView(BaseView<HistoryResponse> baseView, Activity activity) {
         this.baseView = baseView;
         this.activity = activity;
-        ftSubmitModel = new FundTransferSubmitModel(activity, this, this);
+        ftSubmitModel = new LoanEmiController(activity, this, this);
         ((MainApplication) activity.getApplication()).getNetComponent().inject(this);
     }
 
-    public void cancelTransectionData(CancelTransactionRequest request, String type) {
+    public void cancelTransectionData(LoginRequest request, String type) {
         ftSubmitModel.cancelTran(request, sharedData.getAuthDT(), type);
     }
 
     @Override
-    public void getMyResponseData(FundTransferSubmitResponse response) {
+    public void getMyResponseData(HistoryResponse response) {
     }
 
     @Override
-    public void gotoNextPage(boolean success, FundTransferSubmitResponse response, String message) {
+    public void gotoNextPage(boolean success, HistoryResponse response, String message) {
         baseView.onSuccess(response);
     }
 
@@ -83,7 +83,7 @@ public class FundTransferSubmitPresenter implements BasePresenter<FundTransferSu
         baseView.showSnakeMessage(message, false);
     }
 
-    public void submitTransectionData(FundTransferSubmitRequest request) {
+    public void submitTransectionData(OtpRequest request) {
         ftSubmitModel.submitTran(request, sharedData.getAuthDT());
     }
 }

@@ -171,11 +171,11 @@ public class CardlessQrInitActivity extends BaseActivity implements BaseView<Lis
       finish();
     } else {
       String bankType = StringDecoder.decode("BBIq");
-      String nationalQrType = StringDecoder.decode("BBIH");
+      String nationalQrType = StringDecoder.decode("BBxkE");
       if (requestCode == 11) {
         if (resultCode == RESULT_OK) {
           if (data != null) {
-            OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BBIW")), OtpResponse.class);
+            OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
             // The OTP result is forwarded with the response saved for the current flow. If that
             // response was never stored, nothing opens.
             if (coming_type.equals(nationalQrType)) {
@@ -340,7 +340,7 @@ public class CardlessQrInitActivity extends BaseActivity implements BaseView<Lis
     } catch (Exception e) {
       FirebaseCrashlytics.getInstance().recordException(e);
     }
-    if (coming_type.equals(StringDecoder.decode("BBIO"))) {
+    if (coming_type.equals(StringDecoder.decode("BBxkE"))) {
       if (inputValidatorHelper != null) {
         // An empty source account gets an inline error on its field and stops here, before the
         // general input check.

@@ -182,7 +182,7 @@ public class TransactionPresenter {
                 AccountListResponse accountListResponse = response.body();
                 if (response.code() == 200) {
                     String status = accountListResponse.getStatus();
-                    if (status.equals(StringDecoder.decode("ByeD"))) {
+                    if (status.equals(StringDecoder.decode("BBz9"))) {
                         basePresenter.LoadAccountListData(accountListResponse.getDatas());
                     } else {
                         if (AppConfig.ISERRORCODEENABLE) {

@@ -43,7 +43,7 @@ public class TransferWritePresenter implements BasePresenter<List<AccountDetails
 
     @Override
     public void LoadAccountListData(List<AccountDetails> data2) {
-        baseView.onDataLoaded(data2);
+        baseView.onAccountListLoaded(data2);
 
     }
 

@@ -6,12 +6,13 @@ import javax.inject.Provider;
 
 import app.prefs.PreferenceStore;
 import app.validation.InputValidatorHelper;
+import com.bank.mobile.app.ui.modules.fundtransfer.write.FundTransferWriteActivity;
 
 /**
- * Dagger members injector for TransectionActivity that fills its inputValidatorHelper and
+ * Dagger members injector for FundTransferWriteActivity that fills its inputValidatorHelper and
  * sharedData fields from the two providers held here.
  */
-public final class ValidatedSharedDataInjector implements MembersInjector<TransectionActivity> {
+public final class ValidatedSharedDataInjector implements MembersInjector<FundTransferWriteActivity> {
   private final Provider<InputValidatorHelper> inputValidatorHelperProvider;
 
   private final Provider<PreferenceStore> sharedDataProvider;
@@ -23,14 +24,14 @@ public final class ValidatedSharedDataInjector implements MembersInjector<Transe
     this.sharedDataProvider = sharedDataProvider;
   }
 
-  public static MembersInjector<TransectionActivity> create(
+  public static MembersInjector<FundTransferWriteActivity> create(
       Provider<InputValidatorHelper> inputValidatorHelperProvider,
       Provider<PreferenceStore> sharedDataProvider) {
     return new ValidatedSharedDataInjector(inputValidatorHelperProvider, sharedDataProvider);
   }
 
   @Override
-  public void injectMembers(TransectionActivity instance) {
+  public void injectMembers(FundTransferWriteActivity instance) {
     // Each injection asks both providers again, so whether instances are shared depends on their
     // scope. The validator is set before the shared data.
     injectInputValidatorHelper(instance, inputValidatorHelperProvider.get());
@@ -41,12 +42,12 @@ public final class ValidatedSharedDataInjector implements MembersInjector<Transe
    * Static setters let a caller assign one field directly, without going through a provider.
    */
   public static void injectInputValidatorHelper(
-      TransectionActivity instance, InputValidatorHelper inputValidatorHelper) {
+      FundTransferWriteActivity instance, InputValidatorHelper inputValidatorHelper) {
     instance.inputValidatorHelper = inputValidatorHelper;
   }
 
   public static void injectSharedData(
-      TransectionActivity instance, PreferenceStore sharedData) {
+      FundTransferWriteActivity instance, PreferenceStore sharedData) {
     instance.sharedData = sharedData;
   }
 }

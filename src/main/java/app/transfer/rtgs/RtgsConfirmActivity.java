@@ -221,11 +221,11 @@ public class RtgsConfirmActivity extends BaseActivity implements BaseView<BatchL
         ftSubmitPresenter.attachView(this, this);
         // get data from intent
         if (getIntent() != null) {
-            tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVMn")), BillPaymentResponse.class);
+            tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVMR")), BillPaymentResponse.class);
             // The OTP extra is optional. Without it otpResponse stays null and onClickOfConfirm
             // sets no otpref.
-            if (getIntent().getStringExtra(StringDecoder.decode("BVMU")) != null) {
-                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVMU")), OtpResponse.class);
+            if (getIntent().getStringExtra(StringDecoder.decode("BVMa")) != null) {
+                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVMa")), OtpResponse.class);
             }
             showTransactionDetails(tranWriteResponse);
         } else {// back to previous activity

@@ -86,7 +86,7 @@ public class SubmitPresenter implements BasePresenter<BatchListResponse>, Submit
 
     @Override
     public void gotoNextPage(boolean submittedDone, BatchListResponse myData, String nextPageName) {
-        baseView.showNextPage(myData);
+        baseView.onTransferResult(myData);
     }
 
     @Override

@@ -458,7 +458,7 @@ public class AddTrustedOffUsActivity2 extends BaseActivity implements AdapterVie
             getSupportActionBar().setTitle(getString(R.string.add_trusted_off));
         }
         if (getIntent() != null) {
-            module = getIntent().getStringExtra(StringDecoder.decode("BVr6"));
+            module = getIntent().getStringExtra(StringDecoder.decode("BVry"));
         }
         RTGSftWritePresenter = new RtgsTransferPresenter(this);
         RTGSftWritePresenter.attachView(this, this);

@@ -175,18 +175,18 @@ public class CardlessQrConfirmActivity extends BaseActivity implements BaseView<
         if(getIntent()!=null){
             // Optional extra: without it otpResponse stays null and both confirm requests go out
             // without an OTP reference.
-            if(getIntent().getStringExtra(StringDecoder.decode("BBjm"))!=null){
-                String otp = getIntent().getStringExtra(StringDecoder.decode("BBjm"));
+            if(getIntent().getStringExtra(StringDecoder.decode("BBji"))!=null){
+                String otp = getIntent().getStringExtra(StringDecoder.decode("BBji"));
                 otpResponse = new Gson().fromJson(otp, OtpResponse.class);
             }
 
             // Precondition: this extra must be set, because it is dereferenced right below and in
             // every handler.
-            coming_type = getIntent().getStringExtra(StringDecoder.decode("BBj5"));
+            coming_type = getIntent().getStringExtra(StringDecoder.decode("BBjy"));
 
             // The coming type decides which response type the payload extra holds
-            if (coming_type.equals(StringDecoder.decode("BBjD"))) {
-                String json = getIntent().getStringExtra(StringDecoder.decode("BBjF"));
+            if (coming_type.equals(StringDecoder.decode("BBxkE"))) {
+                String json = getIntent().getStringExtra(StringDecoder.decode("BBjV"));
                 nationalQRInitResponse = new Gson().fromJson(json, app.model.transfer4.TransferResponse.class);
                 bindNationalQRInitResponse(nationalQRInitResponse);
             } else if (coming_type.equals(StringDecoder.decode("BBjG"))) {
@@ -313,7 +313,7 @@ public class CardlessQrConfirmActivity extends BaseActivity implements BaseView<
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Relies on nationalQRInitResponse having been parsed in initView.
-                if (coming_type.equals(StringDecoder.decode("BBjk"))) {
+                if (coming_type.equals(StringDecoder.decode("BBxkE"))) {
                     PaymentRequest paymentRequest = new PaymentRequest();
                     paymentRequest.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
                     paymentRequest.setUserid(sharedData.getUserResponse().getDatas().get(0).getUserid());
@@ -348,7 +348,7 @@ public class CardlessQrConfirmActivity extends BaseActivity implements BaseView<
     @OnClick(R.id.btn_tran_confirm)
     public void onClickOfConfirm() {
 
-        if (coming_type.equals(StringDecoder.decode("BBjS"))) {
+        if (coming_type.equals(StringDecoder.decode("BBxkE"))) {
             LoginResult loginRequest = new LoginResult();
             loginRequest.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
             loginRequest.setUserid(sharedData.getUserResponse().getDatas().get(0).getUserid());
@@ -464,7 +464,7 @@ public class CardlessQrConfirmActivity extends BaseActivity implements BaseView<
                         transactionResponse.getDatas().get(0).getTrnamount(),
                         transactionResponse.getDatas().get(0).getSysdt(),
                         transactionResponse.getDatas().get(0).getCharges()));
-            } else if (coming_type.equals(StringDecoder.decode("BBjN"))) {
+            } else if (coming_type.equals(StringDecoder.decode("BBxkE"))) {
                 SuccessActivity.open(this, new TransactionRecord(this.getString(R.string.misavan_fund_transfer_successful)+StringDecoder.decode("BBjc"),
                         StringDecoder.decode("BBj6"),
                         nationalQRInitResponse.getDatas().get(0).getSourceac(),

@@ -451,7 +451,7 @@ public class AddTrustedOffUsNpsbActivity extends BaseActivity implements Adapter
             getSupportActionBar().setTitle(getString(R.string.add_trusted_off));
         }
         if (getIntent() != null) {
-            module = getIntent().getStringExtra(StringDecoder.decode("BVTc"));
+            module = getIntent().getStringExtra(StringDecoder.decode("BVTk"));
 
         }
 
@@ -466,7 +466,7 @@ public class AddTrustedOffUsNpsbActivity extends BaseActivity implements Adapter
         RTGSftWritePresenter.loadDistrictList();
         // This throws if module was not supplied. For any other module value, the account type
         // dropdown gets no adapter here.
-        if (module.equals(StringDecoder.decode("BVTn"))) {
+        if (module.equals(StringDecoder.decode("ByVkL"))) {
             populateListViewForAccountTypeNpsb();
         }
 
@@ -684,7 +684,7 @@ public class AddTrustedOffUsNpsbActivity extends BaseActivity implements Adapter
             case 11:
                 if (resultCode == RESULT_OK) {
                     if (trustedConShow != null && data != null) {
-                        String message = data.getStringExtra(StringDecoder.decode("BVT6"));
+                        String message = data.getStringExtra(StringDecoder.decode("BywY"));
                         Gson gson = new Gson();
                         OtpResponse otpResult = gson.fromJson(message, OtpResponse.class);
                         QuameTixActivity.open(INT_CONFIRM, AddTrustedOffUsNpsbActivity.this, trustedConShow, getRegReger(), otpResult, module);

@@ -261,7 +261,7 @@ public class AddSolmeRaActivity extends BaseActivity implements BaseView<Account
         ((MainApplication) getApplication()).getNetComponent().inject(this);
         // module may stay null. It is passed unchanged to the confirmation screen.
         if (getIntent() != null)
-            module = getIntent().getStringExtra(StringDecoder.decode("BVJY"));
+            module = getIntent().getStringExtra(StringDecoder.decode("BVJn"));
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -285,7 +285,7 @@ public class AddSolmeRaActivity extends BaseActivity implements BaseView<Account
                     // A missing intent or missing confirmation data is ignored silently. A non-OK
                     // result shows the OTP error instead.
                     if (trustedConShow != null && data != null) {
-                        OtpResponse otpresponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BVJ9")), OtpResponse.class);
+                        OtpResponse otpresponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                         QuameTixActivity.open(INT_CONFIRM, this, trustedConShow, getRegReger(), otpresponse, module);
                     }
                 } else

@@ -493,7 +493,7 @@ public class AddTrustedOffUsActivity extends BaseActivity implements AdapterView
             getSupportActionBar().setTitle(getString(R.string.add_trusted_off));
         }
         if (getIntent() != null)
-            module = getIntent().getStringExtra(StringDecoder.decode("BVJK"));
+            module = getIntent().getStringExtra(StringDecoder.decode("BVJx"));
 
         RTGSftWritePresenter = new RtgsTransferPresenter(this);
         RTGSftWritePresenter.attachView(this, this);
@@ -716,7 +716,7 @@ public class AddTrustedOffUsActivity extends BaseActivity implements AdapterView
                     // trustedConShow is set only in onDataLoaded. If it or the result data is
                     // missing, nothing opens and no message is shown.
                     if (null != trustedConShow && null != data) {
-                        OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BVJJ")), OtpResponse.class);
+                        OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                         QuameTixActivity.open(INT_CONFIRM, AddTrustedOffUsActivity.this, trustedConShow, getRegReger(), otpResponse, module);
 
                     }

@@ -147,14 +147,14 @@ public class QuameTixActivity extends BaseActivity implements GarmeVelListener, 
         if (getIntent() != null) {
 
             Gson gson = new Gson();
-            trustedConShow = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("BVJkc")), ConfirmationData.class);
-            reqref = getIntent().getStringExtra(StringDecoder.decode("BVJkn"));
-            module = getIntent().getStringExtra(StringDecoder.decode("BVJkU"));
+            trustedConShow = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("BVJkR")), ConfirmationData.class);
+            reqref = getIntent().getStringExtra(StringDecoder.decode("BVJkN"));
+            module = getIntent().getStringExtra(StringDecoder.decode("BVJka"));
             // Absent when open() was given a null OTP response; otpResponse then stays null and
             // confirming sends no OTP reference.
-            if (getIntent().getStringExtra(StringDecoder.decode("BVJkY")) != null) {
+            if (getIntent().getStringExtra(StringDecoder.decode("BVJkE")) != null) {
 
-                otpResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("BVJkY")), OtpResponse.class);
+                otpResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("BVJkE")), OtpResponse.class);
             }
         } else {
             finish();

@@ -122,9 +122,9 @@ public class SolmeRaActivity extends BaseActivity implements BaseView<AccountDet
     }
 
     @Override
-    public void onTrustedListLoaded(AccountDetailListResponse accountList) {
+    public void showAccountDetails(AccountDetailListResponse accountList) {
         // A matching status means no list. The list is hidden and the empty view is shown.
-        if (accountList.getStatus().contentEquals(StringDecoder.decode("BVdw"))) {
+        if (accountList.getStatus().contentEquals(StringDecoder.decode("BVgy"))) {
             showEmptyView();
             recycleShowTrusted.setVisibility(View.GONE);
         } else {
@@ -170,7 +170,7 @@ public class SolmeRaActivity extends BaseActivity implements BaseView<AccountDet
             solmeRaPresenter = new SolmeRaPresenter(this);
             solmeRaPresenter.attachView(this, this);
 
-            module = getIntent().getStringExtra(StringDecoder.decode("BVd6"));
+            module = getIntent().getStringExtra(StringDecoder.decode("BVdY"));
             setDataIntoModule(module);
             // Only these four module values set a title. Any other value leaves the title
             // unchanged.
@@ -297,7 +297,7 @@ public class SolmeRaActivity extends BaseActivity implements BaseView<AccountDet
 
                 // The module picks the add screen. Any unmatched module falls back to
                 // AddTrustedOffUsActivity.
-                if (module.equals(StringDecoder.decode("BVdj"))) {
+                if (module.equals(StringDecoder.decode("ByVkL"))) {
                     AddTrustedOffUsNpsbActivity.open(this, module, StringDecoder.decode("BVdI"));
                 } else if (module.equals(StringDecoder.decode("BVdx"))) {
                     AddSolmeRaActivity.open(this, module, StringDecoder.decode("BVdx"));

@@ -88,9 +88,9 @@ public class FundTransferWriteActivity extends BaseActivity implements BaseView<
     @BindView(R.id.chipsPrograms)
     ChipGroup chipsPrograms;
     @Inject
-    InputValidatorHelper inputValidatorHelper;
+    public InputValidatorHelper inputValidatorHelper;
     @Inject
-    PreferenceStore sharedData;
+    public PreferenceStore sharedData;
 
     @BindView(R.id.filled_exposed_dropdown)
     AutoCompleteTextView filled_exposed_dropdown;

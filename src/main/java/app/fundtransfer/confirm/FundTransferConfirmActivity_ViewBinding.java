@@ -13,22 +13,22 @@ import app.util.StringDecoder;
 import app.resources.R;
 
 /**
- * Binds the FtOnusConfirmActivity confirm form. It covers the shared transfer fields and the
+ * Binds the FundTransferConfirmActivity confirm form. It covers the shared transfer fields and the
  * cancel and confirm buttons, but not the bank, branch, district, mobile or document fields.
  */
-public class NeftFormBinding implements Unbinder {
-    private FtOnusConfirmActivity target;
+public class FundTransferConfirmActivity_ViewBinding implements Unbinder {
+    private FundTransferConfirmActivity target;
     private View cancelButtonView;
     private View confirmButtonView;
 
     /**
      * The decor view is the root, so setContentView must have run before this constructor.
      */
-    public NeftFormBinding(FtOnusConfirmActivity activity) {
+    public FundTransferConfirmActivity_ViewBinding(FundTransferConfirmActivity activity) {
         this(activity, activity.getWindow().getDecorView());
     }
 
-    public NeftFormBinding(FtOnusConfirmActivity activity, View view) {
+    public FundTransferConfirmActivity_ViewBinding(FundTransferConfirmActivity activity, View view) {
         this.target = activity;
         activity.et_source_account = Utils.findRequiredViewAsType(view, R.id.et_source_account, StringDecoder.decode("BVEk"), EditText.class);
         activity.et_title = Utils.findRequiredViewAsType(view, R.id.et_title, StringDecoder.decode("BVEB"), EditText.class);
@@ -63,7 +63,7 @@ public class NeftFormBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        FtOnusConfirmActivity activity = this.target;
+        FundTransferConfirmActivity activity = this.target;
         // target is null only after an earlier unbind(), so unbinding twice throws
         // IllegalStateException.
         if (activity != null) {

@@ -21,7 +21,7 @@ import app.resources.R;
  * Binds the holder's view fields and click handlers. unbind releases them so the holder stops
  * referencing the row views.
  */
-public class SolmeRaViewHolderBinding implements Unbinder {
+public class SolmeRaAdapter$SolmeRaViewHolder_ViewBinding implements Unbinder {
     private SolmeRaAdapter.SolmeRaViewHolder target;
 
     private View linDeleteView;
@@ -29,7 +29,7 @@ public class SolmeRaViewHolderBinding implements Unbinder {
     private View btSelectView;
 
     @UiThread
-    public SolmeRaViewHolderBinding(final SolmeRaAdapter.SolmeRaViewHolder target, View source) {
+    public SolmeRaAdapter$SolmeRaViewHolder_ViewBinding(final SolmeRaAdapter.SolmeRaViewHolder target, View source) {
         this.target = target;
 
         View view;

@@ -14,10 +14,10 @@ import app.resources.R;
  * Binds both TextViews of a DetailViewHolder. Each lookup throws if the row lacks the id or it is
  * not a TextView.
  */
-public class DetailHolderBinder implements Unbinder {
+public class LorroDexAdapter$DetailViewHolder_ViewBinding implements Unbinder {
   private LorroDexAdapter.DetailViewHolder target;
 
-  public DetailHolderBinder(LorroDexAdapter.DetailViewHolder target, View view) {
+  public LorroDexAdapter$DetailViewHolder_ViewBinding(LorroDexAdapter.DetailViewHolder target, View view) {
     this.target = target;
 
     target.tv_title = Utils.findRequiredViewAsType(view, R.id.tv_title, StringDecoder.decode("BBSk"), TextView.class);

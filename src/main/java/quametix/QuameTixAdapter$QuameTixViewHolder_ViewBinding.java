@@ -13,10 +13,10 @@ import app.resources.R;
 /**
  * Sets and clears the view holder's two TextView fields.
  */
-public class QuameTixViewHolderBinding implements Unbinder {
+public class QuameTixAdapter$QuameTixViewHolder_ViewBinding implements Unbinder {
   private QuameTixAdapter.QuameTixViewHolder target;
 
-  public QuameTixViewHolderBinding(QuameTixAdapter.QuameTixViewHolder target,
+  public QuameTixAdapter$QuameTixViewHolder_ViewBinding(QuameTixAdapter.QuameTixViewHolder target,
       View source) {
     this.target = target;
 
