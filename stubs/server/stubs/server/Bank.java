@@ -64,6 +64,14 @@ public final class Bank {
         /** Date of birth as the app's forms send it (day-month-year), and the national ID number: a forgotten user id or password is recovered by them. */
         public String dob;
         public String nid;
+        /** False for a holder of accounts who has not signed up for the app yet (AccountAccessArea's sign-up). */
+        public boolean appEnrolled = true;
+        /** False until the app is activated (first log-in asks for it); reactivate: an activation the bank asks to redo. */
+        public boolean activated = true;
+        public boolean reactivate;
+        /** Father's and mother's names as the bank holds them (the sign-up form asks for them). */
+        public String fatherName;
+        public String motherName;
 
         Customer(String userId, String password, String name, String mobile, String email) {
             this.userId = userId;
@@ -213,6 +221,12 @@ public final class Bank {
         Customer m = bank.addCustomer("dhakamart", "Shop#789", "Dhaka Mart", "01911000010", "shop@example.com");
         bank.openAccount(m, "1001000000010", "CURRENT", "BDT", "Motijheel"); // a merchant (PaymentArea.MERCHANTS)
         bank.addVirtualId(c, RAHIM_VID, IDTP_PIN, savings);
+        Customer h = bank.addCustomer(SALMA_ID, null, "Salma Begum", "01611000003", "salma@example.com");
+        h.appEnrolled = false; // holds an account, not yet signed up for the app
+        h.dob = "02-07-1988";
+        h.fatherName = "Abdul Karim";
+        h.motherName = "Amina Khatun";
+        bank.post(bank.openAccount(h, "1001000000020", "SAVINGS", "BDT", "Motijheel"), new BigDecimal("3000.00"), "Opening deposit", "SEED-4");
         bank.addVirtualId(k, KARIM_VID, IDTP_PIN, bank.account("1001000000003"));
         return bank;
     }
@@ -287,6 +301,14 @@ public final class Bank {
             this.reqref = reqref;
         }
     }
+
+    /** User id the bank gives the seeded account holder who has not signed up yet. */
+    public static final String SALMA_ID = "salma03";
+
+    /** App activations asked for (AccountAccessArea), by regref: {user id, reqref}. */
+    public final Map<String, String[]> pendingActivations = new LinkedHashMap<>();
+    /** Sign-ups whose e-mail code was sent (AccountAccessArea), by emailregref: {account step's regref, e-mail}. */
+    public final Map<String, String[]> pendingSignUps = new LinkedHashMap<>();
 
     /** Recoveries by regref (AccountAccessArea). */
     public final Map<String, Recovery> recoveries = new LinkedHashMap<>();
@@ -377,7 +399,7 @@ public final class Bank {
     /** The customer whose user id and password match, or null. */
     public synchronized Customer logIn(String userId, String password) {
         Customer c = customer(userId);
-        return c != null && c.password.equals(password) ? c : null;
+        return c != null && c.appEnrolled && c.password.equals(password) ? c : null;
     }
 
     /**

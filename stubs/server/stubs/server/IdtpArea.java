@@ -20,6 +20,15 @@ import java.time.format.DateTimeFormatter;
  * the PIN its PIN; the money moves from the sender id's default account to the receiver id's (both
  * statements show it). Reply TransferResponse {status, message, datas: [TransferDetail {code, message,
  * idtpref, sendervid, sendertitle, receivervid, receivertitle, trnxamount, charges, cbalance, sysdt}]}.</li>
+ * <li>Request to pay: BankingApi.idtpRTP (creatertp, IdtpApiClient.rtpIDTP, from IdtpRtpActivity.RequestIDTP),
+ * body app.transfer2.FundTransferRequest {creditor (the customer's own id, who asks), debtor (who is asked to
+ * pay), trnxamount, purpose, userid, logintoken, ...}: the request is kept PENDING for the debtor. Reply
+ * app.transfer2.TransactionListResponse {status, message, datas: [{code, reqid, sendervid, receivervid,
+ * trnxamount, sysdt, ...}]}.</li>
+ * <li>Pending requests to pay: BankingApi.getPendingRTP (pendingrtp, IdtpApiClient.getPendingRTP, from
+ * PendingRtpActivity.getPendingRTPList), body app.biller.model.AuthRequest {logintoken, userid, datasign}:
+ * the PENDING requests the customer's ids are asked to pay. Reply app.bank.model.rtp.RtpListResponse
+ * {status, message, datas: [RtpRecord {creditor, debtor, trnxamount, purpose, reqdt, rtpreqrefid, ...}]}.</li>
  * </ul>
  * A call without a logged-in session gets 401; a refusal is status "400" with a message.
  */
@@ -33,6 +42,8 @@ final class IdtpArea {
     static void install(BankServer server) {
         server.on("POST", "/api/idtp/v1/validateidtpuser", IdtpArea::userStatus);
         server.on("POST", "/api/idtp/v1/transferfunds", IdtpArea::send);
+        server.on("POST", "/api/idtp/v1/creatertp", IdtpArea::askToPay);
+        server.on("POST", "/api/idtp/v1/pendingrtp", IdtpArea::pending);
     }
 
     /** The logged-in session of a request whose body names that session (logintoken, userid), or null. */
@@ -108,5 +119,61 @@ final class IdtpArea {
                 "description", t.purpose,
                 "sysdt", t.time.format(TIME));
         return Reply.ok(Json.obj("status", Tokens.IDTP_SEND_OK, "message", "Transfer successful", "datas", Json.arr(item)));
+    }
+
+    private static Reply askToPay(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        Bank.VirtualId payee = bank.virtualId(request.field("creditor"));
+        if (payee == null || payee.owner != s.customer) {
+            return refuse("The requesting virtual id is not one of yours");
+        }
+        Bank.VirtualId payer = bank.virtualId(request.field("debtor"));
+        if (payer == null || payer == payee) {
+            return refuse("No other Binimoy user with the virtual id " + request.field("debtor"));
+        }
+        BigDecimal amount;
+        try {
+            amount = new BigDecimal(String.valueOf(request.field("trnxamount")).trim());
+        } catch (NumberFormatException e) {
+            return refuse("Invalid amount");
+        }
+        if (amount.signum() <= 0 || amount.compareTo(bank.transferLimit) > 0) {
+            return refuse("Invalid amount");
+        }
+        Bank.PayRequest r = bank.askToPay(payee, payer, amount, String.valueOf(request.field("purpose")));
+        JsonObject item = Json.obj(
+                "code", Tokens.IDTP_RTP_OK,
+                "message", "Asked " + payer.owner.name + " to pay " + amount.toPlainString(),
+                "reqid", r.ref,
+                "sendervid", payee.id,
+                "sendertitle", payee.owner.name,
+                "receivervid", payer.id,
+                "receivertitle", payer.owner.name,
+                "trnxamount", amount.toPlainString(),
+                "charges", "0",
+                "description", r.purpose,
+                "sysdt", r.time.format(TIME));
+        return Reply.ok(Json.obj("status", Tokens.IDTP_RTP_OK, "message", "Request sent", "datas", Json.arr(item)));
+    }
+
+    private static Reply pending(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        synchronized (bank) {
+            for (Bank.PayRequest r : bank.payRequests) {
+                if (r.payer.owner == s.customer && "PENDING".equals(r.status)) {
+                    list.add(Json.obj("creditor", r.payee.id, "debtor", r.payer.id,
+                            "trnxamount", r.amount.toPlainString(), "purpose", r.purpose,
+                            "reqdt", r.time.format(TIME), "rtpreqrefid", r.ref, "rtpregref", r.ref));
+                }
+            }
+        }
+        return Reply.ok(Json.obj("status", Tokens.IDTP_PENDING_OK, "message", "Pending requests", "datas", list));
     }
 }

@@ -134,7 +134,7 @@ public final class LoginArea {
                 "otptime", String.valueOf(bank.otpResendSeconds),
                 "otpflag", Tokens.LOGIN_OTP_REQUIRED,
                 "expiredin", String.valueOf(bank.tokenSeconds),
-                "appsts", Tokens.LOGIN_APPSTS_NORMAL,
+                "appsts", AccountAccessArea.appStatus(c),
                 "accesstoken", s.accesstoken);
         return Json.obj("status", status, "message", message, "logincount", "0",
                 "userid", c.userId, "datas", Json.arr(item));

@@ -37,6 +37,19 @@ import com.google.gson.JsonArray;
  * the new user's password; the user can log in with it. The AES form's key comes from the native keys
  * library, which the stand-in does not hold, so the password is kept as it arrives. Reply
  * app.health.model.ApiResponse {status, message}.</li>
+ * <li>NomineeInfoSimple (app.nominee.model.NomineeRequest {p_sessionid, p_nominee_name, p_relationwtacholder,
+ * p_gender, p_percent, p_nominee_rec_photo}): one nominee; the shares may not pass 100. Reply
+ * NomineeListResponse {status, message, datas: [{etra1 (nominee id), etraTitle2 NOMINEE_SAVED, etra2
+ * NOMINEE_DONE once the shares reach 100, else the share left}]}. NomineeList / NomineeDelete
+ * (NomineeLookupRequest {p_sessionid, p_nom_id}): the nominees saved (status NOMINEE_LIST_EMPTY when none),
+ * one removed.</li>
+ * <li>saveAccountHolderGuardian (app.model.wizard.NomineeRequest {p_sessionid, p_nominee_id, p_gur_name,
+ * p_photoidnumber, p_faceimage, ...}): a minor nominee's guardian. saveFATCA (CitizenshipStatus {p_SESSIONID,
+ * p_ISUSACITIZED, p_ISUSARECIDENT, p_GREENCARD}), saveSignature (SignatureInfo {sessionid, signatureType,
+ * signature}), referAdd (CustomerSession {sessionid, customerid}: an existing customer), saveproductSelection
+ * (ProductRequest {p_SESSIONID, p_PRODUCT}): kept on the application; confirmEkycAccount needs the signature.
+ * KeyBasedConfiqInfo (ModuleSessionParams {p_module ONBOARDING_CONFIG_SIMPLIFIED_LIMIT}): the simplified
+ * account's monthly income limit, OptionListResponse {datas: [{key, value}]}. Replies {status, message}.</li>
  * </ul>
  * A refusal is a reply whose status is not ApiCaller's success token, with a message.
  */
@@ -62,6 +75,16 @@ public final class OnboardingArea {
         String mother;
         String address;
         String occupation;
+        /** Nominees saved so far: {name, relation, gender, percent, id}. */
+        final java.util.List<String[]> nominees = new java.util.ArrayList<>();
+        /** FATCA answers {US citizen, US resident, green card}, once saved. */
+        /** Guardian's name by nominee id, for a minor nominee. */
+        final java.util.Map<String, String> guardians = new java.util.HashMap<>();
+        int[] fatca;
+        String signature;
+        String referrer;
+        /** The product picked on SelectProductActivity (p_PRODUCT). */
+        String product;
 
         Applicant(String regRef, String phone, String email, String branchCode, String branchName) {
             this.regRef = regRef;
@@ -102,6 +125,15 @@ public final class OnboardingArea {
         server.on("POST", PATH + "FnMNameChangeReq", OnboardingArea::changeParents);
         server.on("POST", PATH + "saveAddressInformationReq", OnboardingArea::saveAddress);
         server.on("POST", PATH + "saveAccountHolderDetails", OnboardingArea::saveHolder);
+        server.on("POST", PATH + "NomineeInfoSimple", OnboardingArea::addNominee);
+        server.on("POST", PATH + "NomineeList", OnboardingArea::nominees);
+        server.on("POST", PATH + "NomineeDelete", OnboardingArea::deleteNominee);
+        server.on("POST", PATH + "saveAccountHolderGuardian", OnboardingArea::saveGuardian);
+        server.on("POST", PATH + "saveFATCA", OnboardingArea::saveFatca);
+        server.on("POST", PATH + "saveproductSelection", OnboardingArea::saveProduct);
+        server.on("POST", PATH + "KeyBasedConfiqInfo", OnboardingArea::config);
+        server.on("POST", PATH + "saveSignature", OnboardingArea::saveSignature);
+        server.on("POST", PATH + "referAdd", OnboardingArea::addReferrer);
         server.on("POST", PATH + "confirmEkycAccount", OnboardingArea::confirm);
         server.on("POST", PATH + "configureEkycDalreNia", OnboardingArea::configurePassword);
     }
@@ -292,11 +324,169 @@ public final class OnboardingArea {
         return Reply.ok(Json.obj("status", Tokens.INSTANT_STATUS_OK, "message", "Saved"));
     }
 
+    private static int shares(Applicant a) {
+        int total = 0;
+        for (String[] n : a.nominees) {
+            total += Integer.parseInt(n[3]);
+        }
+        return total;
+    }
+
+    /** NomineeInfoSimple: one nominee with its share; the reply says whether the shares are complete. */
+    private static Reply addNominee(RecordedRequest request, Bank bank) {
+        synchronized (bank) {
+            Applicant a = applicant(bank, request.field("p_sessionid"));
+            if (a == null || a.occupation == null) {
+                return refuse("The account holder's details come first");
+            }
+            int percent;
+            try {
+                percent = Integer.parseInt(request.field("p_percent"));
+            } catch (NumberFormatException e) {
+                return refuse("The nominee's share is not a number");
+            }
+            if (empty(request.field("p_nominee_name")) || empty(request.field("p_nominee_rec_photo"))) {
+                return refuse("The nominee's name and photo are required");
+            }
+            if (percent < 1 || shares(a) + percent > 100) {
+                return refuse("The nominees' shares must add up to 100 percent");
+            }
+            String id = String.valueOf(a.nominees.size() + 1);
+            a.nominees.add(new String[] {request.field("p_nominee_name"), request.field("p_relationwtacholder"),
+                    request.field("p_gender"), String.valueOf(percent), id});
+            return Reply.ok(Json.obj("status", Tokens.INSTANT_STATUS_OK, "message", "Saved", "datas", Json.arr(Json.obj(
+                    "sessionID", a.sessionId, "etra1", id, "etraTitle2", Tokens.NOMINEE_SAVED,
+                    "etra2", shares(a) == 100 ? Tokens.NOMINEE_DONE : String.valueOf(100 - shares(a))))));
+        }
+    }
+
+    /** NomineeList: the nominees saved for the session. */
+    private static Reply nominees(RecordedRequest request, Bank bank) {
+        synchronized (bank) {
+            Applicant a = applicant(bank, request.field("p_sessionid"));
+            if (a == null) {
+                return refuse("The application session is not valid");
+            }
+            if (a.nominees.isEmpty()) {
+                return Reply.ok(Json.obj("status", Tokens.NOMINEE_LIST_EMPTY, "message", "No nominee yet"));
+            }
+            java.util.List<Object> rows = new java.util.ArrayList<>();
+            for (String[] n : a.nominees) {
+                rows.add(Json.obj("SESSIONID", a.sessionId, "NOMID", Integer.parseInt(n[4]), "NOM_NAME", n[0],
+                        "RELATIONWTACHOLDER", n[1], "NOM_GEN", n[2], "NOM_PERCENT", Integer.parseInt(n[3])));
+            }
+            return Reply.ok(Json.obj("status", Tokens.INSTANT_STATUS_OK, "message", "", "datas", Json.arr(rows.toArray())));
+        }
+    }
+
+    /** NomineeDelete: the nominee p_nom_id of session p_sessionid is removed. */
+    private static Reply deleteNominee(RecordedRequest request, Bank bank) {
+        synchronized (bank) {
+            Applicant a = applicant(bank, request.field("p_sessionid"));
+            if (a == null || !a.nominees.removeIf(n -> n[4].equals(request.field("p_nom_id")))) {
+                return refuse("No such nominee");
+            }
+            return Reply.ok(Json.obj("status", Tokens.INSTANT_STATUS_OK, "message", "Deleted"));
+        }
+    }
+
+    /** saveAccountHolderGuardian: the guardian of a minor nominee (p_nominee_id, as NomineeInfoSimple's etra1 gave it). */
+    private static Reply saveGuardian(RecordedRequest request, Bank bank) {
+        synchronized (bank) {
+            Applicant a = applicant(bank, request.field("p_sessionid"));
+            String[] nominee = null;
+            for (String[] n : a == null ? java.util.List.<String[]>of() : a.nominees) {
+                if (n[4].equals(request.field("p_nominee_id"))) {
+                    nominee = n;
+                }
+            }
+            if (nominee == null) {
+                return refuse("No such nominee");
+            }
+            if (empty(request.field("p_gur_name")) || empty(request.field("p_photoidnumber"))
+                    || empty(request.field("p_faceimage"))) {
+                return refuse("The guardian's name, NID and photo are required");
+            }
+            a.guardians.put(nominee[4], request.field("p_gur_name"));
+        }
+        return Reply.ok(Json.obj("status", Tokens.INSTANT_STATUS_OK, "message", "Saved"));
+    }
+
+    /** saveproductSelection: the product the applicant picked. */
+    private static Reply saveProduct(RecordedRequest request, Bank bank) {
+        synchronized (bank) {
+            Applicant a = applicant(bank, request.field("p_SESSIONID"));
+            if (a == null) {
+                return refuse("The application session is not valid");
+            }
+            if (empty(request.field("p_PRODUCT"))) {
+                return refuse("A product is required");
+            }
+            a.product = request.field("p_PRODUCT");
+        }
+        return Reply.ok(Json.obj("status", Tokens.INSTANT_STATUS_OK, "message", "Saved", "datas", Json.arr()));
+    }
+
+    /** KeyBasedConfiqInfo: a setting of the bank by key (p_module); the simplified account's monthly income limit. */
+    private static Reply config(RecordedRequest request, Bank bank) {
+        if (!Tokens.ONBOARDING_CONFIG_SIMPLIFIED_LIMIT.equals(request.field("p_module"))) {
+            return refuse("No such setting");
+        }
+        return Reply.ok(Json.obj("status", Tokens.INSTANT_STATUS_OK, "message", "", "datas", Json.arr(Json.obj(
+                "key", request.field("p_module"), "value", "300000"))));
+    }
+
+    /** saveFATCA: the three answers (1 yes, 0 no) for the session's applicant. */
+    private static Reply saveFatca(RecordedRequest request, Bank bank) {
+        synchronized (bank) {
+            Applicant a = applicant(bank, request.field("p_SESSIONID"));
+            if (a == null || a.nominees.isEmpty()) {
+                return refuse("The nominee comes first");
+            }
+            a.fatca = new int[] {Integer.parseInt(request.field("p_ISUSACITIZED")),
+                    Integer.parseInt(request.field("p_ISUSARECIDENT")), Integer.parseInt(request.field("p_GREENCARD"))};
+        }
+        return Reply.ok(Json.obj("status", Tokens.INSTANT_STATUS_OK, "message", "Saved"));
+    }
+
+    /** saveSignature: the drawn or uploaded signature image (Base64). */
+    private static Reply saveSignature(RecordedRequest request, Bank bank) {
+        synchronized (bank) {
+            Applicant a = applicant(bank, request.field("sessionid"));
+            if (a == null || a.nominees.isEmpty()) {
+                return refuse("The nominee comes first");
+            }
+            if (empty(request.field("signature"))) {
+                return refuse("A signature is required");
+            }
+            a.signature = request.field("signature");
+        }
+        return Reply.ok(Json.obj("status", Tokens.INSTANT_STATUS_OK, "message", "Saved"));
+    }
+
+    /** referAdd: the customer id of an existing customer who referred the applicant. */
+    private static Reply addReferrer(RecordedRequest request, Bank bank) {
+        synchronized (bank) {
+            Applicant a = applicant(bank, request.field("sessionid"));
+            if (a == null) {
+                return refuse("The application session is not valid");
+            }
+            if (bank.customer(request.field("customerid")) == null) {
+                return refuse("No customer with this reference");
+            }
+            a.referrer = request.field("customerid");
+        }
+        return Reply.ok(Json.obj("status", Tokens.INSTANT_STATUS_OK, "message", "Saved"));
+    }
+
     private static Reply confirm(RecordedRequest request, Bank bank) {
         synchronized (bank) {
             Applicant a = applicant(bank, request.field("sessionid"));
             if (a == null) {
                 return refuse("The application session is not valid");
+            }
+            if (a.signature == null) {
+                return refuse("The signature comes first");
             }
             if (a.accountNumber == null) {
                 a.userId = "ek" + a.phone.substring(Math.max(0, a.phone.length() - 6));

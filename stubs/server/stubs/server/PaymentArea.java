@@ -39,6 +39,18 @@ import java.util.WeakHashMap;
  * app.api.account.AccountDetailListResponse {status, message, datas: [AccountDetail {acno, acshortname, actitle,
  * mobileno, regref, trustedflag}]}: the receivers of {@link #WALLET_TRUSTED}. Other modulenames go on to the
  * list installed before (TransferArea's recent accounts).</li>
+ * <li>Bangla QR merchant payment: BankingApi.getNationalQRupdate (POST pi/api/v1/mcard/nationalqr, sent by
+ * app.transaction.presenter.FundTransferActivity.submitTran with the scanned text), JSON of
+ * app.qrlogin.response.QrLoginRequest {logintoken, userid, reqref, qrcode}; the QR {@link #QR} names a merchant of
+ * {@link #MERCHANTS} and an amount; reply NationalQrUpdateResponse {status, message, datas: [{amount, destacno,
+ * merchant, pointofinition, regref}]}. Then sendNQRint (nationalqrinit, TransactionPresenter.initTransectionNationalQR),
+ * app.model.transfer4.TransferRequest {userid, logintoken, descrip, destacno, sourceac, regref, reqref, trnamount}:
+ * keeps the payment to the merchant's account (tranref = reqref); reply app.model.transfer4.TransferResponse
+ * {status, message, datas: [{otpflag, daltetia, otptime, regref, tranref, trnamount, sourceac, destacno,
+ * destiactitle, sourceactitle, cbalance}]}. sendNQRconf (nationalqrconf, TransactionSubmitModel), body
+ * app.bank.account.model.LoginResult {logintoken, userid, regref, reqref, otpref, qrcode}: moves the money;
+ * reply app.bank.account.model.TransactionResponse; sendNQRcancel (nationalqrcan), body
+ * app.model.payment.PaymentRequest {logintoken, userid, regref, reqref, qrcode}.</li>
  * </ul>
  * A call without a logged-in session gets 401; a refusal is status "400" with a message.
  */
@@ -54,6 +66,10 @@ final class PaymentArea {
         server.on("POST", "/cb/api/v1/tran/topupconf", PaymentArea::topUpConfirm);
         server.on("POST", "/cb/api/v1/tran/topupcan", PaymentArea::topUpCancel);
         server.on("POST", "/pi/api/v1/merchant/favoritelist", PaymentArea::merchants);
+        server.on("POST", "/pi/api/v1/mcard/nationalqr", PaymentArea::qrRead);
+        server.on("POST", "/pi/api/v1/mcard/nationalqrinit", PaymentArea::qrInit);
+        server.on("POST", "/pi/api/v1/mcard/nationalqrconf", PaymentArea::qrConfirm);
+        server.on("POST", "/pi/api/v1/mcard/nationalqrcan", PaymentArea::qrCancel);
         BankServer.Handler accountList = server.route("POST", "/cb/api/v1/basic/solmera");
         server.on("POST", "/cb/api/v1/basic/solmera", (r, b) -> accountList == null
                 || WALLET_MODULE.equalsIgnoreCase(r.field("modulename")) ? walletTrusted(r, b) : accountList.handle(r, b));
@@ -289,6 +305,89 @@ final class PaymentArea {
         }
         drop(bank, p);
         return Reply.ok(Json.obj("status", Tokens.TOPUP_CANCEL_OK, "message", "Top-up cancelled", "datas", Json.arr()));
+    }
+
+    // --- Bangla QR merchant payment ---
+
+    /** A merchant's QR in this stand-in: BANGLAQR-merchant id-amount in paisa (9 digits; all zeros: no amount). */
+    static final java.util.regex.Pattern QR = java.util.regex.Pattern.compile("BANGLAQR-(M\\d{4})-(\\d{9})");
+
+    private static String[] merchantOf(String id) {
+        for (String[] m : MERCHANTS) {
+            if (m[0].equals(id) || m[3].equals(id)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private static Reply qrRead(RecordedRequest request, Bank bank) {
+        if (session(request, bank) == null) {
+            return LoginArea.unauthorized();
+        }
+        java.util.regex.Matcher qr = QR.matcher(String.valueOf(request.field("qrcode")).trim());
+        String[] m = qr.matches() ? merchantOf(qr.group(1)) : null;
+        if (m == null || request.field("reqref") == null) {
+            return refuse("This QR does not name a merchant of ours");
+        }
+        BigDecimal amount = new BigDecimal(qr.group(2)).movePointLeft(2);
+        JsonObject item = Json.obj("amount", amount.signum() == 0 ? "" : amount.toPlainString(), "destacno", m[3],
+                "merchant", m[1], "pointofinition", amount.signum() == 0 ? Tokens.NQR_STATIC : "12",
+                "regref", bank.newRef("NQR"));
+        return Reply.ok(Json.obj("status", Tokens.NQR_LOOKUP_OK, "message", "Success", "datas", Json.arr(item)));
+    }
+
+    private static Reply qrInit(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        String[] m = merchantOf(String.valueOf(request.field("destacno")));
+        if (m == null || request.field("regref") == null) {
+            return refuse("Please scan the merchant's QR again");
+        }
+        Object asked = ask(bank, s, request.field("sourceac"), request.field("reqref"), bank.account(m[3]), m[1],
+                request.field("trnamount"), "QR payment to " + m[1]);
+        if (asked instanceof String) {
+            return refuse((String) asked);
+        }
+        Payment p = (Payment) asked;
+        JsonObject item = Json.obj("otpflag", Tokens.NQR_OTP_REQUIRED, "daltetia", LoginArea.mask(s.customer.mobile),
+                "otptime", String.valueOf(bank.otpResendSeconds), "regref", p.regref, "tranref", p.tranref,
+                "trnamount", p.amount.toPlainString(), "sourceac", p.from.number, "sourceactitle", p.from.title,
+                "destacno", m[3], "destiactitle", m[1], "cbalance", p.from.balance.toPlainString(),
+                "description", request.field("descrip"));
+        return Reply.ok(Json.obj("status", Tokens.NQR_INIT_OK,
+                "message", "A verification code was sent to " + LoginArea.mask(s.customer.mobile), "datas", Json.arr(item)));
+    }
+
+    private static Reply qrConfirm(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        Payment p = find(bank, s, request.field("regref"), request.field("reqref"));
+        if (p == null) {
+            return refuse("No pending QR payment with this reference");
+        }
+        String refused = complete(bank, p);
+        if (refused != null) {
+            return refuse(refused);
+        }
+        return Reply.ok(Json.obj("status", Tokens.NQR_CONFIRM_OK, "message", "Payment successful", "datas", Json.arr(done(p))));
+    }
+
+    private static Reply qrCancel(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        Payment p = find(bank, s, request.field("regref"), request.field("reqref"));
+        if (p == null) {
+            return refuse("No pending QR payment with this reference");
+        }
+        drop(bank, p);
+        return Reply.ok(Json.obj("status", Tokens.NQR_CANCEL_OK, "message", "Payment cancelled", "datas", Json.arr()));
     }
 
     // --- a wallet's trusted receivers ---

@@ -198,6 +198,40 @@ public final class Tokens {
     /** OtpPresenter.checkOTPstatusConnectionOpen: status that accepts a code checked without a session, decode("BywV"). */
     public static final String OTP_OPEN_STATUS_OK = "BywV";
 
+    // --- app activation: app.login.LoginActivity / LoginModel (activationui, reactivation), app.activation.ui ---
+
+    /** LoginActivity.makeLoginDecision: datas[0].appsts of an app not yet activated (userActivationLoad), StringCrypt.decode("ByHk9"). */
+    public static final String LOGIN_APPSTS_ACTIVATION = "ByHk9";
+    /** LoginActivity.makeLoginDecision: datas[0].appsts that asks to re-activate (reActivationDialog), StringCrypt.decode("ByHkb"). */
+    public static final String LOGIN_APPSTS_REACTIVATION = "ByHkb";
+    /** LoginModel.loadDinamicUiQues: status of the activation questions (onUserActivationResponse), decode("ByHy"). */
+    public static final String ACTIVATION_QUESTIONS_OK = "ByHy";
+    /** LoginActivity.otpGo: datas[0].otpflag that opens the code screen (mode 11), StringCrypt.decode("ByHkt"). */
+    public static final String ACTIVATION_OTP_REQUIRED = "ByHkt";
+    /** UserActivationActivity.setDynamicOTPChanell: datas[0].otpchanel (stored by LoginActivity.otpGo) of SMS, decrypt("BV2kB"). */
+    public static final String ACTIVATION_CHANNEL_SMS = "BV2kB";
+    /** UserActivationActivity.onClickSubmit: keys of the answer map: access token, user id, reqref, regref, mobile (decrypt("BV2O"), "BV2z", "BV2K", "BV2Z", "BV2I"). */
+    public static final String[] ACTIVATION_KEYS = {"BV2O", "BV2z", "BV2K", "BV2Z", "BV2I"};
+    /** UserActivationLoader.processUserActivation: status of accepted answers, crop91("BV2b") (UserActivationActivity reads it too). */
+    public static final String ACTIVATION_OK = "BV2b";
+    /** UserActivationActivity.onUserAnswerResponseLoad: message that shows the "activated" dialog, decrypt("BV20"). */
+    public static final String ACTIVATION_DONE_MESSAGE = "BV20";
+    /** LoginModel.loadReActivationReq: status of an accepted re-activation (LoginActivity reads it too), decode("ByHK"). */
+    public static final String REACTIVATION_OK = "ByHK";
+
+    // --- sign-up of an existing customer: app.forgotusername.validate (RegisterRemoteModel, AccountValidateActivity, AppNavigator) ---
+
+    /** RegisterRemoteModel.initValidationAccount: status of a validated account (validateaccount), crop91("BV96"). */
+    public static final String SIGNUP_INIT_OK = "BV96";
+    /** AccountValidateActivity.onCompleteOneConfirm: datas[0].otpflag that opens the code screen, decode("By0J"). */
+    public static final String SIGNUP_OTP_REQUIRED = "By0J";
+    /** RegisterRemoteModel.emailConfirm: status of an accepted e-mail (validateemail), crop91("BV9c"). */
+    public static final String SIGNUP_EMAIL_OK = "BV9c";
+    /** AppNavigator.onCompleteOneConfirm: datas[0].otpflag that opens the code screen for the e-mail's code, decode("By0kW"). */
+    public static final String SIGNUP_EMAIL_OTP_REQUIRED = "By0kW";
+    /** RegisterRemoteModel.submitForm: status of a completed sign-up (sigupuser), crop91("BV9R"). */
+    public static final String SIGNUP_FINAL_OK = "BV9R";
+
     // --- utility bills: app.billpay.presenter.BillPayModel / BillPaymentSelectAccountActivity (BankingApi pi/api/v1/bills/*) ---
 
     /** BillPayModel.loadBillarNameFromServer: status of the biller list (billerlist), decode("BB5Bk"). */
@@ -264,6 +298,18 @@ public final class Tokens {
     public static final String CARDLESS_CONFIRM_OK = "BypB";
     /** TransactionSubmitModel.cancelTransectionCashByQR: status of a cancelled withdrawal (atmqrcan), decode("Bypka"). */
     public static final String CARDLESS_CANCEL_OK = "Bypka";
+    /** app.transaction.presenter.FundTransferActivity.submitTran: status of a read Bangla QR (nationalqr), decode("Byej"). */
+    public static final String NQR_LOOKUP_OK = "Byej";
+    /** FundTransferActivity.submitTran: datas[0].pointofinition of a QR without an amount (the customer types it), decode("ByeI"). */
+    public static final String NQR_STATIC = "ByeI";
+    /** TransactionPresenter.initTransectionNationalQR: status of a held QR payment (nationalqrinit), decode("ByeL"). */
+    public static final String NQR_INIT_OK = "ByeL";
+    /** FundTransferActivity.NQRinit: datas[0].otpflag that opens the OTP step (request code 11), decode("ByeZ"). */
+    public static final String NQR_OTP_REQUIRED = "ByeZ";
+    /** app.transfer.confirm2.TransactionSubmitModel.confTransectionNationalQR: status of a done QR payment (nationalqrconf), decode("Byp2"). */
+    public static final String NQR_CONFIRM_OK = "Byp2";
+    /** TransactionSubmitModel.cancelTransectionNationalQR: status of a cancelled QR payment (nationalqrcan), decode("Bypg"). */
+    public static final String NQR_CANCEL_OK = "Bypg";
 
     // --- e-payment and VAT / customs duty: EPaymentWriteModel, PaymentSubmitModel, VATPaymentWriteModel, VatPaymentHelper (EPaymentArea, pi/api/v1/bills/*) ---
 
@@ -314,6 +360,29 @@ public final class Tokens {
     /** RecurringPrematureActivity.confirmEncashment: responseBody.status of a done encashment (411), decode("BVyK"). */
     public static final String DPS_ENCASH_OK = "BVyK";
 
+    // --- fixed deposit (FDR): app.features.FixedDepSelectionActivity / FeaturesActivity, app.deposit.ui.binding.* (DepositArea) ---
+
+    /** FixedDepSelectionActivity.initData: responseBody.status of the product list (127), decode("BBfu"). */
+    public static final String FDR_PRODUCTS_OK = "BBfu";
+    /** FeaturesActivity.initData: responseBody.status of a product's details (128), decrypt("BBfD"). */
+    public static final String FDR_FEATURES_OK = "BBfD";
+    /** FdrWriteActivity.initFDROpening: responseBody.status of an accepted opening (130), decode("BVkf"). */
+    public static final String FDR_INIT_OK = "BVkf";
+    /** FdrWriteActivity.initFDROpening: data.otpFlag that opens the OTP step (request code 11), decode("BVkkk"). */
+    public static final String FDR_OTP_REQUIRED = "BVkkk";
+    /** FundSubmitActivity.confirmData: responseBody.status of an opened deposit (131), decode("BVkv"). */
+    public static final String FDR_OPEN_OK = "BVkv";
+    /** FundSubmitActivity.cancelData: responseBody.status of a cancelled opening (138), decode("BVku"). */
+    public static final String FDR_CANCEL_OK = "BVku";
+    /** PrematureEncashmentActivity.initData: responseBody.status of a deposit's encashment figures (135), decode("BVkBF"). */
+    public static final String FDR_CLOSURE_OK = "BVkBF";
+    /** PrematureEncashmentActivity.submitEncashment: responseBody.status of an accepted encashment (137), decode("BVkkB"). */
+    public static final String FDR_ENCASH_INIT_OK = "BVkkB";
+    /** PrematureEncashmentActivity.submitEncashment: data.otpFlag that opens the OTP step, decode("BVkky"). */
+    public static final String FDR_ENCASH_OTP_REQUIRED = "BVkky";
+    /** PrematureEncashmentActivity.confirmEncashment: responseBody.status of a done encashment (136), decode("BVkQ"). */
+    public static final String FDR_ENCASH_OK = "BVkQ";
+
     // --- mobile top-up: app.topup.transaction.TransactionInteractor / TopupActivity (PaymentArea, cb/api/v1/tran/topup*) ---
 
     /** TransactionInteractor.initTransection: status of an accepted top-up (topupinit), decode("BVKl"). */
@@ -339,6 +408,10 @@ public final class Tokens {
     public static final String IDTP_USER_STATUS_OK = "ByUi";
     /** IdtpApiClient.sendIDTP: status of a sent transfer and datas[0].code, successStatus = decode("ByUA"). */
     public static final String IDTP_SEND_OK = "ByUA";
+    /** IdtpApiClient.rtpIDTP: status of a created request to pay and datas[0].code, successStatus = decode("ByUV5"). */
+    public static final String IDTP_RTP_OK = "ByUV5";
+    /** IdtpApiClient.getPendingRTP: status of the pending requests to pay, decode("ByUkq"). */
+    public static final String IDTP_PENDING_OK = "ByUkq";
 
     // --- transfers to other banks: account.transfer.ui.TransferModel / NpsbTransferActivity, app.transfer.ui.TransactionSubmitModel,
     //     app.rtgs.transfer.ui.FundTransferApiClient (bank and branch lists pointed at the NPSB tokens), app.transfer.confirm (InterbankArea) ---
@@ -388,6 +461,14 @@ public final class Tokens {
     public static final String ONBOARDING_LOOKUP_POST = "BVfyB";
     /** app.nominee.AccountHolderDetailsActivity.initView: ParameterInfo p_module asking for the professions, decrypt("BVfVc"). */
     public static final String ONBOARDING_LOOKUP_PROFESSION = "BVfVc";
+    /** app.nominee.NomineeActivity.getAccountHolderDetails: etraTitle2 of a saved nominee, decode("BVfi"). */
+    public static final String NOMINEE_SAVED = "BVfi";
+    /** NomineeActivity.getAccountHolderDetails: etra2 once the shares reach 100 percent (go on), decode("BVfR"). */
+    public static final String NOMINEE_DONE = "BVfR";
+    /** ApiCaller.enqueueWithProgress (NomineeList): status of a session with no nominee yet, crop91("Bkoe"). */
+    public static final String NOMINEE_LIST_EMPTY = "Bkoe";
+    /** app.ekyc.accounttype.DisclaimerActivity.initView: KeyBasedConfiqInfo p_module asking for the simplified account's income limit, crop91("BydBG"). */
+    public static final String ONBOARDING_CONFIG_SIMPLIFIED_LIMIT = "BydBG";
 
     // --- services: tickets and the health page (ServiceArea, fundmangementmiddleware) ---
 

@@ -50,7 +50,7 @@ public class HealthPresenter implements
 
     @Override
     public void getMyResponseData(ApiResponse dataModel) {
-        view.showResponseData(dataModel);
+        view.onDataLoaded(dataModel);
     }
 
 

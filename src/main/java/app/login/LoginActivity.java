@@ -783,7 +783,7 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
             String mref = getReqref();
 
             String stat = reActivationResponse.getStatus();
-            if (stat.equals(StringCrypt.decode("ByHkr"))) {
+            if (stat.equals(StringCrypt.decode("ByHK"))) {
                 userActivationLoad(mref);
             }
         }
@@ -795,7 +795,7 @@ public class LoginActivity extends BaseActivity implements BaseView<ArrayList<Bi
         otpParams.setDaltetia(userActivationResponse.getDatas().get(0).getDaltetia());
         otpParams.setRegref(userActivationResponse.getDatas().get(0).getRegref());
         otpParams.setOtptime(userActivationResponse.getDatas().get(0).getOtptime());
-        otpParams.setIsComesFromActivation(StringCrypt.decode("ByHk3"));
+        otpParams.setIsComesFromActivation(StringCrypt.decode("ByHkv"));
         next_response = userActivationResponse;
         if (sharedData != null && userActivationResponse.getDatas().get(0).getOtpchanel() != null) {
             sharedData.setDalteTia(userActivationResponse.getDatas().get(0).getOtpchanel());

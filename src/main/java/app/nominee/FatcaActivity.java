@@ -202,7 +202,7 @@ public class FatcaActivity extends BaseActivity
 
             @Override
             public void success(String apiName, Object response) {
-                if (apiName.equalsIgnoreCase(StringDecoder.decode("BVfyi"))) {
+                if (apiName.equalsIgnoreCase(StringDecoder.decode("BVfyW"))) {
                     System.out.println(StringDecoder.decode("BVfyR") + response.toString());
                     FlowResponse loginResponse = (FlowResponse) response;
                     SignatureActivity.open(FatcaActivity.this, SignatureActivity.class);

@@ -167,7 +167,7 @@ public class GuardianActivity extends BaseActivity {
 
             @Override
             public void success(String code, Object data) {
-                if (code.equalsIgnoreCase(StringCrypt.decrypt("BVfVD")) ) {
+                if (code.equalsIgnoreCase(StringCrypt.decrypt("BVfya")) ) {
                     System.out.println(StringCrypt.decrypt("BVfVF") + data.toString());
                     WizardResponse response = (WizardResponse) data;
                     sharedData.setGuarPhoto(null);
@@ -314,7 +314,7 @@ public class GuardianActivity extends BaseActivity {
         // The request codes are distinct, so at most one of these branches runs for a given
         // result.
         if (requestCode == ADDRESS_TAKING && resultCode == Activity.RESULT_OK) {
-            String json = intent.getStringExtra(StringCrypt.decrypt("BVfyN"));
+            String json = intent.getStringExtra(StringCrypt.decrypt("BVfB8"));
             Gson gson = new Gson();
             // The parsed address is kept for submission, and a readable summary is shown in the
             // address field.
@@ -332,7 +332,7 @@ public class GuardianActivity extends BaseActivity {
             // UUID string begins with hex digits, so there are 16^5 = 1,048,576 possible names.
             String destinationFileName = UUID.randomUUID().toString().substring(0, 5) + StringCrypt.decrypt("BVfy6");
             Uri imageUri = Uri.fromFile(new File(getCacheDir(), destinationFileName));
-            String path = intent.getStringExtra(StringCrypt.decrypt("BVfyh"));
+            String path = intent.getStringExtra(StringCrypt.decrypt("BysBe"));
             // The capture screen returns a file path, not a URI, so a prefix is added before it is
             // passed to UCrop. A 9:16 ratio with a 281 x 500 limit keeps the same portrait shape:
             // 281 x 16 / 9 ≈ 499.6.

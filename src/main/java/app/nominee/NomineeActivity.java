@@ -266,7 +266,7 @@ public class NomineeActivity extends BaseActivity implements TextWatcher {
         // The address comes back as JSON and is parsed into AddressDetails. The field shows
         // contact address, district, thana and post office joined by separators.
         if (requestCode == ADDRESS_TAKING && resultCode == Activity.RESULT_OK){
-            String jsonString = data.getStringExtra(StringCrypt.decode("BVfU"));
+            String jsonString = data.getStringExtra(StringCrypt.decode("BVfB8"));
             Gson gson = new Gson();
             addressBridge = gson.fromJson(jsonString, AddressDetails.class);
             tiaNomAddress.setText(addressBridge.getP_CONTACTADDRESS()+StringCrypt.decode("BVfY")+addressBridge.getDISTRICT()+StringCrypt.decode("BVf6")+addressBridge.getThana()+StringCrypt.decode("BVfh")+addressBridge.getPOSTOFFICE());

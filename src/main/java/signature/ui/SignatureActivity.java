@@ -317,7 +317,7 @@ public class SignatureActivity extends BaseActivity {
         ApiListener listener = new ApiListener() {
             @Override
             public void success(String tag, Object obj) {
-                if (tag.equalsIgnoreCase(StringCrypt.decrypt("BikM"))) {
+                if (tag.equalsIgnoreCase(StringCrypt.decrypt("Bikx"))) {
 
                     SettingsResponse config  = (SettingsResponse) obj;
                     AccountOpenConfirmActivity.open(SignatureActivity.this);

@@ -266,7 +266,7 @@ public class AccountOpenConfirmActivity extends BaseActivity implements TextWatc
             // nothing, and info is assumed to be an AccountListResponse.
             @Override
             public void success(String str, Object info) {
-                if (str.equalsIgnoreCase(StringDecoder.decode("ByBF"))) {
+                if (str.equalsIgnoreCase(StringDecoder.decode("ByB4"))) {
                     System.out.println(StringDecoder.decode("ByBG")+ info.toString());
                     AccountListResponse balanceResponse = (AccountListResponse) info;
                     AccountOpenNavigator.open(AccountOpenConfirmActivity.this,balanceResponse);
@@ -299,7 +299,7 @@ public class AccountOpenConfirmActivity extends BaseActivity implements TextWatc
             // therefore run in sequence, and confirmation depends on the reference succeeding.
             @Override
             public void success(String str, Object info) {
-                if (str.equalsIgnoreCase(StringDecoder.decode("ByBA"))) {
+                if (str.equalsIgnoreCase(StringDecoder.decode("ByBx"))) {
                     System.out.println(StringDecoder.decode("ByBm")+ info.toString());
                     NotificationResponse balanceResponse = (NotificationResponse) info;
                     confirmAccountOpen();

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
 
 import android.content.Intent;
 import android.widget.AutoCompleteTextView;
@@ -27,14 +29,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.bank.digital.onboarding.ui.activities.account.verifyphone.VerifyPhoneEmailActivity;
 import com.bank.ekyc.app.ui.onboarding.activity.accounttype.AccountTypeActivity;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
 import com.yalantis.ucrop.UCrop;
 
 import app.di.module.SessionBroadcastInterceptor;
+import app.address.AddressDetails;
 import app.merchant.MerchantProfile;
 import app.model.session.SessionData;
 import app.network.ApiClient;
@@ -44,6 +49,8 @@ import app.nid.information.NidInformationActivity;
 import app.nid.upload.NidInformation;
 import app.nid.upload.NidUploadActivity;
 import app.nominee.AccountHolderDetailsActivity;
+import app.nominee.FatcaActivity;
+import app.nominee.GuardianActivity;
 import app.nominee.NomineeActivity;
 import app.nominee.PresentAddressActivity;
 import app.prefs.PreferenceStore;
@@ -52,13 +59,16 @@ import app.run.AppRun;
 import app.selectbranch.SelectBranchActivity;
 import app.selfie.SelfieActivity;
 import app.ui.phoneemail.InputPhoneEmailActivity;
+import app.util.StringCrypt;
 import app.util.StringDecoder;
+import com.banking.mobile.app.ui.ekyc.instant.accountopen.AccountOpenNavigator;
+import ui.accountopen.AccountOpenConfirmActivity;
 import dalreNia.AccountListResponse;
-import dalreNia.DalreNiaSettings;
 import ekyc.instant.password.ChangePasswordActivity;
 import ekyc.instant.password.PiConfigActivity;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import signature.ui.SignatureActivity;
 import retrofit2.converter.gson.GsonConverterFactory;
 import stubs.server.BankServer;
 import stubs.server.LoginArea;
@@ -70,8 +80,9 @@ import stubs.server.RecordedRequest;
  * branch lists from the bank), phone and e-mail (a code sent), the code checked, then the NID
  * upload screen, the NID's two sides and a selfie (each capture screen's photo handed back, as no
  * camera runs here), the NID checked with the register, the parents' names corrected, the present
- * address and the holder's profile saved, up to the nominee screen; and the last steps: the account confirmed and its password set, after which the
- * new user logs in. Every api/InstantAccount call goes through ApiClient, whose signing step
+ * address and the holder's profile saved, a nominee (her photo through the camera/gallery sheet) and a
+ * minor nominee's guardian, the FATCA answers, a drawn signature, the account confirmed on its screen and
+ * its password set, after which the new user logs in. Every api/InstantAccount call goes through ApiClient, whose signing step
  * (ApiClient.generateNonce) indexes a hidden alphabet up to 61 and stops every call: the test gives
  * ApiClient's ApiService the same calls without the signature headers. The password step's
  * checks and encryption (AesCipher.isStrongPassword, AesCipher.encrypt, IdGenerator) use hidden
@@ -92,6 +103,7 @@ public class AccountOpeningTest {
         AppRun.click(terms, R.id.tx_submit);
         AccountTypeActivity type = AppRun.followTo(AccountTypeActivity.class, 3000);
         AppRun.click(type, R.id.lin_individual);
+        ((CheckBox) type.findViewById(R.id.checkbox_citizen)).setChecked(true);
         AppRun.click(type, R.id.tx_submit);
 
         SelectBranchActivity branch = AppRun.followTo(SelectBranchActivity.class, 3000);
@@ -161,13 +173,55 @@ public class AccountOpeningTest {
         pickWhenListed(holder.findViewById(R.id.tia_profession), "Service");
         pickFirst(holder, R.id.tia_source_of_fund, R.id.tia_est_month_income, R.id.tia_religion);
         AppRun.click(holder, R.id.tx_submit);
-        AppRun.followTo(NomineeActivity.class, 5000);
+        NomineeActivity nominee = AppRun.followTo(NomineeActivity.class, 5000);
         assertEquals("11", server.lastRequest("/api/InstantAccount/saveAccountHolderDetails").field("p_OCCUPATION"));
 
-        // AccountOpenConfirmActivity.setAccountConfirmation's request, then the password screen as it opens.
-        DalreNiaSettings confirm = new Gson().fromJson("{\"sessionid\":\"" + session
-                + "\",\"haveClickOntermsAndCodition\":true}", DalreNiaSettings.class);
-        AccountListResponse opened = ApiClient.getInstance().getMyApi().splash(confirm).execute().body();
+        // One nominee holding the whole share, her photo taken through the camera/gallery sheet.
+        ((EditText) nominee.findViewById(R.id.tia_nom_name)).setText("Rokeya Begum");
+        pick(nominee.findViewById(R.id.tia_nom_gender), "Female");
+        pick(nominee.findViewById(R.id.tia_nom_rel_with_acc_holder), "Mother");
+        ((EditText) nominee.findViewById(R.id.tia_percentage)).setText("100");
+        capture(nominee, R.id.tia_nom_rec_photo, true);
+        AppRun.click(nominee, R.id.tx_submit);
+        FatcaActivity fatca = AppRun.followTo(FatcaActivity.class, 5000);
+        RecordedRequest named = server.lastRequest("/api/InstantAccount/NomineeInfoSimple");
+        assertEquals("Rokeya Begum", named.field("p_nominee_name"));
+        assertEquals("100", named.field("p_percent"));
+        // A minor nominee's guardian, on the screen as its host opens it (nothing in the code starts it).
+        GuardianActivity guardian = AppRun.start(GuardianActivity.class);
+        ((EditText) guardian.findViewById(R.id.tia_guar_name)).setText("Abdul Karim Mia");
+        ((EditText) guardian.findViewById(R.id.tia_guardian_nid)).setText("1960123456789");
+        pickFirst(guardian, R.id.tia_rel_with_nom, R.id.tia_gur_gender);
+        capture(guardian, R.id.tia_guardian_rec_photo, true);
+        AppRun.click(guardian, R.id.tia_guardian_address);
+        AddressDetails where = new AddressDetails();
+        where.setP_CONTACTADDRESS("House 9, Road 4");
+        shadowOf(guardian).receiveResult(AppRun.nextStarted(1000), Activity.RESULT_OK,
+                new Intent().putExtra(StringCrypt.decrypt("BVfB8"), new Gson().toJson(where)));
+        AppRun.click(guardian, R.id.tx_submit);
+        AppRun.followTo(PresentAddressActivity.class, 5000);
+        assertEquals("1", server.lastRequest("/api/InstantAccount/saveAccountHolderGuardian").field("p_nominee_id"));
+        AppRun.click(fatca, R.id.tx_submit);
+        assertNull("FATCA unanswered: stays", AppRun.nextStarted(500));
+        for (int no : new int[] {R.id.btn_round, R.id.btn_round_two_no, R.id.btn_round_two}) {
+            AppRun.click(fatca, no);
+        }
+        AppRun.click(fatca, R.id.tx_submit);
+        SignatureActivity signature = AppRun.followTo(SignatureActivity.class, 5000);
+        assertEquals("0", server.lastRequest("/api/InstantAccount/saveFATCA").field("p_ISUSACITIZED"));
+        View pad = signature.findViewById(R.id.signature_view);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10 + action * 20, 10 + action * 5, 0));
+        }
+        AppRun.click(signature, R.id.btn_capture);
+        AccountOpenConfirmActivity confirmScreen = AppRun.followTo(AccountOpenConfirmActivity.class, 5000);
+        assertTrue(server.lastRequest("/api/InstantAccount/saveSignature").field("signature").length() > 0);
+        AppRun.click(confirmScreen, R.id.tx_submit);
+        Intent shown = AppRun.nextStarted(5000);
+        assertEquals(AccountOpenNavigator.class.getName(), shown.getComponent().getClassName());
+
+        // The opened account as AccountOpenNavigator gets it, then the password screen as it opens.
+        AccountListResponse opened = new Gson().fromJson(shown.getStringExtra(StringCrypt.decode("ByCR")), AccountListResponse.class);
         String userId = opened.getDatas().get(0).getPi_userid();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ChangePasswordActivity.class);
         open.putExtra(StringDecoder.decode("Bykk"), new Gson().toJson(opened));
@@ -246,6 +300,10 @@ public class AccountOpeningTest {
      */
     private static void capture(Activity screen, int viewId, boolean nid) throws IOException {
         AppRun.click(screen, viewId);
+        if (ShadowDialog.getLatestDialog() instanceof BottomSheetDialog sheet && sheet.isShowing()) {
+            sheet.findViewById(R.id.btn_camera).performClick();
+            AppRun.idle();
+        }
         Intent camera = AppRun.nextStarted(1000);
         File photo = new File(screen.getCacheDir(), "photo" + viewId + ".jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {

@@ -345,7 +345,7 @@ public class UserActivationActivity extends BaseActivity implements BaseView<Arr
       this.userAnswerResponse = instanceListResponse;
       sharedData.saveInstance(userAnswerResponse.getDatas().get(0).getInstanceid());
       // The status comparison is case-sensitive, while the message comparison ignores case.
-      if (userAnswerResponse.getStatus().equals(StringDecoder.decrypt("BV2g"))) {
+      if (userAnswerResponse.getStatus().equals(StringDecoder.decrypt("BV2b"))) {
         if (userAnswerResponse.getMessage().equalsIgnoreCase( StringDecoder.decrypt("BV20"))) {
           AlertDialog.Builder alert = new AlertDialog.Builder(this);
           alert.setTitle(StringDecoder.decrypt("BV2C"));

@@ -78,7 +78,7 @@ public class DisclaimerActivity extends BaseActivity {
                 String regularLabel = StringCrypt.crop91("BydB6");
                 String simplifiedLabel = StringCrypt.crop91("BydBh");
                 // Only a response with this tag updates the labels; any other tag is ignored.
-                if (tag.equalsIgnoreCase(StringCrypt.crop91("BydB9"))) {
+                if (tag.equalsIgnoreCase(StringCrypt.crop91("BydBF"))) {
                     System.out.println(StringCrypt.crop91("BydB8") + o.toString());
                     OptionListResponse response = (OptionListResponse) o;
                     try {

@@ -165,9 +165,9 @@ public class SelfFacePrepareActivity extends BaseActivity {
 
 
     public void initializeData(Intent intent) {
-        String storedCustomerInfoResponse = intent.getStringExtra(StringCrypt.decrypt("BVAq"));
-        String storedRegistrationRequest = intent.getStringExtra(StringCrypt.decrypt("BVAH"));
-        String selfRegistrationRequest = intent.getStringExtra(StringCrypt.decrypt("BVAW"));
+        String storedCustomerInfoResponse = intent.getStringExtra(StringCrypt.decrypt("BVAF"));
+        String storedRegistrationRequest = intent.getStringExtra(StringCrypt.decrypt("BVAG"));
+        String selfRegistrationRequest = intent.getStringExtra(StringCrypt.decrypt("BVAQ"));
         Gson gson = new Gson();
         this.validateAccountEmailConfirmResponse = gson.fromJson(storedCustomerInfoResponse, CustomerInfoResponse.class);
         this.validateAccountFinalRequest = gson.fromJson(storedRegistrationRequest, CustomerRegistrationRequest.class);

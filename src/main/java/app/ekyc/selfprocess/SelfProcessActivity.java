@@ -141,9 +141,9 @@ public class SelfProcessActivity extends BaseActivity implements RegisterConfirm
      * setData or onClickNext then throws a NullPointerException when they read it.
      */
     public void initializeData(Intent data) {
-        String validateAccountStatusResponse = data.getStringExtra(StringDecoder.decode("BVAI"));
-        String validateAccountStatusRequest = data.getStringExtra(StringDecoder.decode("BVAP"));
-        String selfValidateAccountFinalRequestss = data.getStringExtra(StringDecoder.decode("BVAX"));
+        String validateAccountStatusResponse = data.getStringExtra(StringDecoder.decode("BVA4"));
+        String validateAccountStatusRequest = data.getStringExtra(StringDecoder.decode("BVAx"));
+        String selfValidateAccountFinalRequestss = data.getStringExtra(StringDecoder.decode("BVAS"));
         Gson gson = new Gson();
         validateAccountEmailConfirmResponse = gson.fromJson(validateAccountStatusResponse, CustomerInfoResponse.class);
         validateAccountFinalRequest = gson.fromJson(validateAccountStatusRequest, CustomerRegistrationRequest.class);

@@ -248,7 +248,7 @@ public class AccountValidateActivity extends BaseActivity implements BaseView<Ob
                 // Only the first entry of the OTP result's datas is used. Nothing happens unless
                 // the validate response from the earlier step is still held.
                 if (next_response != null && data != null) {
-                    String encryptedJSONSTring = data.getStringExtra(StringDecoder.decode("By0p"));
+                    String encryptedJSONSTring = data.getStringExtra(StringDecoder.decode("BywY"));
                     Gson gson = new Gson();
                     OtpResponse.OtpRef otpRef = gson.fromJson(encryptedJSONSTring, OtpResponse.class).getDatas().get(0);
                     confirmForgotUserID(otpRef.getOtpref());
@@ -322,7 +322,7 @@ public class AccountValidateActivity extends BaseActivity implements BaseView<Ob
         if (!otpflag.equals(StringDecoder.decode("By0w"))) {
             if (otpflag.equals(StringDecoder.decode("By0J"))) {
                 OtpParams otpParams = new OtpParams();
-                otpParams.setIsComesFromActivation(StringDecoder.decode("By0r"));
+                otpParams.setIsComesFromActivation(StringDecoder.decode("BB38"));
                 otpParams.setOtpflag(next_response.getDatas().get(0).getOtpflag());
                 otpParams.setDaltetia(next_response.getDatas().get(0).getDaltetia());
                 otpParams.setOtptime(next_response.getDatas().get(0).getOtptime());

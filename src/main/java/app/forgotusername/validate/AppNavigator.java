@@ -112,9 +112,9 @@ public class AppNavigator extends BaseActivity implements RegisterConfirmListene
         }
         if (getIntent() != null) {
             Gson gson = new Gson();
-            validateAccountEmailRequest = gson.fromJson(getIntent().getStringExtra((StringDecoder.decode("By0kb"))), AccountRegistrationRequest.class);
-            req_ref = getIntent().getStringExtra((StringDecoder.decode("By0kA")));
-            regref = getIntent().getStringExtra((StringDecoder.decode("By0km")));
+            validateAccountEmailRequest = gson.fromJson(getIntent().getStringExtra((StringDecoder.decode("By0k6"))), AccountRegistrationRequest.class);
+            req_ref = getIntent().getStringExtra((StringDecoder.decode("By0kh")));
+            regref = getIntent().getStringExtra((StringDecoder.decode("By0k9")));
         }
     }
 
@@ -215,7 +215,7 @@ public class AppNavigator extends BaseActivity implements RegisterConfirmListene
             confirmForgotUserID(null);
         } else if (otpflag.equals(StringDecoder.decode("By0kW"))) {
             OtpParams otpParams = new OtpParams();
-            otpParams.setIsComesFromActivation((StringDecoder.decode("By0k4")));
+            otpParams.setIsComesFromActivation((StringDecoder.decode("BB38")));
             otpParams.setOtpflag(t.getDatas().get(0).getOtpflag());
             otpParams.setDaltetia(t.getDatas().get(0).getDaltetia());
             otpParams.setOtptime(t.getDatas().get(0).getOtptime());
@@ -280,7 +280,7 @@ public class AppNavigator extends BaseActivity implements RegisterConfirmListene
                 // The extra holds an OtpResultResponse as JSON. Only its first entry's otpref is
                 // used.
                 if (next_response != null && data != null) {
-                    String otprefMain = data.getStringExtra(StringDecoder.decode("By0k5"));
+                    String otprefMain = data.getStringExtra(StringDecoder.decode("BywY"));
                     OtpResultResponse otpResponseData = new Gson().fromJson(otprefMain, OtpResultResponse.class);
                     confirmForgotUserID(otpResponseData.getDatas().get(0).getOtpref());
                 }

@@ -91,8 +91,8 @@ public class EnterInformationActivity extends BaseActivity implements RegisterCo
         if (getIntent() != null) {
             // Both extras hold Gson JSON. The request restored here is the same object that
             // onViewClicked fills in and submits.
-            validateAccountFinalRequest = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("By0kX")), CustomerRegistrationRequest.class);
-            userinformation = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("By0kO")), CustomerInfoResponse.class);
+            validateAccountFinalRequest = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("By0kj")), CustomerRegistrationRequest.class);
+            userinformation = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("By0kI")), CustomerInfoResponse.class);
             setData(userinformation);
         }
         registerPresenter = new RegisterPresenter(this, this, this);

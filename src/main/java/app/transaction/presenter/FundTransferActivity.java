@@ -153,7 +153,7 @@ public class FundTransferActivity extends BaseActivity implements BaseView<List<
         } catch (Exception e) {
             FirebaseCrashlytics.getInstance().recordException(e);
         }
-        if (coming_type.equals(StringDecoder.decode("ByekN"))) {
+        if (coming_type.equals(StringDecoder.decode("ByPM"))) {
             // The QR flow stops here with a field error when no source account was picked; the
             // other flow has no such check.
             if (account_id_spinner.getText().length() == 0) {
@@ -288,11 +288,11 @@ private static final int RC_BARCODE_CAPTURE = 9001;
         }
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("ByeC")));
+            getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("Byep")));
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // The type extra must be present, because prepareTypeOfFT calls equals on it.
-        prepareTypeOfFT(getIntent().getStringExtra(StringDecoder.decode("Byed")));
+        prepareTypeOfFT(getIntent().getStringExtra(StringDecoder.decode("Byeu")));
 
         account_id_spinner.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -311,7 +311,7 @@ private static final int RC_BARCODE_CAPTURE = 9001;
 
         et_amount.addTextChangedListener(this);
         et_payment_description.setText(StringDecoder.decode("Bye2"));
-        String is_shortcut = getIntent().getStringExtra(StringDecoder.decode("Byel"));
+        String is_shortcut = getIntent().getStringExtra(StringDecoder.decode("Byee"));
         // The launch extra can open the scanner right away without a tap.
         if (is_shortcut != null && is_shortcut.equalsIgnoreCase(StringDecoder.decode("Bye3"))) {
             rel_qr_code_view.performClick();
@@ -513,7 +513,7 @@ private static final int RC_BARCODE_CAPTURE = 9001;
                         if (coming_type.equals(StringDecoder.decode("Byet"))) {
                             if (null != next_response)
                                 ConfirmTransferActivity.open(this, next_response, otpInfo, coming_type);
-                        } else if (coming_type.equals(StringDecoder.decode("Byev"))) {
+                        } else if (coming_type.equals(StringDecoder.decode("ByPM"))) {
                             if (null != next_response_nqr)
                                 ConfirmTransferActivity.open(this, next_response_nqr, otpInfo, coming_type, DestinationAccountTitle);
                         }
@@ -542,7 +542,7 @@ private static final int RC_BARCODE_CAPTURE = 9001;
                                 BankInfo mLocationInfo = gson.fromJson(barcode.displayValue, BankInfo.class);
                                 et_destination_accounts.setText(mLocationInfo.getBinNo());
                                 Log.d(barCodeStr, StringDecoder.decode("Byeo") + barcode.displayValue);
-                            } else if (coming_type.contentEquals(StringDecoder.decode("Byev"))) {
+                            } else if (coming_type.contentEquals(StringDecoder.decode("ByPM"))) {
                                 // Kept so NQRinit can attach the raw QR text to the response sent
                                 // to the confirm screen.
                                 scanned_qr = barcode.displayValue;

@@ -141,13 +141,13 @@ ConfirmCallbacks.NqrCancelListener {
         ftSubmitPresenter.attachView(this,this);
 
         if (getIntent() != null) {
-            if(getIntent().getStringExtra((StringCrypt.decode("BypD")))!=null)
+            if(getIntent().getStringExtra((StringCrypt.decode("BypE")))!=null)
             {
-                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringCrypt.decode("BypD")), OtpResponse.class);
+                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringCrypt.decode("BypE")), OtpResponse.class);
             }
             // coming_type is required: a missing extra gives null, and the equals call below
             // throws NullPointerException.
-            coming_type=getIntent().getStringExtra(StringCrypt.decode("BypF"));
+            coming_type=getIntent().getStringExtra(StringCrypt.decode("Bypa"));
             // If coming_type matches neither branch, no details are shown and both response fields
             // stay null.
             if (coming_type.equals(StringCrypt.decode("BypL")))
@@ -155,14 +155,14 @@ ConfirmCallbacks.NqrCancelListener {
                 tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringCrypt.decode("BypQ")), app.api.transfer.TransferResponse.class);
                 showTransferDetails(tranWriteResponse);
             }
-            else if (coming_type.equals(StringCrypt.decode("BypG")))
+            else if (coming_type.equals(StringCrypt.decode("ByPM")))
             {
                 // The title is optional. If it is absent, showNqrDetails receives null.
-                if(getIntent().getStringExtra(StringCrypt.decode("Bypq"))!=null)
+                if(getIntent().getStringExtra(StringCrypt.decode("Bypi"))!=null)
                 {
-                    DestinationAccountTitle=getIntent().getStringExtra(StringCrypt.decode("Bypq"));
+                    DestinationAccountTitle=getIntent().getStringExtra(StringCrypt.decode("Bypi"));
                 }
-                nationalQRInitResponse = new Gson().fromJson(getIntent().getStringExtra(StringCrypt.decode("BypQ")), TransferResponse.class);
+                nationalQRInitResponse = new Gson().fromJson(getIntent().getStringExtra(StringCrypt.decode("BypR")), TransferResponse.class);
                 showNqrDetails(nationalQRInitResponse,DestinationAccountTitle);
             }
         } else
@@ -212,7 +212,7 @@ ConfirmCallbacks.NqrCancelListener {
         // Reset so that a failure reported after confirming shows a snackbar instead of closing
         // the screen.
         isCancelClick=false;
-        if (coming_type.equals(StringCrypt.decode("BypI"))) {
+        if (coming_type.equals(StringCrypt.decode("ByPM"))) {
                 app.bank.account.model.LoginResult loginResult=new app.bank.account.model.LoginResult();
                 // Only the first entry of the stored user data and of each response is used. An
                 // empty list throws IndexOutOfBoundsException.
@@ -313,7 +313,7 @@ ConfirmCallbacks.NqrCancelListener {
             public void onClick(DialogInterface dialog, int id) {
                 // Set before the cancel request, so the response message also finishes the screen.
                 isCancelClick=true;
-                if (coming_type.equals(StringCrypt.decode("BypZ"))) {
+                if (coming_type.equals(StringCrypt.decode("ByPM"))) {
                         PaymentRequest mcPresenter =new PaymentRequest();
 
                         mcPresenter.setLogintoken(sharedData.getUserResponse().getDatas().get(0).getLogintoken());
@@ -443,7 +443,7 @@ ConfirmCallbacks.NqrCancelListener {
         // On success, the account numbers come from the earlier init response and the balance,
         // amount, date and charges come from this confirm response.
         if (isSuccess) {
-            if (coming_type.equals(StringCrypt.decode("BypU"))) {
+            if (coming_type.equals(StringCrypt.decode("ByPM"))) {
                     SuccessActivity.open(this, new TransactionRecord(getString(R.string.pay_success),
                             (StringCrypt.decode("Byp8")),
                             nationalQRInitResponse.getDatas().get(0).getSourceac(), nationalQRInitResponse.getDatas().get(0).getDestacno(),

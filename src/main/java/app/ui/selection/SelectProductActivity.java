@@ -253,7 +253,7 @@ public class SelectProductActivity extends BaseActivity {
 
             @Override
             public void success(String tag, Object response) {
-                if (tag.equalsIgnoreCase(StringDecoder.decode("Byfi"))) {
+                if (tag.equalsIgnoreCase(StringDecoder.decode("Byfy"))) {
                     System.out.println(StringDecoder.decode("ByfR") + response.toString());
                     ProductWizardResponse productWizardResponse = (ProductWizardResponse) response;
                     AccountOpenConfirmActivity.open(SelectProductActivity.this);

@@ -239,6 +239,12 @@ public class CreateWalletTermsActivity extends BaseActivity implements WalletCon
             // First run (LoginActivity.checkPrivacyPolicy) or no one logged in: record the
             // acceptance and bring up the log-in form. No extras, so the form opens as is.
             sharedData.isAcceptedPrivary();
+            if (app.util.StringCrypt.decode("ByHkT").equals(module)) {
+                // Opened by the log-in form's register link (LoginActivity.onRegisterAccount): the
+                // sign-up of an existing customer follows; it finishes this screen.
+                app.forgotusername.validate.AccountValidateActivity.open(this);
+                return;
+            }
             LoginActivity.open(this, (String) null, null);
             finish();
             return;

@@ -195,14 +195,14 @@ public class SelectActivationModeActivity extends BaseActivity implements BaseVi
      * missing flag defaults to true, which keeps both options visible.
      */
     public void initializeData(Intent intent){
-        String storedCustomerInfoResponse = intent.getStringExtra(StringCrypt.decrypt("BVmR"));
-        String storedRegistrationRequest = intent.getStringExtra(StringCrypt.decrypt("BVma"));
-        String selfRegistrationRequest = intent.getStringExtra(StringCrypt.decrypt("BVmE"));
+        String storedCustomerInfoResponse = intent.getStringExtra(StringCrypt.decrypt("BVmk"));
+        String storedRegistrationRequest = intent.getStringExtra(StringCrypt.decrypt("BVmB"));
+        String selfRegistrationRequest = intent.getStringExtra(StringCrypt.decrypt("BVmV"));
         Gson gson = new Gson();
         this.validateAccountEmailConfirmResponse = gson.fromJson(storedCustomerInfoResponse,CustomerInfoResponse.class) ;
         this. validateAccountFinalRequest = gson.fromJson(storedRegistrationRequest,CustomerRegistrationRequest.class) ;
         this. selfValidateAccountFinalRequest = gson.fromJson(selfRegistrationRequest,RegistrationData.class) ;
-        this.isSelfActivationAvailable = intent.getBooleanExtra(StringCrypt.decrypt("BVmN"),true);
+        this.isSelfActivationAvailable = intent.getBooleanExtra(StringCrypt.decrypt("BVmy"),true);
         // This touches linBack, so it must run after the views are bound.
         setSelfRegistration(this.isSelfActivationAvailable);
     }

@@ -1,0 +1,142 @@
+package app.forgotusername.validate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.login.LoginActivity;
+import app.otp.OtpVerifyActivity;
+import app.prefs.PreferenceStore;
+import app.resources.R;
+import app.run.AppRun;
+import app.ui.wallet.CreateWalletTermsActivity;
+import app.verify.activation.SelectActivationModeActivity;
+import com.bank.mobile.app.model.onboarding.account.AccountRegistrationRequest;
+import stubs.server.AccountAccessArea;
+import stubs.server.Bank;
+import stubs.server.BankServer;
+import stubs.server.LoginArea;
+import stubs.server.Tokens;
+
+/**
+ * Job 8: sign-up of a customer who holds an account but no app user id. Log-in's register link ->
+ * terms -> AccountValidateActivity, which cannot start here (initView's reference comes from
+ * RandomStrings, a hidden alphabet indexed up to 61); so the account step and its code are done at
+ * the bank (validateaccount, checkotpopen) and the job goes on where AccountValidateActivity hands on:
+ * AppNavigator (e-mail, validateemail) -> OTP without a session -> SelectActivationModeActivity ->
+ * [info] EnterInformationActivity (names, sigupuser) -> CloseableDialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpTest {
+
+    private static final String ACCOUNT = "1001000000020";
+    private static final String MOBILE = "01611000003";
+    private static final String DOB = "02-07-1988";
+
+    @Test
+    public void holderSignsUpWithAccountEmailAndNames() {
+        BankServer server = AppRun.bank();
+        AppNavigator email = emailScreen(server, "SUP-REQ-1");
+        email.tieEmail.setText("salma@example.com");
+        AppRun.click(email, R.id.tx_submit_information);
+        OtpVerifyActivity otp = AppRun.followTo(OtpVerifyActivity.class, 5000);
+        String emailregref = email.next_response.getDatas().get(0).getEmailregref();
+        ((EditText) otp.findViewById(R.id.et_otp_one)).setText(server.bank().recoveryOtp(emailregref));
+        AppRun.click(otp, R.id.tx_verify);
+
+        SelectActivationModeActivity mode = AppRun.followTo(SelectActivationModeActivity.class, 5000);
+        AppRun.click(mode, R.id.lin_branch_back);
+        AppRun.click(mode, R.id.tx_submit);
+        EnterInformationActivity info = AppRun.followTo(EnterInformationActivity.class, 5000);
+        assertTrue(AppRun.texts(info).contains("Salma Begum"));
+        names(info, "Salma", "Begum", "Abdul", "Karim");
+        AppRun.click(info, R.id.tx_submit_information);
+        AppRun.followTo(CloseableDialog.class, 5000);
+
+        assertEquals("Begum", server.lastRequest("/api/values/sigupuser").field("custlastname"));
+        Bank.Customer salma = server.bank().customer(Bank.SALMA_ID);
+        assertTrue(salma.appEnrolled);
+        JsonObject login = LoginArea.logInReply(server, Bank.SALMA_ID, server.bank().recoveries.get(emailregref).mailed);
+        assertEquals("the first log-in asks to activate the app", Tokens.LOGIN_APPSTS_ACTIVATION,
+                login.getAsJsonArray("datas").get(0).getAsJsonObject().get("appsts").getAsString());
+    }
+
+    @Test
+    public void wrongEmailNamesAndRegisteredCustomerAreRefused() {
+        BankServer server = AppRun.bank();
+        assertEquals("400", AccountAccessArea.signUpAccountChecked(server, "SUP-REQ-2", "1001000000001",
+                "01711000001", Bank.RAHIM_DOB).get("status").getAsString());
+        AppNavigator email = emailScreen(server, "SUP-REQ-3");
+        email.tieEmail.setText("salma.example.com");
+        AppRun.click(email, R.id.tx_submit_information);
+        assertNotNull(email.tilEmail.getError());
+        assertNull(server.lastRequest("/api/values/validateemail"));
+
+        email.tieEmail.setText("salma@example.com");
+        AppRun.click(email, R.id.tx_submit_information);
+        OtpVerifyActivity otp = AppRun.followTo(OtpVerifyActivity.class, 5000);
+        ((EditText) otp.findViewById(R.id.et_otp_one)).setText(server.bank()
+                .recoveryOtp(email.next_response.getDatas().get(0).getEmailregref()));
+        AppRun.click(otp, R.id.tx_verify);
+        SelectActivationModeActivity mode = AppRun.followTo(SelectActivationModeActivity.class, 5000);
+        AppRun.click(mode, R.id.lin_branch_back);
+        AppRun.click(mode, R.id.tx_submit);
+        EnterInformationActivity info = AppRun.followTo(EnterInformationActivity.class, 5000);
+        AppRun.click(info, R.id.tx_submit_information);
+        assertNotNull(info.tilName.getError());
+        names(info, "Salma", "Khan", "Abdul", "Karim");
+        AppRun.click(info, R.id.tx_submit_information);
+        assertTrue(AppRun.await(() -> server.lastRequest("/api/values/sigupuser") != null, 5000));
+        assertNull("wrong names open no success screen", AppRun.nextStarted(1000));
+        assertFalse(server.bank().customer(Bank.SALMA_ID).appEnrolled);
+    }
+
+    /**
+     * From the log-in form's register link to the e-mail screen: the terms lead to
+     * AccountValidateActivity (which cannot start); its account step done at the bank, AppNavigator is
+     * opened as its confirmForgotUserID opens it.
+     */
+    private static AppNavigator emailScreen(BankServer server, String reqref) {
+        new PreferenceStore(RuntimeEnvironment.getApplication()).isAcceptedPrivary();
+        LoginActivity login = AppRun.start(LoginActivity.class);
+        Activity offer = AppRun.followTo(app.splash2.SplashActivity.class, 5000);
+        AppRun.click(offer, R.id.btnSkip);
+        AppRun.click(login, R.id.tx_new_register);
+        CreateWalletTermsActivity terms = AppRun.followTo(CreateWalletTermsActivity.class, 5000);
+        AppRun.click(terms, R.id.checkBox);
+        AppRun.click(terms, R.id.bt_create_account);
+        Intent validate = AppRun.nextStarted(2000);
+        assertEquals(AccountValidateActivity.class.getName(), validate.getComponent().getClassName());
+        assertThrows(StringIndexOutOfBoundsException.class, () -> AppRun.follow(validate));
+
+        JsonObject item = AccountAccessArea.signUpAccountChecked(server, reqref, ACCOUNT, MOBILE, DOB)
+                .getAsJsonArray("datas").get(0).getAsJsonObject();
+        String regref = item.get("regref").getAsString();
+        AppNavigator.open(terms, new AccountRegistrationRequest(reqref, regref, item.get("otpref").getAsString(),
+                item.get("acregdatasign").getAsString(), null), reqref, regref);
+        return AppRun.followTo(AppNavigator.class, 5000);
+    }
+
+    private static void names(EnterInformationActivity info, String first, String last, String fatherFirst, String fatherLast) {
+        info.tieNameOne.setText(first);
+        info.tieNameThree.setText(last);
+        info.tieFnameOne.setText(fatherFirst);
+        info.tieFnameThree.setText(fatherLast);
+        info.tieMnameOne.setText("Amina");
+        info.tieMnameThree.setText("Khatun");
+    }
+}
