@@ -16,14 +16,14 @@ import app.resources.R;
  * Binds the row's text views and both buttons of RequestViewHolder. Both buttons call the same
  * onViewClicked, which branches on the view id.
  */
-public class RequestViewHolderBinding implements Unbinder {
+public class IdtpRequestAdapter$RequestViewHolder_ViewBinding implements Unbinder {
   private IdtpRequestAdapter.RequestViewHolder target;
 
   private View declineView;
 
   private View acceptView;
 
-  public RequestViewHolderBinding(final IdtpRequestAdapter.RequestViewHolder target, View source) {
+  public IdtpRequestAdapter$RequestViewHolder_ViewBinding(final IdtpRequestAdapter.RequestViewHolder target, View source) {
     this.target = target;
 
     View view;

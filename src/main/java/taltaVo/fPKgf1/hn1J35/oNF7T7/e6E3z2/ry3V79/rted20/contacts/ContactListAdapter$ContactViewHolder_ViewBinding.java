@@ -16,10 +16,10 @@ import app.resources.R;
  * Each lookup throws if the row layout lacks that id or the view has a different type. The decoded
  * text is used only in that error message.
  */
-public class ContactViewHolderBinding implements Unbinder {
+public class ContactListAdapter$ContactViewHolder_ViewBinding implements Unbinder {
     private ContactListAdapter.ContactViewHolder target;
 
-    public ContactViewHolderBinding(ContactListAdapter.ContactViewHolder contactViewHolder, View view) {
+    public ContactListAdapter$ContactViewHolder_ViewBinding(ContactListAdapter.ContactViewHolder contactViewHolder, View view) {
         this.target = contactViewHolder;
         contactViewHolder.tx_name = Utils.findRequiredViewAsType(view, R.id.tx_name, StringDecoder.decode("ByTk"), TextView.class);
         contactViewHolder.tx_number = Utils.findRequiredViewAsType(view, R.id.tx_number, StringDecoder.decode("ByTB"), TextView.class);

@@ -15,10 +15,10 @@ import app.resources.R;
 /**
  * Binds the six row views of a TrustedContactViewHolder by id and releases them on unbind.
  */
-public class TrustedContactsViewBinder implements Unbinder {
+public class TrustedContactsAdapter$TrustedContactViewHolder_ViewBinding implements Unbinder {
   private TrustedContactsAdapter.TrustedContactViewHolder target;
 
-  public TrustedContactsViewBinder(TrustedContactsAdapter.TrustedContactViewHolder target,
+  public TrustedContactsAdapter$TrustedContactViewHolder_ViewBinding(TrustedContactsAdapter.TrustedContactViewHolder target,
                                    View source) {
     this.target = target;
 

@@ -14,10 +14,10 @@ import app.resources.R;
  * Fills AccountViewHolder's four row TextViews. A missing id or a non-TextView view throws while
  * the holder is created.
  */
-public class AccountViewHolderBinding implements Unbinder {
+public class AccountListAdapter$AccountViewHolder_ViewBinding implements Unbinder {
   private AccountListAdapter.AccountViewHolder target;
 
-  public AccountViewHolderBinding(AccountListAdapter.AccountViewHolder target, View source) {
+  public AccountListAdapter$AccountViewHolder_ViewBinding(AccountListAdapter.AccountViewHolder target, View source) {
     this.target = target;
 
     target.tx_account_no = Utils.findRequiredViewAsType(source, R.id.tx_account_no, StringDecoder.decode("Bybg"), TextView.class);

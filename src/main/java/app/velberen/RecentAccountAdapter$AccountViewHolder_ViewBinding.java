@@ -16,10 +16,10 @@ import app.resources.R;
  * Fills and clears the holder's view fields. Every view is required, so a layout missing any of
  * these ids fails while this object is being constructed.
  */
-public class RecentAccountViewBinding implements Unbinder {
+public class RecentAccountAdapter$AccountViewHolder_ViewBinding implements Unbinder {
   private RecentAccountAdapter.AccountViewHolder target;
 
-  public RecentAccountViewBinding(RecentAccountAdapter.AccountViewHolder target, View source) {
+  public RecentAccountAdapter$AccountViewHolder_ViewBinding(RecentAccountAdapter.AccountViewHolder target, View source) {
     this.target = target;
 
     target.linBill = Utils.findRequiredViewAsType(source, R.id.lin_bill, StringDecoder.decode("BBqk"), LinearLayout.class);

@@ -16,10 +16,10 @@ import app.resources.R;
  * Fills and clears the holder's view fields. Every view is required, so a layout missing any of
  * these ids fails while this object is being constructed.
  */
-public class VelbeRenViewBinding implements Unbinder {
+public class VelbeRenAdapter$BillerViewHolder_ViewBinding implements Unbinder {
   private VelbeRenAdapter.BillerViewHolder target;
 
-  public VelbeRenViewBinding(VelbeRenAdapter.BillerViewHolder target, View source) {
+  public VelbeRenAdapter$BillerViewHolder_ViewBinding(VelbeRenAdapter.BillerViewHolder target, View source) {
     this.target = target;
 
     target.linBill = Utils.findRequiredViewAsType(source, R.id.lin_bill, StringDecoder.decode("BBqY"), LinearLayout.class);

@@ -16,10 +16,10 @@ import app.resources.R;
  * Binds the five row views of a ContactViewHolder. Unlike the trusted row, there is no delete
  * view.
  */
-public class ContactsViewBinder implements Unbinder {
+public class ContactsAdapter$ContactViewHolder_ViewBinding implements Unbinder {
   private ContactsAdapter.ContactViewHolder target;
 
-  public ContactsViewBinder(ContactsAdapter.ContactViewHolder target, View source) {
+  public ContactsAdapter$ContactViewHolder_ViewBinding(ContactsAdapter.ContactViewHolder target, View source) {
     this.target = target;
 
     // This throws if the id is missing or the view has another type. The decoded string is the

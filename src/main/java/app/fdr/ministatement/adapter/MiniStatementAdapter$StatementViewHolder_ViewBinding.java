@@ -14,10 +14,10 @@ import app.util.StringDecoder;
 
 import app.resources.R;
 
-public class StatementViewHolderUnbinder implements Unbinder {
+public class MiniStatementAdapter$StatementViewHolder_ViewBinding implements Unbinder {
     private MiniStatementAdapter.StatementViewHolder target;
 
-    public StatementViewHolderUnbinder(MiniStatementAdapter.StatementViewHolder target, View source) {
+    public MiniStatementAdapter$StatementViewHolder_ViewBinding(MiniStatementAdapter.StatementViewHolder target, View source) {
         this.target = target;
 
         // Find views by their IDs

@@ -17,10 +17,10 @@ import app.resources.R;
  * Fills the view fields of a StatementViewHolder from its row view. Each lookup throws if the id
  * is missing or the view has another type, so the row layout must hold all twelve views.
  */
-public class FdrStatementBinder implements Unbinder {
+public class FdrStatementAdapter$StatementViewHolder_ViewBinding implements Unbinder {
   private FdrStatementAdapter.StatementViewHolder target;
 
-  public FdrStatementBinder(FdrStatementAdapter.StatementViewHolder target, View source) {
+  public FdrStatementAdapter$StatementViewHolder_ViewBinding(FdrStatementAdapter.StatementViewHolder target, View source) {
     this.target = target;
 
     target.accountNoTextview = Utils.findRequiredViewAsType(source, R.id.account_no_textview, StringDecoder.decode("BVsR"), TextView.class);

@@ -15,10 +15,10 @@ import static app.util.StringDecoder.decode;
 /**
  * Fills ContactViewHolder's view fields from a row view and clears them again in unbind.
  */
-public class NomineeContactHolderBinding implements Unbinder {
+public class NomineeContactAdapter$ContactViewHolder_ViewBinding implements Unbinder {
     private NomineeContactAdapter.ContactViewHolder target;
 
-    public NomineeContactHolderBinding(NomineeContactAdapter.ContactViewHolder target, View source) {
+    public NomineeContactAdapter$ContactViewHolder_ViewBinding(NomineeContactAdapter.ContactViewHolder target, View source) {
         this.target = target;
 
         // Each lookup throws if the id is absent or the view has another type; the decoded text

@@ -16,12 +16,12 @@ import app.resources.R;
  * Binds one row's views into the holder and sends container taps to onItemClick. unbind reverses
  * both.
  */
-public class TransactionViewHolderBinder implements Unbinder {
+public class TransactionAdapter$TransactionViewHolder_ViewBinding implements Unbinder {
   private TransactionAdapter.TransactionViewHolder target;
 
   private View itemContainer;
 
-  public TransactionViewHolderBinder(final TransactionAdapter.TransactionViewHolder target, View source) {
+  public TransactionAdapter$TransactionViewHolder_ViewBinding(final TransactionAdapter.TransactionViewHolder target, View source) {
     this.target = target;
 
     // Each lookup throws if the view is missing or has the wrong type. The string argument is the

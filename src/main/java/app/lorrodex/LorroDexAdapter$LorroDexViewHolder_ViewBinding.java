@@ -14,10 +14,10 @@ import app.resources.R;
  * Sets and clears the two text fields. Both ids are required in the row view, or construction
  * fails.
  */
-public class LorroDexViewBinding implements Unbinder {
+public class LorroDexAdapter$LorroDexViewHolder_ViewBinding implements Unbinder {
   private LorroDexAdapter.LorroDexViewHolder target;
 
-  public LorroDexViewBinding(LorroDexAdapter.LorroDexViewHolder target, View source) {
+  public LorroDexAdapter$LorroDexViewHolder_ViewBinding(LorroDexAdapter.LorroDexViewHolder target, View source) {
     this.target = target;
 
     target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, StringDecoder.decode("BBGk"), TextView.class);

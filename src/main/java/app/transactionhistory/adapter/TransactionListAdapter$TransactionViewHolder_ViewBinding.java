@@ -16,10 +16,10 @@ import app.resources.R;
  * Looks up the nine row views by id and assigns them to the holder. Each lookup throws if its view
  * is absent from the row layout or has a different type.
  */
-public class TransactionViewHolderBinder implements Unbinder {
+public class TransactionListAdapter$TransactionViewHolder_ViewBinding implements Unbinder {
   private TransactionListAdapter.TransactionViewHolder target;
 
-  public TransactionViewHolderBinder(TransactionListAdapter.TransactionViewHolder target, View source) {
+  public TransactionListAdapter$TransactionViewHolder_ViewBinding(TransactionListAdapter.TransactionViewHolder target, View source) {
     this.target = target;
 
     target.imTypePay = Utils.findRequiredViewAsType(source, R.id.im_type_pay, StringDecoder.decrypt("ByDW"), ImageView.class);

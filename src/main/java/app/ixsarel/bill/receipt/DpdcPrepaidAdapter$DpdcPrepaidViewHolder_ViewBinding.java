@@ -13,10 +13,10 @@ import app.resources.R;
 /**
  * findRequiredViewAsType throws if the row lacks either view or it is not a TextView.
  */
-public class PrepaidRowBinding implements Unbinder {
+public class DpdcPrepaidAdapter$DpdcPrepaidViewHolder_ViewBinding implements Unbinder {
     private DpdcPrepaidAdapter.DpdcPrepaidViewHolder target;
 
-    public PrepaidRowBinding(DpdcPrepaidAdapter.DpdcPrepaidViewHolder target2, View source) {
+    public DpdcPrepaidAdapter$DpdcPrepaidViewHolder_ViewBinding(DpdcPrepaidAdapter.DpdcPrepaidViewHolder target2, View source) {
         target = target2;
         target2.tx_title = Utils.findRequiredViewAsType(source, R.id.tx_title, StringDecoder.decode("BBDl"), TextView.class);
         target2.tx_details = Utils.findRequiredViewAsType(source, R.id.tx_details, StringDecoder.decode("BBD3"), TextView.class);
