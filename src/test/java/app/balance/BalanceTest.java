@@ -1,6 +1,7 @@
 package app.balance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,10 +10,16 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.balance.statement.BalanceActivity;
+import app.login.LoginActivity;
+import app.prefs.PreferenceStore;
+import app.resources.R;
 import app.run.AppRun;
+import stubs.server.Bank;
 import stubs.server.BankServer;
+import stubs.server.LoginArea;
 import stubs.server.RecordedRequest;
 
 /** Job 11: the dashboard's balance tile lists the customer's accounts with the bank's balances. */
@@ -43,5 +50,20 @@ public class BalanceTest {
 
         assertNotNull(bank.awaitRequest("/cb/api/v1/auth/refreshtoken", 5000));
         assertTrue(AppRun.await(() -> AppRun.texts(balance).contains("1001000000001"), 5000));
+    }
+
+    @Test
+    public void aSessionEndedElsewhereReturnsTheOpenScreenToTheLogInForm() {
+        BankServer bank = AppRun.bank();
+        AppRun.loggedIn(bank);
+        // A log-in on another device ends this one's session: its token and refresh token are refused.
+        LoginArea.logInReply(bank, Bank.USER_ID, Bank.PASSWORD);
+        BalanceActivity balance = AppRun.start(BalanceActivity.class);
+
+        AppRun.followTo(LoginActivity.class, 5000);
+        assertNotNull(bank.lastRequest("/cb/api/v1/auth/refreshtoken"));
+        assertEquals(balance.getString(R.string.session_out), ShadowToast.getTextOfLatestToast());
+        assertTrue(balance.isFinishing());
+        assertFalse("other open screens let it be", new PreferenceStore(balance).haveRefreshTokenValid());
     }
 }

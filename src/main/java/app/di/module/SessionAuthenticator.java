@@ -141,7 +141,7 @@ public class SessionAuthenticator implements Authenticator {
                 // Otherwise the 401 passes through silently.
                 if (sharedData != null && sharedData.haveRefreshTokenValid()){
                     Intent in = new Intent(AppConfig.PBL_SESSION_BROADCASTER);
-                    in.putExtra(StringDecoder.decode("BkC5"), StringDecoder.decode("BkCq"));
+                    in.putExtra(StringDecoder.decode("BkTB"), StringDecoder.decode("BkTi"));
                     in.putExtra(StringDecoder.decode("BkCm"), StringDecoder.decode("BkCH"));
                     LocalBroadcastManager.getInstance(application).sendBroadcast(in);
                 }
