@@ -70,6 +70,19 @@ import com.google.gson.JsonObject;
  * the customer's, father's and mother's names in three parts}: with the e-mail's code checked and the
  * names as the bank holds them, the customer gets the app: the user id and a one-time password are
  * e-mailed, and the first log-in asks to activate the app. Reply AccountConfirmation {status, message}.</li>
+ * <li>Sign-up, face branch (instead of the names): BankingApi.eKYCSelfVerify (POST
+ * api/values/processNidForEkycSelf, sent by RegisterRemoteModel.eKYCVerify from
+ * app.ekyc.selfprocess.SelfProcessActivity), app.profile.data.ProfileData {reqref, regref, emailregref,
+ * emailregdatasign, otpref, custfullname, fatherfullname, motherfullname, cust_id, cust_img, datasign}: with
+ * the e-mail's code checked, the names as the bank holds them and a selfie (Base64 JPEG), the face is taken.
+ * Reply app.profile.data.ConfirmResponse {status, message, datas: [{emailregref, custname, fathersname,
+ * mothersname}]}. Then BankingApi.selfAccountOpeningByPassword (POST api/values/sigupuserbyekyc,
+ * RegisterRemoteModel.SelfAccountOpenAndVerify from app.account.instantpassword.InstantAccountPasswordActivity),
+ * app.registration.data.RegistrationData {the same references and names, customerId, enc_userpassword,
+ * datasign}: the customer gets the app with that password (its AES form's key comes from the native keys
+ * library, which the stand-in does not hold, so it is kept as it arrives); the first log-in asks to
+ * activate the app. Reply app.registration.data.AccountResponse {status, message, datas: [{custid,
+ * accountnumber, custname, ..., piuserid}]}.</li>
  * </ul>
  * A call without a logged-in session gets 401; a refusal is status "400" with a message.
  */
@@ -95,6 +108,8 @@ public final class AccountAccessArea {
         server.on("POST", "/api/values/validateaccount", AccountAccessArea::signUpAccount);
         server.on("POST", "/api/values/validateemail", AccountAccessArea::signUpEmail);
         server.on("POST", "/api/values/sigupuser", AccountAccessArea::signUpFinal);
+        server.on("POST", "/api/values/processNidForEkycSelf", AccountAccessArea::signUpFace);
+        server.on("POST", "/api/values/sigupuserbyekyc", AccountAccessArea::signUpByFace);
     }
 
     /** The logged-in session of a request whose body names that session (logintoken, userid), or null. */
@@ -518,5 +533,65 @@ public final class AccountAccessArea {
             System.out.println("[bank] e-mail to " + pending[1] + ": user id " + c.userId + ", one-time password " + r.mailed);
         }
         return Reply.ok(Json.obj("status", Tokens.SIGNUP_FINAL_OK, "message", "You are registered; your user id was sent by e-mail"));
+    }
+
+    /** The sign-up whose e-mail code was checked, named by the request's references (emailregref, regref, reqref, otpref, emailregdatasign), or null. */
+    private static Bank.Recovery emailChecked(RecordedRequest request, Bank bank, String emailregref) {
+        String[] pending = emailregref == null ? null : bank.pendingSignUps.get(emailregref);
+        Bank.Recovery r = signUpStep(request, bank, "SUE", emailregref);
+        if (pending == null || r == null || !pending[0].equals(request.field("regref"))
+                || !stepSign(emailregref).equals(request.field("emailregdatasign"))) {
+            return null;
+        }
+        return r;
+    }
+
+    private static Reply signUpFace(RecordedRequest request, Bank bank) {
+        String emailregref = request.field("emailregref");
+        String picture = request.field("cust_img");
+        synchronized (bank) {
+            Bank.Recovery r = emailChecked(request, bank, emailregref);
+            if (r == null) {
+                return refuse("Please verify the code sent to your e-mail first");
+            }
+            if (picture == null || picture.isEmpty() || !jpeg(picture)) {
+                return refuse("Please take a selfie");
+            }
+            Bank.Customer c = r.customer;
+            if (!c.name.equalsIgnoreCase(String.valueOf(request.field("custfullname")))
+                    || !String.valueOf(c.fatherName).equalsIgnoreCase(String.valueOf(request.field("fatherfullname")))
+                    || !String.valueOf(c.motherName).equalsIgnoreCase(String.valueOf(request.field("motherfullname")))) {
+                return refuse("The names do not match our records");
+            }
+            bank.faceCheckedSignUps.add(emailregref);
+            return Reply.ok(Json.obj("status", Tokens.SIGNUP_FACE_OK, "message", "Your face was taken",
+                    "datas", Json.arr(Json.obj("emailregref", emailregref, "custname", c.name,
+                            "fathersname", c.fatherName, "mothersname", c.motherName))));
+        }
+    }
+
+    private static Reply signUpByFace(RecordedRequest request, Bank bank) {
+        String emailregref = request.field("emailregref");
+        String password = request.field("enc_userpassword");
+        synchronized (bank) {
+            Bank.Recovery r = emailChecked(request, bank, emailregref);
+            if (r == null || !bank.faceCheckedSignUps.contains(emailregref)) {
+                return refuse("Please take a selfie first");
+            }
+            if (password == null || password.trim().isEmpty()) {
+                return refuse("A password is required");
+            }
+            Bank.Customer c = r.customer;
+            bank.pendingSignUps.remove(emailregref);
+            bank.faceCheckedSignUps.remove(emailregref);
+            c.password = password;
+            c.appEnrolled = true;
+            c.activated = false;
+            System.out.println("[bank] e-mail to " + c.email + ": you are registered, user id " + c.userId);
+            return Reply.ok(Json.obj("status", Tokens.SIGNUP_FACE_FINAL_OK, "message", "You are registered",
+                    "datas", Json.arr(Json.obj("custid", "C-" + c.userId, "accountnumber", c.accounts.get(0).number,
+                            "custname", c.name, "fathersname", c.fatherName, "mothersname", c.motherName,
+                            "email", c.email, "phonenumber", c.mobile, "dob", c.dob, "piuserid", c.userId))));
+        }
     }
 }

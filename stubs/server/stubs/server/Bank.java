@@ -874,4 +874,7 @@ public final class Bank {
         }
         return list;
     }
+
+    /** Sign-ups (by emailregref) whose selfie the bank has taken, the face branch of AccountAccessArea's sign-up. */
+    public final java.util.Set<String> faceCheckedSignUps = new java.util.HashSet<>();
 }

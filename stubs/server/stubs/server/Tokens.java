@@ -594,4 +594,11 @@ public final class Tokens {
     public static final String TRUSTED_CANCEL_OK = "BVZc";
     /** FtTypeSelectActivity.requestRecent: modulename of the recent accounts (solmera), not a trusted list, decode("BVN5"). */
     public static final String RECENT_MODULE = "BVN5";
+
+    // --- sign-up, face branch: app.forgotusername.validate.model.RegisterRemoteModel (AccountAccessArea) ---
+
+    /** RegisterRemoteModel.eKYCVerify: status of a checked selfie (processNidForEkycSelf), crop91("BV9B"). */
+    public static final String SIGNUP_FACE_OK = "BV9B";
+    /** RegisterRemoteModel.SelfAccountOpenAndVerify: status of a sign-up with its password (sigupuserbyekyc), crop91("BV9b"). */
+    public static final String SIGNUP_FACE_FINAL_OK = "BV9b";
 }

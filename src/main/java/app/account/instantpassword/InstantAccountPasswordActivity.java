@@ -151,9 +151,9 @@ public class InstantAccountPasswordActivity extends BaseActivity implements Text
      * null. onSubmit then fails inside its try block and shows the error dialog.
      */
     public void initializeData(Intent intent) {
-        String account_open_response = intent.getStringExtra(StringDecoder.decode("BV5N"));
-        String validate_account_response = intent.getStringExtra(StringDecoder.decode("BV5c"));
-        String final_request_post_response = intent.getStringExtra(StringDecoder.decode("BV5n"));
+        String account_open_response = intent.getStringExtra(StringDecoder.decode("BV5k"));
+        String validate_account_response = intent.getStringExtra(StringDecoder.decode("BV5B"));
+        String final_request_post_response = intent.getStringExtra(StringDecoder.decode("BV5V"));
 
         Gson gson = new Gson();
         validateAccountEmailConfirmResponse = gson.fromJson(account_open_response, CustomerInfoResponse.class);

@@ -102,7 +102,7 @@ public class SelfProcessActivity extends BaseActivity implements RegisterConfirm
         super.initView();
         ((MainApplication) getApplication()).getNetComponent().inject(this);
         registerPresenter = new RegisterPresenter(this, this, this);
-        String key = StringDecoder.decode("BVAM");
+        String key = StringDecoder.decode("Bkta");
         // The image is decoded only when a value is stored. Otherwise base64Data3 stays null and
         // onClickNext sends a null cust_img.
         if (sharedData.getBase64NidInformation(key) != null) {

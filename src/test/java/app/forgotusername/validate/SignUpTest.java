@@ -6,26 +6,41 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.widget.EditText;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.account.instantpassword.InstantAccountPasswordActivity;
+import app.ekyc.selfprocess.SelfFacePrepareActivity;
+import app.ekyc.selfprocess.SelfProcessActivity;
+import app.forgotusername.validate.presenter.RegisterPresenter;
 import app.login.LoginActivity;
 import app.otp.OtpVerifyActivity;
 import app.prefs.PreferenceStore;
 import app.resources.R;
+import app.registration.data.RegistrationData;
 import app.run.AppRun;
+import app.telvaza.TelvaZaActivity;
 import app.ui.wallet.CreateWalletTermsActivity;
 import app.verify.activation.SelectActivationModeActivity;
 import com.bank.mobile.app.model.onboarding.account.AccountRegistrationRequest;
+import ekyc.instant.password.PiConfigActivity;
 import stubs.server.AccountAccessArea;
 import stubs.server.Bank;
 import stubs.server.BankServer;
@@ -38,7 +53,11 @@ import stubs.server.Tokens;
  * RandomStrings, a hidden alphabet indexed up to 61); so the account step and its code are done at
  * the bank (validateaccount, checkotpopen) and the job goes on where AccountValidateActivity hands on:
  * AppNavigator (e-mail, validateemail) -> OTP without a session -> SelectActivationModeActivity ->
- * [info] EnterInformationActivity (names, sigupuser) -> CloseableDialog.
+ * [info] EnterInformationActivity (names, sigupuser) -> CloseableDialog; [face] SelfFacePrepareActivity ->
+ * face capture (its result handed back as TelvaZaActivity returns it, as no camera runs here) ->
+ * SelfProcessActivity (processNidForEkycSelf) -> InstantAccountPasswordActivity (sigupuserbyekyc) ->
+ * PiConfigActivity -> log-in. The password submit's strength check and encryption (AesCipher) use hidden
+ * patterns and a hidden cipher name, so the presenter is handed the request that submit builds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
@@ -103,6 +122,62 @@ public class SignUpTest {
         assertTrue(AppRun.await(() -> server.lastRequest("/api/values/sigupuser") != null, 5000));
         assertNull("wrong names open no success screen", AppRun.nextStarted(1000));
         assertFalse(server.bank().customer(Bank.SALMA_ID).appEnrolled);
+    }
+
+    @Test
+    public void holderSignsUpWithSelfieAndPassword() throws Exception {
+        BankServer server = AppRun.bank();
+        SelectActivationModeActivity mode = modeScreen(server, "SUP-REQ-4");
+        AppRun.click(mode, R.id.lin_back);
+        AppRun.click(mode, R.id.tx_submit);
+        SelfFacePrepareActivity prepare = AppRun.followTo(SelfFacePrepareActivity.class, 5000);
+        AppRun.click(prepare, R.id.tx_submit);
+        Intent face = AppRun.nextStarted(2000);
+        assertEquals(TelvaZaActivity.class.getName(), face.getComponent().getClassName());
+        shadowOf(prepare).receiveResult(face, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(selfie())));
+
+        SelfProcessActivity process = AppRun.followTo(SelfProcessActivity.class, 5000);
+        assertTrue(AppRun.texts(process).contains("Salma Begum"));
+        AppRun.click(process, R.id.tx_submit);
+        InstantAccountPasswordActivity password = AppRun.followTo(InstantAccountPasswordActivity.class, 5000);
+        assertTrue(server.lastRequest("/api/values/processNidForEkycSelf").field("cust_img").length() > 0);
+        AppRun.click(password, R.id.tx_submit);
+        assertNotNull("an empty password is refused by the form",
+                ((TextInputLayout) password.findViewById(R.id.til_new_pass)).getError());
+
+        java.lang.reflect.Field held = InstantAccountPasswordActivity.class.getDeclaredField("selfValidateAccountFinalRequest");
+        held.setAccessible(true);
+        RegistrationData request = (RegistrationData) held.get(password);
+        request.setEnc_userpassword("Salma#2468");
+        new RegisterPresenter(password, password, password).SelfAccountOpenAndVerifyPresenter(request);
+        PiConfigActivity done = AppRun.followTo(PiConfigActivity.class, 5000);
+        AppRun.click(done, R.id.tx_close);
+        AppRun.followTo(LoginActivity.class, 5000);
+        assertTrue(server.bank().customer(Bank.SALMA_ID).appEnrolled);
+        assertNotNull("the password set is the one the bank takes", LoginArea.logInReply(server, Bank.SALMA_ID, "Salma#2468"));
+    }
+
+    /** The e-mail screen's address and its code checked: the choice of activation mode. */
+    private static SelectActivationModeActivity modeScreen(BankServer server, String reqref) {
+        AppNavigator email = emailScreen(server, reqref);
+        email.tieEmail.setText("salma@example.com");
+        AppRun.click(email, R.id.tx_submit_information);
+        OtpVerifyActivity otp = AppRun.followTo(OtpVerifyActivity.class, 5000);
+        ((EditText) otp.findViewById(R.id.et_otp_one)).setText(server.bank()
+                .recoveryOtp(email.next_response.getDatas().get(0).getEmailregref()));
+        AppRun.click(otp, R.id.tx_verify);
+        return AppRun.followTo(SelectActivationModeActivity.class, 5000);
+    }
+
+    /** A selfie as the face screen saves it: a JPEG file. */
+    private static File selfie() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 160, 140));
+        File file = File.createTempFile("selfie", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
     }
 
     /**
