@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -24,6 +25,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +58,8 @@ import app.nominee.PresentAddressActivity;
 import app.prefs.PreferenceStore;
 import app.resources.R;
 import app.run.AppRun;
+import app.ui.selection.SelectAccountTypeActivity;
+import app.ui.selection.SelectProductActivity;
 import app.selectbranch.SelectBranchActivity;
 import app.selfie.SelfieActivity;
 import app.ui.phoneemail.InputPhoneEmailActivity;
@@ -76,12 +80,13 @@ import stubs.server.OnboardingArea;
 import stubs.server.RecordedRequest;
 
 /**
- * Job 9, e-KYC instant account opening, from the terms screen: account type, branch (district and
+ * Job 9, e-KYC instant account opening, from the e-KYC launcher (app.splash.SplashActivity, the account
+ * kind, the terms screen): account type, branch (district and
  * branch lists from the bank), phone and e-mail (a code sent), the code checked, then the NID
  * upload screen, the NID's two sides and a selfie (each capture screen's photo handed back, as no
  * camera runs here), the NID checked with the register, the parents' names corrected, the present
  * address and the holder's profile saved, a nominee (her photo through the camera/gallery sheet) and a
- * minor nominee's guardian, the FATCA answers, a drawn signature, the account confirmed on its screen and
+ * minor nominee's guardian, the FATCA answers, a drawn signature, the product picked, the account confirmed on its screen and
  * its password set, after which the new user logs in. Every api/InstantAccount call goes through ApiClient, whose signing step
  * (ApiClient.generateNonce) indexes a hidden alphabet up to 61 and stops every call: the test gives
  * ApiClient's ApiService the same calls without the signature headers. The password step's
@@ -98,7 +103,12 @@ public class AccountOpeningTest {
     public void accountIsOpenedAndItsUserLogsIn() throws Exception {
         BankServer server = AppRun.bank();
         unsignedApi();
-        TermsActivity terms = AppRun.start(TermsActivity.class);
+        // The e-KYC-only launcher: its splash, then the account kind (wallet) leads to the terms.
+        AppRun.start(app.splash.SplashActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        SelectAccountTypeActivity kind = AppRun.followTo(SelectAccountTypeActivity.class, 3000);
+        AppRun.click(kind, R.id.lin_wallet);
+        TermsActivity terms = AppRun.followTo(TermsActivity.class, 3000);
         ((CheckBox) terms.findViewById(R.id.checkBox)).setChecked(true);
         AppRun.click(terms, R.id.tx_submit);
         AccountTypeActivity type = AppRun.followTo(AccountTypeActivity.class, 3000);
@@ -214,8 +224,18 @@ public class AccountOpeningTest {
             pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10 + action * 20, 10 + action * 5, 0));
         }
         AppRun.click(signature, R.id.btn_capture);
-        AccountOpenConfirmActivity confirmScreen = AppRun.followTo(AccountOpenConfirmActivity.class, 5000);
+        AppRun.followTo(AccountOpenConfirmActivity.class, 5000);
         assertTrue(server.lastRequest("/api/InstantAccount/saveSignature").field("signature").length() > 0);
+        // The product, on its screen as its host opens it (nothing in the code starts it), then the confirm screen it opens.
+        SelectProductActivity product = AppRun.start(SelectProductActivity.class);
+        AppRun.click(product, R.id.tx_submit);
+        assertNotNull("no product picked: refused", ((TextInputLayout) product.findViewById(R.id.til_select_product)).getError());
+        pick(product.findViewById(R.id.tia_select_product), "Savings account");
+        AppRun.click(product, R.id.tx_submit);
+        AccountOpenConfirmActivity confirmScreen = AppRun.followTo(AccountOpenConfirmActivity.class, 5000);
+        RecordedRequest picked = server.lastRequest("/api/InstantAccount/saveproductSelection");
+        assertEquals(session, picked.field("p_SESSIONID"));
+        assertEquals("101", picked.field("p_PRODUCT"));
         AppRun.click(confirmScreen, R.id.tx_submit);
         Intent shown = AppRun.nextStarted(5000);
         assertEquals(AccountOpenNavigator.class.getName(), shown.getComponent().getClassName());
