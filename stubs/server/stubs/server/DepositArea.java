@@ -112,6 +112,10 @@ final class DepositArea {
             if (Bank.USER_ID.equals(c.userId) && !c.accounts.isEmpty()) {
                 held.add(new Deposit("FDR-" + c.accounts.get(0).number.substring(4), c.accounts.get(0).number,
                         new BigDecimal("100000.00"), 12, new BigDecimal("7.50"), LocalDate.of(2026, 1, 15), "General"));
+                if (c.accounts.size() > 1) {
+                    held.add(new Deposit("FDR-" + c.accounts.get(1).number.substring(4), c.accounts.get(1).number,
+                            new BigDecimal("25000.00"), 6, new BigDecimal("6.50"), LocalDate.of(2026, 9, 1), "General"));
+                }
             }
             return held;
         });

@@ -41,8 +41,8 @@ import com.google.gson.JsonArray;
  * p_gender, p_percent, p_nominee_rec_photo}): one nominee; the shares may not pass 100. Reply
  * NomineeListResponse {status, message, datas: [{etra1 (nominee id), etraTitle2 NOMINEE_SAVED, etra2
  * NOMINEE_DONE once the shares reach 100, else the share left}]}. NomineeList / NomineeDelete
- * (NomineeLookupRequest {p_sessionid, p_nom_id}): the nominees saved (status NOMINEE_LIST_EMPTY when none),
- * one removed.</li>
+ * (NomineeLookupRequest {p_sessionid, p_nom_id}): the nominees saved (NomineeResponse datas [{NOMID, NOM_NAME,
+ * RELATIONWTACHOLDER, NOM_GEN, NOM_PERCENT, NOMPHOTOS}]; status NOMINEE_LIST_EMPTY when none), one removed.</li>
  * <li>saveAccountHolderGuardian (app.model.wizard.NomineeRequest {p_sessionid, p_nominee_id, p_gur_name,
  * p_photoidnumber, p_faceimage, ...}): a minor nominee's guardian. saveFATCA (CitizenshipStatus {p_SESSIONID,
  * p_ISUSACITIZED, p_ISUSARECIDENT, p_GREENCARD}), saveSignature (SignatureInfo {sessionid, signatureType,
@@ -75,7 +75,7 @@ public final class OnboardingArea {
         String mother;
         String address;
         String occupation;
-        /** Nominees saved so far: {name, relation, gender, percent, id}. */
+        /** Nominees saved so far: {name, relation, gender, percent, id, photo}. */
         final java.util.List<String[]> nominees = new java.util.ArrayList<>();
         /** FATCA answers {US citizen, US resident, green card}, once saved. */
         /** Guardian's name by nominee id, for a minor nominee. */
@@ -353,7 +353,7 @@ public final class OnboardingArea {
             }
             String id = String.valueOf(a.nominees.size() + 1);
             a.nominees.add(new String[] {request.field("p_nominee_name"), request.field("p_relationwtacholder"),
-                    request.field("p_gender"), String.valueOf(percent), id});
+                    request.field("p_gender"), String.valueOf(percent), id, request.field("p_nominee_rec_photo")});
             return Reply.ok(Json.obj("status", Tokens.INSTANT_STATUS_OK, "message", "Saved", "datas", Json.arr(Json.obj(
                     "sessionID", a.sessionId, "etra1", id, "etraTitle2", Tokens.NOMINEE_SAVED,
                     "etra2", shares(a) == 100 ? Tokens.NOMINEE_DONE : String.valueOf(100 - shares(a))))));
@@ -373,7 +373,7 @@ public final class OnboardingArea {
             java.util.List<Object> rows = new java.util.ArrayList<>();
             for (String[] n : a.nominees) {
                 rows.add(Json.obj("SESSIONID", a.sessionId, "NOMID", Integer.parseInt(n[4]), "NOM_NAME", n[0],
-                        "RELATIONWTACHOLDER", n[1], "NOM_GEN", n[2], "NOM_PERCENT", Integer.parseInt(n[3])));
+                        "RELATIONWTACHOLDER", n[1], "NOM_GEN", n[2], "NOM_PERCENT", Integer.parseInt(n[3]), "NOMPHOTOS", n[5]));
             }
             return Reply.ok(Json.obj("status", Tokens.INSTANT_STATUS_OK, "message", "", "datas", Json.arr(rows.toArray())));
         }

@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -176,17 +177,17 @@ public class AccountOpeningTest {
         NomineeActivity nominee = AppRun.followTo(NomineeActivity.class, 5000);
         assertEquals("11", server.lastRequest("/api/InstantAccount/saveAccountHolderDetails").field("p_OCCUPATION"));
 
-        // One nominee holding the whole share, her photo taken through the camera/gallery sheet.
-        ((EditText) nominee.findViewById(R.id.tia_nom_name)).setText("Rokeya Begum");
-        pick(nominee.findViewById(R.id.tia_nom_gender), "Female");
-        pick(nominee.findViewById(R.id.tia_nom_rel_with_acc_holder), "Mother");
-        ((EditText) nominee.findViewById(R.id.tia_percentage)).setText("100");
-        capture(nominee, R.id.tia_nom_rec_photo, true);
-        AppRun.click(nominee, R.id.tx_submit);
+        // Three nominees sharing the whole, each photo taken through the camera/gallery sheet: "add more"
+        // saves one and lists those the bank holds; the last one goes on.
+        nominee(nominee, "Rokeya Begum", "Mother", "50", R.id.tx_add_more);
+        nominee(nominee, "Amina Khatun", "Sister", "30", R.id.tx_add_more);
+        assertTrue(AppRun.await(() -> AppRun.texts(nominee).containsAll(List.of("Rokeya Begum", "50BVfV3", "Amina Khatun",
+                "30BVfV3")), 5000));
+        nominee(nominee, "Rahela Begum", "Daughter", "20", R.id.tx_submit);
         FatcaActivity fatca = AppRun.followTo(FatcaActivity.class, 5000);
         RecordedRequest named = server.lastRequest("/api/InstantAccount/NomineeInfoSimple");
-        assertEquals("Rokeya Begum", named.field("p_nominee_name"));
-        assertEquals("100", named.field("p_percent"));
+        assertEquals("Rahela Begum", named.field("p_nominee_name"));
+        assertEquals("20", named.field("p_percent"));
         // A minor nominee's guardian, on the screen as its host opens it (nothing in the code starts it).
         GuardianActivity guardian = AppRun.start(GuardianActivity.class);
         ((EditText) guardian.findViewById(R.id.tia_guar_name)).setText("Abdul Karim Mia");
@@ -200,7 +201,7 @@ public class AccountOpeningTest {
                 new Intent().putExtra(StringCrypt.decrypt("BVfB8"), new Gson().toJson(where)));
         AppRun.click(guardian, R.id.tx_submit);
         AppRun.followTo(PresentAddressActivity.class, 5000);
-        assertEquals("1", server.lastRequest("/api/InstantAccount/saveAccountHolderGuardian").field("p_nominee_id"));
+        assertEquals("3", server.lastRequest("/api/InstantAccount/saveAccountHolderGuardian").field("p_nominee_id"));
         AppRun.click(fatca, R.id.tx_submit);
         assertNull("FATCA unanswered: stays", AppRun.nextStarted(500));
         for (int no : new int[] {R.id.btn_round, R.id.btn_round_two_no, R.id.btn_round_two}) {
@@ -279,6 +280,16 @@ public class AccountOpeningTest {
         ((EditText) phone.findViewById(R.id.tia_email)).setText("new.saver@example.com");
         pick(phone.findViewById(R.id.tia_phone_operator), "Robi");
         AppRun.click(phone, R.id.tx_submit);
+    }
+
+    /** Fills the nominee form (a female nominee) with her photo and taps the button given. */
+    private static void nominee(NomineeActivity screen, String name, String relation, String share, int button) throws IOException {
+        ((EditText) screen.findViewById(R.id.tia_nom_name)).setText(name);
+        pick(screen.findViewById(R.id.tia_nom_gender), "Female");
+        pick(screen.findViewById(R.id.tia_nom_rel_with_acc_holder), relation);
+        ((EditText) screen.findViewById(R.id.tia_percentage)).setText(share);
+        capture(screen, R.id.tia_nom_rec_photo, true);
+        AppRun.click(screen, button);
     }
 
     private static void pickFirst(Activity screen, int... lists) {
