@@ -4,15 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.fd.response.FdRequest;
@@ -20,10 +31,10 @@ import app.fd.response.FdrListResponse;
 import app.features.FixedDepositFragment;
 import app.fund.management.ui.FundManagementActivity;
 import app.network.api.BankingApi;
+import app.network.api.callback.ProgressApiListener;
 import app.prefs.PreferenceStore;
 import app.resources.R;
 import app.run.AppRun;
-import app.session.MainApplication;
 import app.terms2.TermsActivity;
 import app.util.StringDecoder;
 import retrofit2.Response;
@@ -36,7 +47,8 @@ import user.dto.UserDataResponse;
  * terms while they are due; accepting them opens the fund screen, whose first tab asks the bank for
  * the customer's fixed deposits (operation 133 of fundmangementmiddleware). Building that request
  * stops at RandomStrings.generateRandomString (FdRequest's reqref: a hidden alphabet indexed up to 61),
- * so the list call is then made as the tab makes it, with the reqref set by hand.
+ * so the list call is then made as the tab makes it, with the reqref set by hand, and its reply is handed
+ * to the tab's own reply handler, which fills the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FixedDepositTest {
@@ -49,14 +61,14 @@ public class FixedDepositTest {
         ((CheckBox) terms.findViewById(R.id.checkBox)).setChecked(true);
         assertTrue(terms.findViewById(R.id.tx_submit).isEnabled());
         // The fund screen opens; its deposit tab's first reload builds an FdRequest and stops there.
-        assertThrows(StringIndexOutOfBoundsException.class, () -> {
-            AppRun.click(terms, R.id.tx_submit);
-            AppRun.followTo(FundManagementActivity.class, 5000);
-        });
+        AppRun.click(terms, R.id.tx_submit);
+        Intent next = AppRun.nextStarted(5000);
+        assertEquals(FundManagementActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<FundManagementActivity> opened = Robolectric.buildActivity(FundManagementActivity.class, next);
+        assertThrows(StringIndexOutOfBoundsException.class, opened::setup);
 
         // The tab's call (FixedDepositFragment.refreshData) from its own injected Retrofit and store.
-        FixedDepositFragment tab = new FixedDepositFragment();
-        ((MainApplication) RuntimeEnvironment.getApplication()).getNetComponent().inject(tab);
+        FixedDepositFragment tab = (FixedDepositFragment) opened.get().getSupportFragmentManager().getFragments().get(0);
         Retrofit retrofit = ReflectionHelpers.getField(tab, "retrofit");
         PreferenceStore store = ReflectionHelpers.getField(tab, "sharedData");
         UserDataResponse.UserData user = store.getUserResponse().getDatas().get(0);
@@ -75,9 +87,12 @@ public class FixedDepositTest {
 
         Response<FdrListResponse> reply = api.funrManagement133(request, store.getAuthDT()).execute();
         assertEquals(StringDecoder.decode("BBoY"), reply.body().getStatus());
-        FdrListResponse.FdrListItem fdr = reply.body().getResponseBody().getData().get(0);
-        assertEquals("100000.00", fdr.getTrnAmmount());
-        assertEquals("15-01-2027", fdr.getMatDate());
+        // The reply goes to the tab's own handler, whose rows show the customer's two deposits. The pager
+        // cannot lay out again after the throw, so the list is laid out as the host would.
+        rowsHandler(tab).success(reply.body());
+        RecyclerView rows = tab.getView().findViewById(R.id.recycler_view_fixed_deposit);
+        assertEquals(List.of(List.of("FDR-000000001", "FDR", "BVsy100000.00", "15-01-2027", "12", "7.50BVsi", "BBfA"),
+                List.of("FDR-000000002", "FDR", "BVsy25000.00", "01-03-2027", "6", "6.50BVsi", "BBfA")), rowTexts(rows));
         assertEquals(133, server.lastRequest("/cb/api/v1/MidleWareManagement/fundmangementmiddleware")
                 .json().get("ApiId").getAsInt());
 
@@ -86,5 +101,39 @@ public class FixedDepositTest {
         FdrListResponse refused = api.funrManagement133(request, store.getAuthDT()).execute().body();
         assertEquals("400", refused.getStatus());
         assertEquals("Operation 999 is not served", refused.getMessage());
+    }
+
+    /** The listener refreshData hands its call to (an anonymous class of the tab), for the tab given. */
+    public static ProgressApiListener rowsHandler(Object tab) throws ReflectiveOperationException {
+        for (int i = 1; ; i++) {
+            Class<?> inner = Class.forName(tab.getClass().getName() + "$" + i);
+            if (ProgressApiListener.class.isAssignableFrom(inner)) {
+                Constructor<?> make = inner.getDeclaredConstructors()[0];
+                make.setAccessible(true);
+                return (ProgressApiListener) make.newInstance(tab);
+            }
+        }
+    }
+
+    /** Lays the list out on a 1080-pixel wide screen and reads each row's texts, in layout order. */
+    public static List<List<String>> rowTexts(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(texts(list.getChildAt(i), new ArrayList<>()));
+        }
+        return rows;
+    }
+
+    private static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            into.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), into);
+        }
+        return into;
     }
 }

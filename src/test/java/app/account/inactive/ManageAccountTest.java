@@ -12,6 +12,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
+import java.util.List;
+
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
@@ -58,7 +60,8 @@ public class ManageAccountTest {
         BalanceActivity balance = AppRun.start(BalanceActivity.class);
         AppRun.click(balance, R.id.bt_manage_account);
         ManageAccountActivity manage = AppRun.followTo(ManageAccountActivity.class, 5000);
-        assertTrue(AppRun.await(() -> AppRun.texts(manage).contains(CURRENT), 5000));
+        // The default-account tab's rows: each account the bank holds for the customer.
+        assertTrue(AppRun.await(() -> AppRun.texts(manage).containsAll(List.of("1001000000001", "Motijheel", CURRENT)), 5000));
 
         Fragment tab = manage.getSupportFragmentManager().getFragments().get(0);
         AccountRequest setDefault = new AccountRequest();

@@ -8,24 +8,31 @@ import static org.junit.Assert.assertThrows;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.math.BigDecimal;
 import java.util.List;
 
 import app.bank.response.AccountDetailsResponse;
 import app.bank.response.ApiRequest;
+import app.deposit.ui.FixedDepositFragment;
 import app.fd.response.AccountOpenResponse;
 import app.fd.response.EncashmentResponse;
 import app.fd.response.FdOpenResponse;
 import app.fd.response.FdProductResponse;
 import app.fd.response.OtpResponse2;
+import app.fund.FixedDepositTest;
+import app.fund.management.ui.FundManagementActivity;
 import app.model.otp3.OtpParams;
 import app.network.api.BankingApi;
 import app.nominee2.NomineeRecurringActivity;
@@ -129,10 +136,23 @@ public class RecurringDepositTest {
         // The list (FixedDepositFragment.refreshData) holds the new deposit beside the one held a year.
         ApiRequest.ApiRequestBody listBody = body();
         listBody.setCustomerId(store.getUserResponse().getDatas().get(0).getCustid());
-        List<AccountDetailsResponse.DepositAccount> held = api.funrManagement412(request(store, 412, listBody), store.getAuthDT())
-                .execute().body().getResponseBody().getData();
+        AccountDetailsResponse listed = api.funrManagement412(request(store, 412, listBody), store.getAuthDT()).execute().body();
+        List<AccountDetailsResponse.DepositAccount> held = listed.getResponseBody().getData();
         assertEquals(2, held.size());
         assertEquals(done.getResponseBody().getData().getAccountNumber(), held.get(1).getAccountNo());
+        // The fund screen that follows shows them in its deposit tab. The tab's own reload stops at the same
+        // RandomStrings, so the bank's list goes to the tab's own reply handler.
+        ActivityController<FundManagementActivity> fund = Robolectric.buildActivity(FundManagementActivity.class);
+        assertThrows(StringIndexOutOfBoundsException.class, fund::setup);
+        Fragment tab = fund.get().getSupportFragmentManager().getFragments().stream()
+                .filter(FixedDepositFragment.class::isInstance).findFirst().get();
+        FixedDepositTest.rowsHandler(tab).success(listed);
+        List<List<String>> rows = FixedDepositTest.rowTexts(tab.getView().findViewById(R.id.recycler_view_rec_deposit));
+        assertEquals(2, rows.size());
+        for (int i = 0; i < 2; i++) {
+            AccountDetailsResponse.DepositAccount d = held.get(i);
+            assertEquals(List.of(d.getAccountNo(), "BVVR" + d.getBalance(), d.getMaturityDate(), d.getRate(), "DPS", "BVBV"), rows.get(i));
+        }
 
         // Premature encashment of the older one: code, then its balance and a year's profit come back.
         AccountDetailsResponse.DepositAccount old = held.get(0);
