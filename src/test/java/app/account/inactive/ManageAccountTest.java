@@ -12,11 +12,11 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
-import java.util.List;
-
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
