@@ -64,9 +64,9 @@ public class QrFundTransferActivity_ViewBinding implements Unbinder {
             }
         });
         target.lin_pay_layout = Utils.findRequiredViewAsType(source, R.id.lin_pay_layout, StringDecoder.decode("BV3kO"), LinearLayout.class);
-        // The submit and reset buttons get only listeners, not fields, so the activity reaches
-        // them only through these callbacks.
-        view = Utils.findRequiredView(source, R.id.tx_submit_misavan, StringDecoder.decode("BV3kz"));
+        // The submit and reset buttons (held in fields above, and named by @OnClick) get their
+        // click handlers here.
+        view = Utils.findRequiredView(source, R.id.tx_submit, StringDecoder.decode("BV3kz"));
         submitMisaVanTarget = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class QrFundTransferActivity_ViewBinding implements Unbinder {
                 target.submitClick();
             }
         });
-        view = Utils.findRequiredView(source, R.id.tx_reset_misavan, StringDecoder.decode("BV3kp"));
+        view = Utils.findRequiredView(source, R.id.tx_reset, StringDecoder.decode("BV3kp"));
         resetMisaVanTarget = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

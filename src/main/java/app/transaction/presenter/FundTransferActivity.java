@@ -509,7 +509,7 @@ private static final int RC_BARCODE_CAPTURE = 9001;
                         Gson gson = new Gson();
                         // The OTP result comes back as a JSON string and is parsed into
                         // OtpResponse.
-                        OtpResponse otpInfo = gson.fromJson(intent.getStringExtra(StringDecoder.decode("Byef")), OtpResponse.class);
+                        OtpResponse otpInfo = gson.fromJson(intent.getStringExtra(StringDecoder.decode("BywY")), OtpResponse.class);
                         if (coming_type.equals(StringDecoder.decode("Byet"))) {
                             if (null != next_response)
                                 ConfirmTransferActivity.open(this, next_response, otpInfo, coming_type);

@@ -66,9 +66,9 @@ public class FundTransferActivity_ViewBinding implements Unbinder {
       }
     });
     target.lin_pay_layout = Utils.findRequiredViewAsType(source, R.id.lin_pay_layout, StringDecoder.decode("ByeY"), LinearLayout.class);
-    // tx_submit_misavan and tx_reset_misavan are bound only for their clicks; no field on the target
-    // holds them.
-    view = Utils.findRequiredView(source, R.id.tx_submit_misavan, StringDecoder.decode("Bye6"));
+    // tx_submit and tx_reset (held in fields above, and named by @OnClick) get their click
+    // handlers here.
+    view = Utils.findRequiredView(source, R.id.tx_submit, StringDecoder.decode("Bye6"));
     txSubmitMisavanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public class FundTransferActivity_ViewBinding implements Unbinder {
         target.submitClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.tx_reset_misavan, StringDecoder.decode("Byeh"));
+    view = Utils.findRequiredView(source, R.id.tx_reset, StringDecoder.decode("Byeh"));
     txResetMisavanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
