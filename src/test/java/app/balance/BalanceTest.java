@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -11,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.balance.statement.BalanceActivity;
+import app.resources.R;
 import app.run.AppRun;
 import stubs.server.BankServer;
 import stubs.server.RecordedRequest;
@@ -32,6 +37,12 @@ public class BalanceTest {
         assertEquals("rahim01", request.field("userid"));
         assertTrue(AppRun.await(() -> AppRun.texts(balance).containsAll(List.of(
                 "1001000000001", "BVOy50000.00", "1001000000002", "BVOy12500.50", "Rahim Uddin")), 5000));
+
+        // The copy icon of the first account's row (after the group header) puts its number on the clipboard.
+        RecyclerView rows = balance.findViewById(R.id.balance_recycle_view);
+        rows.getChildAt(1).findViewById(R.id.copy_icon).performClick();
+        ClipboardManager clipboard = balance.getSystemService(ClipboardManager.class);
+        assertEquals("1001000000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

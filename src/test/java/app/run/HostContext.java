@@ -35,6 +35,7 @@ public class HostContext extends ShadowContextImpl {
             {"BBxkN", Context.LAYOUT_INFLATER_SERVICE, "app.billpay.confirm.BillsGridAdapter (card menu grid)"},
             {"BkviU", Context.LAYOUT_INFLATER_SERVICE, "app.validation.SpinnerImageAdapter.getView (top-up operator list)"},
             {"BVKks", Context.INPUT_METHOD_SERVICE, "app.topup.transaction.TopupActivity.hideKeyboard"},
+            {"BVXW", Context.CLIPBOARD_SERVICE, "app.balance.statement.BalanceActivity (copies an account number)"},
     };
 
     @Implementation
