@@ -81,6 +81,7 @@ public final class BankServer {
         IdtpArea.install(this);
         AccountsArea.install(this);
         OnboardingArea.install(this);
+        QrArea.install(this);
     }
 
     /** Starts a server on 127.0.0.1:port (0 = any free port; {@link #port()} tells which). */

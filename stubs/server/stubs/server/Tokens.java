@@ -594,4 +594,9 @@ public final class Tokens {
     public static final String TRUSTED_CANCEL_OK = "BVZc";
     /** FtTypeSelectActivity.requestRecent: modulename of the recent accounts (solmera), not a trusted list, decode("BVN5"). */
     public static final String RECENT_MODULE = "BVN5";
+
+    // --- cash withdrawal by QR at a branch (QrArea): app.payment.injection.QrFundTransferActivity ---
+
+    /** QrFundTransferActivity.submitClick: datas[0].otpflag that opens the OTP step (request code 211), decode("BV3kK"). */
+    public static final String CASH_QR_OTP_REQUIRED = "BV3kK";
 }

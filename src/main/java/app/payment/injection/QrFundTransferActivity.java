@@ -451,7 +451,7 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
             FirebaseCrashlytics.getInstance().recordException(e);
 
         }
-        if (coming_type.equals(StringDecoder.decode("BV3ka"))) {
+        if (coming_type.equals(StringDecoder.decode("BV3w"))) {
                 if (account_id_spinner.getText().length() == 0) {
                     til_source.setError(StringDecoder.decode("BV3kE"));
                     return;
