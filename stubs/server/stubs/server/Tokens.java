@@ -601,4 +601,9 @@ public final class Tokens {
     public static final String SIGNUP_FACE_OK = "BV9B";
     /** RegisterRemoteModel.SelfAccountOpenAndVerify: status of a sign-up with its password (sigupuserbyekyc), crop91("BV9b"). */
     public static final String SIGNUP_FACE_FINAL_OK = "BV9b";
+
+    // --- cash withdrawal by QR at a branch (QrArea): app.payment.injection.QrFundTransferActivity ---
+
+    /** QrFundTransferActivity.submitClick: datas[0].otpflag that opens the OTP step (request code 211), decode("BV3kK"). */
+    public static final String CASH_QR_OTP_REQUIRED = "BV3kK";
 }

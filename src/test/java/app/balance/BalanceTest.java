@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -39,6 +43,12 @@ public class BalanceTest {
         assertEquals("rahim01", request.field("userid"));
         assertTrue(AppRun.await(() -> AppRun.texts(balance).containsAll(List.of(
                 "1001000000001", "BVOy50000.00", "1001000000002", "BVOy12500.50", "Rahim Uddin")), 5000));
+
+        // The copy icon of the first account's row (after the group header) puts its number on the clipboard.
+        RecyclerView rows = balance.findViewById(R.id.balance_recycle_view);
+        rows.getChildAt(1).findViewById(R.id.copy_icon).performClick();
+        ClipboardManager clipboard = balance.getSystemService(ClipboardManager.class);
+        assertEquals("1001000000001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
