@@ -676,6 +676,8 @@ public final class Bank {
         public final List<Account> accounts = new ArrayList<>();
         public Account defaultAccount;
         public final List<String> devices = new ArrayList<>();
+        /** The alias the customer gave each linked account (by account number). */
+        public final Map<String, String> aliases = new LinkedHashMap<>();
 
         VirtualId(String id, Customer owner, String pin) {
             this.id = id;

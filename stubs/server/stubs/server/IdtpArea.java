@@ -44,6 +44,18 @@ final class IdtpArea {
         server.on("POST", "/api/idtp/v1/transferfunds", IdtpArea::send);
         server.on("POST", "/api/idtp/v1/creatertp", IdtpArea::askToPay);
         server.on("POST", "/api/idtp/v1/pendingrtp", IdtpArea::pending);
+        server.on("POST", "/api/idtp/v1/metadata", IdtpArea::metadata);
+        server.on("POST", "/api/idtp/v1/acceptrtp", IdtpArea::accept);
+        server.on("POST", "/api/idtp/v1/declinertp", IdtpArea::decline);
+        server.on("POST", "/api/idtp/v1/trnxhis", IdtpArea::history);
+        server.on("POST", "/api/idtp/v1/registeridtpuser", IdtpArea::createId);
+        server.on("POST", "/api/idtp/v1/getidtpuserprofileandaccountinfo", IdtpArea::profile);
+        server.on("POST", "/api/idtp/v1/GetDefaultAccounts", IdtpArea::defaults);
+        server.on("POST", "/api/idtp/v1/setdefaultacc", IdtpArea::setDefault);
+        server.on("POST", "/api/idtp/v1/addnewbankacc", IdtpArea::addAccount);
+        server.on("POST", "/api/idtp/v1/registerdevice", IdtpArea::registerDevice);
+        server.on("POST", "/api/idtp/v1/changeidtppin", IdtpArea::changePin);
+        server.on("POST", "/api/idtp/v1/resetidtppin", IdtpArea::resetPin);
     }
 
     /** The logged-in session of a request whose body names that session (logintoken, userid), or null. */
@@ -170,10 +182,293 @@ final class IdtpArea {
                 if (r.payer.owner == s.customer && "PENDING".equals(r.status)) {
                     list.add(Json.obj("creditor", r.payee.id, "debtor", r.payer.id,
                             "trnxamount", r.amount.toPlainString(), "purpose", r.purpose,
-                            "reqdt", r.time.format(TIME), "rtpreqrefid", r.ref, "rtpregref", r.ref));
+                            "reqdt", r.time.format(TIME), "rtpreqrefid", r.ref, "rtpregref", r.ref, "rtptrnxrefid", r.ref));
                 }
             }
         }
         return Reply.ok(Json.obj("status", Tokens.IDTP_PENDING_OK, "message", "Pending requests", "datas", list));
+    }
+
+    /** The customer's virtual id named in the request (field), or null. */
+    private static Bank.VirtualId own(Bank bank, Bank.Session s, String id) {
+        Bank.VirtualId v = bank.virtualId(id);
+        return v != null && v.owner == s.customer ? v : null;
+    }
+
+    /** The customer's own account of that number, or null. */
+    private static Bank.Account ownAccount(Bank.Session s, String number) {
+        for (Bank.Account a : s.customer.accounts) {
+            if (a.number.equals(number)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    private static Reply metadata(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        com.google.gson.JsonArray vids = new com.google.gson.JsonArray();
+        for (Bank.VirtualId v : bank.virtualIdsOf(s.customer)) {
+            vids.add(Json.obj("virtualid", v.id, "defaultacno", v.defaultAccount.number, "bankname", "Stand-in Bank",
+                    "banktype", "OWN", "custid", s.customer.userId));
+        }
+        String[] labels = {"Send Money", "Request Money", "Pay Bills", "Pending Requests", "Add Account", "Create Binimoy ID"};
+        com.google.gson.JsonArray menu = new com.google.gson.JsonArray();
+        for (int i = 0; i < labels.length; i++) {
+            menu.add(Json.obj("menuid", String.valueOf(i + 1), "menuname", Tokens.IDTP_MENU_NAMES[i], "menudesc", labels[i],
+                    "menustatus", Tokens.IDTP_MENU_ON));
+        }
+        JsonObject entry = Json.obj("idtpflag", vids.size() > 0 ? Tokens.IDTP_HAS_VID : "N", "vidlist", vids,
+                "idtpmenu", menu, "vidtype", Json.arr(Json.obj("key", "pbl", "value", "@pbl")));
+        return Reply.ok(Json.obj("status", Tokens.IDTP_METADATA_OK, "message", "Binimoy", "datas", Json.arr(entry)));
+    }
+
+    /** The pending request to pay named by rtpreqrefid that the customer's id is asked to pay, or null. */
+    private static Bank.PayRequest asked(RecordedRequest request, Bank bank, Bank.Session s) {
+        synchronized (bank) {
+            for (Bank.PayRequest r : bank.payRequests) {
+                if (r.ref.equals(request.field("rtpreqrefid")) && r.payer.owner == s.customer && "PENDING".equals(r.status)) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Reply accept(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        Bank.PayRequest r = asked(request, bank, s);
+        if (r == null) {
+            return refuse("No such pending request");
+        }
+        if (!r.payer.pin.equals(request.field("idtp_pin"))) {
+            return refuse("Wrong Binimoy PIN");
+        }
+        Bank.IdtpTransfer t = bank.sendByVirtualId(r.payer, r.payee, r.amount, r.purpose);
+        if (t == null) {
+            return refuse("Insufficient balance");
+        }
+        r.status = "ACCEPTED";
+        JsonObject item = Json.obj("code", Tokens.IDTP_ACCEPT_OK, "message", "Paid", "reqid", r.ref, "msgid", t.ref,
+                "sendervid", r.payer.id, "sendertitle", r.payer.owner.name, "receivervid", r.payee.id,
+                "receivertitle", r.payee.owner.name, "trnxamount", r.amount.toPlainString(), "charges", "0",
+                "cbalance", r.payer.defaultAccount.balance.toPlainString(), "description", r.purpose,
+                "sysdt", t.time.format(TIME));
+        return Reply.ok(Json.obj("status", Tokens.IDTP_ACCEPT_OK, "message", "Request paid", "datas", Json.arr(item)));
+    }
+
+    private static Reply decline(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        Bank.PayRequest r = asked(request, bank, s);
+        if (r == null) {
+            return refuse("No such pending request");
+        }
+        r.status = "DECLINED";
+        JsonObject item = Json.obj("trnxamount", r.amount.toPlainString(), "receivertitle", r.payee.owner.name,
+                "receivervid", r.payee.id, "description", request.field("purpose"),
+                "sysdt", java.time.LocalDateTime.now().format(TIME));
+        return Reply.ok(Json.obj("status", Tokens.IDTP_DECLINE_OK, "message", "Request declined", "datas", Json.arr(item)));
+    }
+
+    /**
+     * The customer's payments by virtual id, newest first: transfers (module "Direct Pay") and requests to pay
+     * ("RTP"), as the tab's module asks; amount is signed from the customer's side.
+     */
+    private static Reply history(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        String module = request.field("module");
+        boolean sent = Tokens.IDTP_HISTORY_ALL.equals(module) || Tokens.IDTP_HISTORY_SENT.equals(module);
+        boolean asked = Tokens.IDTP_HISTORY_ALL.equals(module) || Tokens.IDTP_HISTORY_RTP.equals(module);
+        if (!sent && !asked) {
+            return refuse("Unknown module");
+        }
+        java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+        synchronized (bank) {
+            if (sent) {
+                for (Bank.IdtpTransfer t : bank.idtpTransfers) {
+                    boolean out = t.sender.owner == s.customer;
+                    if (out || t.receiver.owner == s.customer) {
+                        rows.add(Json.obj("trnxmodule", "Direct Pay", "purpose", t.purpose, "trnxstatus", Tokens.IDTP_HISTORY_DONE,
+                                "amount", (out ? t.amount.negate() : t.amount).toPlainString(), "creditorvid", t.receiver.id,
+                                "debtorvid", t.sender.id, "trnxdate", t.time.format(TIME), "refid", t.ref, "statuskey", "DONE"));
+                    }
+                }
+            }
+            if (asked) {
+                for (Bank.PayRequest r : bank.payRequests) {
+                    boolean payer = r.payer.owner == s.customer;
+                    if (payer || r.payee.owner == s.customer) {
+                        rows.add(Json.obj("trnxmodule", "RTP", "purpose", r.purpose,
+                                "trnxstatus", "DECLINED".equals(r.status) ? Tokens.IDTP_HISTORY_DECLINED : Tokens.IDTP_HISTORY_DONE,
+                                "amount", (payer ? r.amount.negate() : r.amount).toPlainString(), "creditorvid", r.payee.id,
+                                "debtorvid", r.payer.id, "trnxdate", r.time.format(TIME), "refid", r.ref, "statuskey", r.status));
+                    }
+                }
+            }
+        }
+        rows.sort((a, b) -> b.get("trnxdate").getAsString().compareTo(a.get("trnxdate").getAsString()));
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        rows.forEach(list::add);
+        return Reply.ok(Json.obj("status", Tokens.IDTP_HISTORY_OK, "message", "History", "datas", list));
+    }
+
+    /** A new virtual id, linked to one of the customer's accounts, with the PIN the SDK took. */
+    private static Reply createId(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        String id = request.field("uservirtualid");
+        if (id == null || id.trim().isEmpty() || bank.virtualId(id) != null) {
+            return refuse("The virtual id " + id + " is taken");
+        }
+        Bank.Account account = ownAccount(s, request.field("accountnumber"));
+        String pin = request.field("idtp_pin");
+        if (account == null || pin == null || pin.isEmpty()) {
+            JsonObject item = Json.obj("code", "400", "reason", account == null ? "No such account of yours" : "No PIN",
+                    "virtualid", id);
+            return Reply.ok(Json.obj("status", Tokens.IDTP_CREATE_OK, "message", "Not created", "datas", Json.arr(item)));
+        }
+        Bank.VirtualId v = bank.addVirtualId(s.customer, id.trim(), pin, account);
+        v.aliases.put(account.number, request.field("alias"));
+        JsonObject item = Json.obj("code", Tokens.IDTP_CREATE_OK, "message", "Created", "virtualid", v.id);
+        return Reply.ok(Json.obj("status", Tokens.IDTP_CREATE_OK, "message", "Virtual id created", "datas", Json.arr(item)));
+    }
+
+    private static Reply profile(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        Bank.VirtualId v = own(bank, s, request.field("uservirtualid"));
+        if (v == null) {
+            return Reply.ok(Json.obj("status", "400", "message", "No such virtual id of yours"));
+        }
+        com.google.gson.JsonArray accounts = new com.google.gson.JsonArray();
+        for (Bank.Account a : v.accounts) {
+            accounts.add(Json.obj("accountNo", a.number, "accountNumber", a.number,
+                    "alias", v.aliases.getOrDefault(a.number, a.title), "isDefaultDebit", a == v.defaultAccount));
+        }
+        JsonObject user = Json.obj("fullName", s.customer.name, "contactNo", s.customer.mobile, "email", s.customer.email,
+                "nid", s.customer.nid, "tin", "", "dateOfBirth", s.customer.dob, "virtualID", v.id);
+        return Reply.ok(Json.obj("status", Tokens.IDTP_PROFILE_OK, "code", Tokens.IDTP_PROFILE_OK, "message", "Profile",
+                "userInfo", user, "accountInfo", accounts));
+    }
+
+    private static Reply defaults(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        Bank.VirtualId v = own(bank, s, request.field("userVID"));
+        if (v == null) {
+            return Reply.ok(Json.obj("status", "400", "message", "No such virtual id of yours"));
+        }
+        String acno = v.defaultAccount.number;
+        return Reply.ok(Json.obj("status", Tokens.IDTP_DEFAULTS_OK, "code", Tokens.IDTP_DEFAULTS_OK, "message", "Defaults",
+                "virtualID", v.id, "fiDefaultDebitAccountNo", acno, "globalDefaultCreditAccountNo", acno,
+                "globalDefaultRTPReceivingFI", "Stand-in Bank"));
+    }
+
+    private static Reply setDefault(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        Bank.VirtualId v = own(bank, s, request.field("uservirtualid"));
+        if (v == null) {
+            return refuse("No such virtual id of yours");
+        }
+        Bank.Account account = null;
+        for (Bank.Account a : v.accounts) {
+            if (a.number.equals(request.field("accountno"))) {
+                account = a;
+            }
+        }
+        if (account == null) {
+            return refuse("The account is not linked to " + v.id);
+        }
+        v.defaultAccount = account;
+        return Reply.ok(Json.obj("status", Tokens.IDTP_SET_DEFAULT_OK, "message", "Default account set", "datas",
+                Json.arr(Json.obj("virtualid", v.id, "acctitle", account.title, "account", account.number))));
+    }
+
+    private static Reply addAccount(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        Bank.VirtualId v = own(bank, s, request.field("uservirtualid"));
+        if (v == null) {
+            return refuse("No such virtual id of yours");
+        }
+        if (!v.pin.equals(request.field("idtp_pin"))) {
+            return refuse("Wrong Binimoy PIN");
+        }
+        Bank.Account account = ownAccount(s, request.field("accountnumber"));
+        if (account == null || v.accounts.contains(account)) {
+            String why = account == null ? "No such account of yours" : "The account is already linked";
+            return Reply.ok(Json.obj("status", Tokens.IDTP_ADD_ACCOUNT_OK, "message", why,
+                    "datas", Json.arr(Json.obj("code", "400", "message", why, "virtualid", v.id))));
+        }
+        v.accounts.add(account);
+        v.aliases.put(account.number, request.field("alias"));
+        JsonObject item = Json.obj("code", Tokens.IDTP_ADD_ACCOUNT_OK, "message", "Linked", "virtualid", v.id,
+                "title", account.title, "accountnumber", account.number);
+        return Reply.ok(Json.obj("status", Tokens.IDTP_ADD_ACCOUNT_OK, "message", "Account linked", "datas", Json.arr(item)));
+    }
+
+    private static Reply registerDevice(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        Bank.VirtualId v = own(bank, s, request.field("uservirtualid"));
+        String device = request.field("deviceid");
+        if (v == null || device == null || device.isEmpty()) {
+            return Reply.ok(Json.obj("code", "400", "message", v == null ? "No such virtual id of yours" : "No device id"));
+        }
+        if (!v.devices.contains(device)) {
+            v.devices.add(device);
+        }
+        return Reply.ok(Json.obj("code", Tokens.IDTP_DEVICE_OK, "message", "Device registered", "vid", v.id));
+    }
+
+    private static Reply changePin(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        Bank.VirtualId v = own(bank, s, request.field("uservirtualid"));
+        if (v == null || !v.devices.contains(request.field("deviceid"))) {
+            return Reply.ok(Json.obj("Code", "400", "Message", "This device is not registered for the virtual id"));
+        }
+        return Reply.ok(Json.obj("Code", Tokens.IDTP_CHANGE_PIN_OK, "Message", "PIN changed", "VID", v.id));
+    }
+
+    /** A new random 4-digit PIN for the customer's id, shown to the customer once. */
+    private static Reply resetPin(RecordedRequest request, Bank bank) {
+        Bank.Session s = session(request, bank);
+        if (s == null) {
+            return LoginArea.unauthorized();
+        }
+        Bank.VirtualId v = own(bank, s, request.field("uservirtualid"));
+        if (v == null) {
+            return Reply.ok(Json.obj("Code", "400", "Message", "No such virtual id of yours"));
+        }
+        v.pin = String.format("%04d", new java.security.SecureRandom().nextInt(10000));
+        return Reply.ok(Json.obj("Code", Tokens.IDTP_RESET_PIN_OK, "Message", "PIN reset", "VID", v.id, "IDTPPIN", v.pin));
     }
 }

@@ -594,4 +594,50 @@ public final class Tokens {
     public static final String TRUSTED_CANCEL_OK = "BVZc";
     /** FtTypeSelectActivity.requestRecent: modulename of the recent accounts (solmera), not a trusted list, decode("BVN5"). */
     public static final String RECENT_MODULE = "BVN5";
+
+    // --- IDTP (Binimoy), the screens behind IdtpActivity: app.idtp.IdtpApiClient (IdtpArea) ---
+
+    /** IdtpApiClient.getMetaData: status of the IDTP metadata (metadata), decode("ByUB"). */
+    public static final String IDTP_METADATA_OK = "ByUB";
+    /** IdtpActivity.renderMetaData: datas[0].idtpflag of a customer who holds a virtual id, decode("ByUBy"). */
+    public static final String IDTP_HAS_VID = "ByUBy";
+    /**
+     * IdtpActivity.renderMetaData: idtpmenu menuname of send, collect (request to pay), bills, pending requests,
+     * add account and create id (decode("ByUBh"), "ByUBc", "ByUBn", "ByUBY", "ByUB6", "ByUBU").
+     */
+    public static final String[] IDTP_MENU_NAMES = {"ByUBh", "ByUBc", "ByUBn", "ByUBY", "ByUB6", "ByUBU"};
+    /** IdtpActivity.renderMetaData: menustatus of a menu entry that is on, decode("ByUB9"). */
+    public static final String IDTP_MENU_ON = "ByUB9";
+    /** IdtpApiClient.getAccept: status of an accepted (paid) request to pay (acceptrtp), decode("ByUF"). */
+    public static final String IDTP_ACCEPT_OK = "ByUF";
+    /** IdtpApiClient.getDeclined: status of a declined request to pay (declinertp), decode("ByUh"). */
+    public static final String IDTP_DECLINE_OK = "ByUh";
+    /** IdtpApiClient.getTransactionHistoryIDTP: status of the history (trnxhis), decode("ByUkG"). */
+    public static final String IDTP_HISTORY_OK = "ByUkG";
+    /**
+     * The module each history tab asks for (trnxhis): DirectPayFragment2 (first tab) decode("ByFc"): every payment;
+     * RtpFragment decode("ByFn"): requests to pay; DirectPayFragment decode("ByFk"): payments sent by id.
+     */
+    public static final String IDTP_HISTORY_ALL = "ByFc";
+    public static final String IDTP_HISTORY_RTP = "ByFn";
+    public static final String IDTP_HISTORY_SENT = "ByFk";
+    /** TransactionListAdapter.setData: trnxstatus of a done payment (no status line), decrypt("ByDa"); declined, decrypt("ByDE"). */
+    public static final String IDTP_HISTORY_DONE = "ByDa";
+    public static final String IDTP_HISTORY_DECLINED = "ByDE";
+    /** IdtpApiClient.createIdtpVid: status of a created virtual id and datas[0].code (registeridtpuser), decode("ByUVL"). */
+    public static final String IDTP_CREATE_OK = "ByUVL";
+    /** IdtpApiClient.getIDTPVisualProfile: status of the profile and linked accounts, decode("ByUE"). */
+    public static final String IDTP_PROFILE_OK = "ByUE";
+    /** IdtpApiClient.getDefaultAccount: status of the default accounts (GetDefaultAccounts), decode("ByUkb"). */
+    public static final String IDTP_DEFAULTS_OK = "ByUkb";
+    /** IdtpApiClient.setDefaultAccount: status of a default account set (setdefaultacc), decode("ByUk5"). */
+    public static final String IDTP_SET_DEFAULT_OK = "ByUk5";
+    /** IdtpApiClient.addIdtpVid: status of an account linked to an id and datas[0].code (addnewbankacc), decode("ByUk4"). */
+    public static final String IDTP_ADD_ACCOUNT_OK = "ByUk4";
+    /** IdtpApiClient.deviceRegister: code of a registered device (registerdevice), decode("ByUkp"). */
+    public static final String IDTP_DEVICE_OK = "ByUkp";
+    /** IdtpApiClient.changeIDTPPIN: Code of an accepted PIN change (changeidtppin), decode("ByUVb"). */
+    public static final String IDTP_CHANGE_PIN_OK = "ByUVb";
+    /** IdtpApiClient.resetIDTPPIN: Code of a PIN reset (resetidtppin), decode("ByUn"). */
+    public static final String IDTP_RESET_PIN_OK = "ByUn";
 }

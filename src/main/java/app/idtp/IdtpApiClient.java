@@ -896,7 +896,7 @@ public class IdtpApiClient {
             public void onResponse(Call<account.response.AccountListResponse> call, Response<account.response.AccountListResponse> response) {
                 final account.response.AccountListResponse accountSearchResponseModel = response.body();
                 if (response.code() == 200) {
-                    if (accountSearchResponseModel.getStatus().equals(StringDecoder.decode("ByUkj"))) {
+                    if (accountSearchResponseModel.getStatus().equals(StringDecoder.decode("BBz9"))) {
                         // The only success path in this class that skips the listener; the list
                         // goes straight to the presenter.
                         basePresenter.LoadAccountListData(accountSearchResponseModel.getDatas());

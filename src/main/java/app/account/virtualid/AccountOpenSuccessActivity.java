@@ -44,9 +44,9 @@ public class AccountOpenSuccessActivity extends BaseActivity {
         // The title is replaced only when its extra is present, so the layout's own title stays
         // otherwise. The id extra is set as is.
         if (getIntent() != null) {
-            txVid.setText(getIntent().getStringExtra(StringDecoder.decode("By6Bc")));
-            if(getIntent().getStringExtra(StringDecoder.decode("By6Bn")) != null){
-                tx_title.setText(getIntent().getStringExtra(StringDecoder.decode("By6Bn")));
+            txVid.setText(getIntent().getStringExtra(StringDecoder.decode("By6BE")));
+            if(getIntent().getStringExtra(StringDecoder.decode("By6BN")) != null){
+                tx_title.setText(getIntent().getStringExtra(StringDecoder.decode("By6BN")));
             }
         }
     }

@@ -145,11 +145,11 @@ public class CreateVirtualIdStepTwoActivity extends BaseActivity implements Base
         if (getIntent() != null) {
             // Every extra is read once here, and the submit handler reuses these fields; module is
             // compared with equals further down without a null check.
-            securedDeviceID = getIntent().getStringExtra(StringCrypt.decrypt("By6Bq"));
-            securedIDTPPIN = getIntent().getStringExtra(StringCrypt.decrypt("By6BH"));
-            virtualID = getIntent().getStringExtra(StringCrypt.decrypt("By6BW"));
-            alias = getIntent().getStringExtra(StringCrypt.decrypt("By6B4"));
-            module = getIntent().getStringExtra(StringCrypt.decrypt("By6Bx"));
+            securedDeviceID = getIntent().getStringExtra(StringCrypt.decrypt("By6Bb"));
+            securedIDTPPIN = getIntent().getStringExtra(StringCrypt.decrypt("By6BA"));
+            virtualID = getIntent().getStringExtra(StringCrypt.decrypt("By6Bm"));
+            alias = getIntent().getStringExtra(StringCrypt.decrypt("By6B5"));
+            module = getIntent().getStringExtra(StringCrypt.decrypt("By6BD"));
             tx_my_info.setText(tx_my_info.getText());
             // The presenter is built and given this activity as both view and listener before the
             // account list is requested, so the callbacks have somewhere to go.
@@ -256,7 +256,7 @@ public class CreateVirtualIdStepTwoActivity extends BaseActivity implements Base
      * is ignored.
      */
     @Override
-    public void onAccountListLoaded(List<AccountDetails> response) {
+    public void onAccountsLoaded(List<AccountDetails> response) {
         populateAccountDropdown(response);
         setAccountList(response);
     }
@@ -377,7 +377,7 @@ public class CreateVirtualIdStepTwoActivity extends BaseActivity implements Base
         if (validateInputs()) {
             String ownBankType = StringCrypt.decrypt("By6BT");
             String otherBankType = StringCrypt.decrypt("By6Bg");
-            if (module.equals(StringCrypt.decrypt("By6B1"))) {
+            if (module.equals(StringCrypt.decrypt("ByUBw"))) {
                 AddAccountRequest accountCreateRequest = new AddAccountRequest();
                 if (radioButtonPubaliBank.isChecked()) {
                     accountCreateRequest.setBanktype(ownBankType);
@@ -405,7 +405,7 @@ public class CreateVirtualIdStepTwoActivity extends BaseActivity implements Base
                 // concatenation appends the text "null".
                 accountCreateRequest.setDatasign(getHMAC(accountCreateRequest.getLogintoken() + accountCreateRequest.getUserid() + accountCreateRequest.getReqref() + accountCreateRequest.getUservirtualid() + accountCreateRequest.getAccountnumber() + accountCreateRequest.getRoutingno()));
                 idtpPresenter.CreateIDTPACCOUNT(accountCreateRequest, module);
-            } else if (module.equals(StringCrypt.decrypt("By6BJ"))) {
+            } else if (module.equals(StringCrypt.decrypt("ByUBZ"))) {
                 AddAccountRequest accountDetails = new AddAccountRequest();
                 if (radioButtonPubaliBank.isChecked()) {
                     accountDetails.setBanktype(ownBankType);
@@ -428,7 +428,7 @@ public class CreateVirtualIdStepTwoActivity extends BaseActivity implements Base
                 accountDetails.setIpaddress(getLocalIpAddress());
                 accountDetails.setDatasign(getHMAC(accountDetails.getLogintoken() + accountDetails.getUserid() + accountDetails.getReqref() + accountDetails.getUservirtualid() + accountDetails.getAccountnumber() + accountDetails.getRoutingno()));
                 idtpPresenter.CreateIDTPACCOUNT(accountDetails, module);
-            } else if (module.equals(StringCrypt.decrypt("By6Br"))) {
+            } else if (module.equals(StringCrypt.decrypt("ByUBr"))) {
                 AddAccountRequest addAccountRequest = new AddAccountRequest();
                 if (radioButtonPubaliBank.isChecked()) {
                     addAccountRequest.setBanktype(ownBankType);

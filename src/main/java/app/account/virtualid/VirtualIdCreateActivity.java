@@ -135,9 +135,9 @@ public class VirtualIdCreateActivity extends BaseActivity implements TextWatcher
         tie_alice.setText(StringDecoder.decode("By6kG"));
         tie_alice.addTextChangedListener(this);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("By6kQ")));
-            module = getIntent().getStringExtra(StringDecoder.decode("By6kL"));
-            virtual_id = getIntent().getStringExtra(StringDecoder.decode("By6kq"));
+            getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("By6k9")));
+            module = getIntent().getStringExtra(StringDecoder.decode("By6k8"));
+            virtual_id = getIntent().getStringExtra(StringDecoder.decode("By6kb"));
         }
         idtpPresenter = new IdtpAccountPresenter();
         idtpPresenter.attachView(this, this);
@@ -249,7 +249,7 @@ public class VirtualIdCreateActivity extends BaseActivity implements TextWatcher
             if (module.equals(StringDecoder.decode("By6k5")) || module.equals(StringDecoder.decode("By6km"))) {
                 btn_availbility.setEnabled(false);
                 txSubmit.setEnabled(true);
-            } else if (module.equals(StringDecoder.decode("By6kA"))) {
+            } else if (module.equals(StringDecoder.decode("ByUBw"))) {
                 // At least 4 characters, the same limit onCheckAvailability enforces. Submit stays
                 // disabled until onUserStatusCheck reports the id as free.
                 if (tieVid.getText().length() > 3) {
@@ -280,16 +280,16 @@ public class VirtualIdCreateActivity extends BaseActivity implements TextWatcher
                     if(data != null){
                         String vid = data.getStringExtra(StringDecoder.decode("By6V"));
 
-                        if (module.equals(StringDecoder.decode("By6R"))) {
+                        if (module.equals(StringDecoder.decode("ByUBw"))) {
                             // The full id is the entered text plus the spinner selection, the same
                             // value sent to the SDK. Finishing keeps this screen out of the back
                             // stack.
                             CreateVirtualIdStepTwoActivity.open(this, vid, vid, tieVid.getText().toString()+spTypeAccount.getSelectedItem().toString(),tie_alice.getText().toString().trim(), module);
                             finish();
-                        } else if (module.equals(StringDecoder.decode("By6i"))) {
+                        } else if (module.equals(StringDecoder.decode("ByUBr"))) {
                             CreateVirtualIdStepTwoActivity.open(this, vid, vid, tieVid.getText().toString()+spTypeAccount.getSelectedItem().toString(),tie_alice.getText().toString().trim(), module);
                             finish();
-                        } else if (module.equals(StringDecoder.decode("By6y"))) {
+                        } else if (module.equals(StringDecoder.decode("ByUBZ"))) {
                             CreateVirtualIdStepTwoActivity.open(this, vid, vid, tieVid.getText().toString()+spTypeAccount.getSelectedItem().toString(),tie_alice.getText().toString().trim(), module);
                             finish();
                         }

@@ -367,7 +367,7 @@ public class PendingRtpActivity extends BaseActivity implements BaseView<List<Ac
 
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("By9Y")));
+            getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("By9N")));
         }
         swipe_layout.setOnRefreshListener(this);
 
@@ -424,9 +424,9 @@ public class PendingRtpActivity extends BaseActivity implements BaseView<List<Ac
         // The tapped record is stored before branching so that the pay and decline paths use it
         // later. Ids that match neither branch only update this selection.
         this.datas = datas;
-        if (id.equals(StringDecoder.decode("By99"))) {
+        if (id.equals(StringDecoder.decode("By8V"))) {
             showDialog(datas);
-        } else if (id.equals(StringDecoder.decode("By98"))) {
+        } else if (id.equals(StringDecoder.decode("By8B"))) {
             showDecline();
         }
 

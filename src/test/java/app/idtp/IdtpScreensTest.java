@@ -1,0 +1,127 @@
+package app.idtp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.binimoy.clientsdk.BinimoyMobileSDK;
+
+import java.math.BigDecimal;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.idtp.rtp2.PendingRtpActivity;
+import app.resources.R;
+import app.run.AppRun;
+import stubs.server.Bank;
+import stubs.server.BankServer;
+
+/**
+ * Job 22, the Binimoy screens behind IdtpActivity (the transfer menu's Binimoy tile, once location is allowed),
+ * against the stand-in bank's IdtpArea.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IdtpScreensTest {
+
+    private BankServer server;
+
+    /** IdtpActivity as the tile opens it: the bank's metadata names the customer's virtual id. */
+    private IdtpActivity home() {
+        server = AppRun.bank();
+        AppRun.loggedIn(server);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        IdtpActivity idtp = AppRun.start(IdtpActivity.class);
+        assertTrue(AppRun.await(() -> Bank.RAHIM_VID.equals(idtp.tx_idtp_id.getText().toString()), 5000));
+        return idtp;
+    }
+
+    private Bank.PayRequest karimAsks(String amount, String purpose) {
+        Bank bank = server.bank();
+        return bank.askToPay(bank.virtualId(Bank.KARIM_VID), bank.virtualId(Bank.RAHIM_VID), new BigDecimal(amount), purpose);
+    }
+
+    private static RecyclerView list(Activity screen) {
+        return screen.findViewById(R.id.recyclerView);
+    }
+
+    private static View row(RecyclerView list, int position, int viewId) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(viewId);
+    }
+
+    /** The SDK's PIN screen, started for its result by the screen before. */
+    private static void enterPin(String pin) {
+        BinimoyMobileSDK sdk = (BinimoyMobileSDK) AppRun.followNext(5000);
+        sdk.pinInput.setText(pin);
+        sdk.submit.performClick();
+        AppRun.idle();
+    }
+
+    private PendingRtpActivity pending(IdtpActivity idtp, int rows) {
+        AppRun.click(idtp, R.id.lin_pending_rtp);
+        PendingRtpActivity pending = (PendingRtpActivity) AppRun.followNext(5000);
+        assertTrue(AppRun.await(() -> list(pending).getAdapter() != null
+                && list(pending).getAdapter().getItemCount() == rows && list(pending).getChildCount() == rows, 5000));
+        return pending;
+    }
+
+    @Test
+    public void pendingRequestIsPaidOnAcceptAndLeavesTheList() {
+        IdtpActivity idtp = home();
+        Bank.PayRequest dinner = karimAsks("300", "Dinner");
+        karimAsks("150", "Tickets");
+        PendingRtpActivity pending = pending(idtp, 2);
+        java.util.List<String> shown = AppRun.texts(pending);
+        assertTrue(shown.toString(), shown.contains(Bank.KARIM_VID) && shown.stream().anyMatch(t -> t.endsWith("300"))
+                && shown.stream().anyMatch(t -> t.endsWith("150")));
+
+        row(list(pending), 0, R.id.tx_accept).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        confirm.findViewById(R.id.tx_pay).performClick();
+        enterPin(Bank.IDTP_PIN);
+
+        assertTrue(AppRun.await(() -> "ACCEPTED".equals(dinner.status) && list(pending).getAdapter().getItemCount() == 1, 5000));
+        assertEquals(Bank.IDTP_PIN, server.lastRequest("/api/idtp/v1/acceptrtp").field("idtp_pin"));
+        assertEquals(new BigDecimal("49700.00"), server.bank().account("1001000000001").balance);
+        assertEquals(new BigDecimal("8300.00"), server.bank().account("1001000000003").balance);
+    }
+
+    @Test
+    public void wrongPinPaysNothingAndDeclineDropsTheRequest() {
+        IdtpActivity idtp = home();
+        Bank.PayRequest dinner = karimAsks("300", "Dinner");
+        Bank.PayRequest tickets = karimAsks("150", "Tickets");
+        PendingRtpActivity pending = pending(idtp, 2);
+
+        row(list(pending), 0, R.id.tx_accept).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tx_pay).performClick();
+        enterPin("1111");
+        assertTrue(AppRun.await(() -> AppRun.texts(pending).contains("Wrong Binimoy PIN"), 5000));
+        assertEquals("PENDING", dinner.status);
+        assertEquals(new BigDecimal("50000.00"), server.bank().account("1001000000001").balance);
+
+        row(list(pending), 1, R.id.tx_decline).performClick();
+        AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView choices = reasons.getListView();
+        choices.performItemClick(null, 1, 1);
+        reasons.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(AppRun.await(() -> "DECLINED".equals(tickets.status) && list(pending).getAdapter().getItemCount() == 1, 5000));
+        assertNotNull(server.lastRequest("/api/idtp/v1/declinertp").field("purpose"));
+        assertEquals(new BigDecimal("50000.00"), server.bank().account("1001000000001").balance);
+    }
+}
