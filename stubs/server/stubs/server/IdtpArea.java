@@ -250,16 +250,17 @@ final class IdtpArea {
         if (!r.payer.pin.equals(request.field("idtp_pin"))) {
             return refuse("Wrong Binimoy PIN");
         }
-        Bank.IdtpTransfer t = bank.sendByVirtualId(r.payer, r.payee, r.amount, r.purpose);
-        if (t == null) {
+        String ref = bank.newRef("IDTP");
+        if (!bank.transfer(r.payer.defaultAccount, r.payee.defaultAccount, r.amount,
+                "IDTP " + r.payer.id + " pays " + r.payee.id + "'s request " + r.ref, ref)) {
             return refuse("Insufficient balance");
         }
         r.status = "ACCEPTED";
-        JsonObject item = Json.obj("code", Tokens.IDTP_ACCEPT_OK, "message", "Paid", "reqid", r.ref, "msgid", t.ref,
+        JsonObject item = Json.obj("code", Tokens.IDTP_ACCEPT_OK, "message", "Paid", "reqid", r.ref, "msgid", ref,
                 "sendervid", r.payer.id, "sendertitle", r.payer.owner.name, "receivervid", r.payee.id,
                 "receivertitle", r.payee.owner.name, "trnxamount", r.amount.toPlainString(), "charges", "0",
                 "cbalance", r.payer.defaultAccount.balance.toPlainString(), "description", r.purpose,
-                "sysdt", t.time.format(TIME));
+                "sysdt", java.time.LocalDateTime.now().format(TIME));
         return Reply.ok(Json.obj("status", Tokens.IDTP_ACCEPT_OK, "message", "Request paid", "datas", Json.arr(item)));
     }
 

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.idtp.rtp2.PendingRtpActivity;
+import app.transactionhistory.TransactionHistoryActivity;
 import app.resources.R;
 import app.run.AppRun;
 import stubs.server.Bank;
@@ -123,5 +124,70 @@ public class IdtpScreensTest {
         assertTrue(AppRun.await(() -> "DECLINED".equals(tickets.status) && list(pending).getAdapter().getItemCount() == 1, 5000));
         assertNotNull(server.lastRequest("/api/idtp/v1/declinertp").field("purpose"));
         assertEquals(new BigDecimal("50000.00"), server.bank().account("1001000000001").balance);
+    }
+
+    /** Runs the main looper until the condition holds; a row that stops binding ends that pass and is counted. */
+    private static int stopsUntil(java.util.function.BooleanSupplier condition) {
+        int stops = 0;
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            try {
+                if (AppRun.await(condition, 200)) {
+                    return stops;
+                }
+            } catch (IllegalArgumentException e) {
+                assertTrue(e.getMessage(), e.getMessage().startsWith("Illegal pattern character"));
+                stops++;
+            }
+        }
+        throw new AssertionError("condition not met");
+    }
+
+    private static int rowsOf(TransactionHistoryActivity history, int tab) {
+        androidx.fragment.app.Fragment page = history.getSupportFragmentManager().findFragmentByTag("f" + tab);
+        if (page == null || page.getView() == null) {
+            return -1;
+        }
+        RecyclerView rows = page.getView().findViewById(R.id.recyclerView);
+        return rows.getAdapter() == null ? -1 : rows.getAdapter().getItemCount();
+    }
+
+    /**
+     * The history's three tabs each ask trnxhis for their module: every payment, requests to pay, payments sent.
+     * Each row then stops in TransactionListAdapter.formatTransactionDate: SimpleDateFormat(decrypt("ByDk")), a
+     * hidden pattern; the rows are the adapter's.
+     */
+    @Test
+    public void historyTabsListPaymentsAndRequests() {
+        IdtpActivity idtp = home();
+        Bank bank = server.bank();
+        Bank.VirtualId rahim = bank.virtualId(Bank.RAHIM_VID);
+        Bank.VirtualId karim = bank.virtualId(Bank.KARIM_VID);
+        bank.sendByVirtualId(rahim, karim, new BigDecimal("500"), "Rent");
+        bank.sendByVirtualId(karim, rahim, new BigDecimal("200"), "Change");
+        karimAsks("300", "Dinner");
+        bank.askToPay(rahim, karim, new BigDecimal("100"), "Taxi");
+
+        String[] modules = {stubs.server.Tokens.IDTP_HISTORY_ALL, stubs.server.Tokens.IDTP_HISTORY_RTP,
+                stubs.server.Tokens.IDTP_HISTORY_SENT};
+        int[] rows = {4, 2, 2};
+        for (int tab = 0; tab < 3; tab++) {
+            int page = tab;
+            AppRun.click(idtp, R.id.lin_tran_histo);
+            org.robolectric.android.controller.ActivityController<TransactionHistoryActivity> screen =
+                    org.robolectric.Robolectric.buildActivity(TransactionHistoryActivity.class, AppRun.nextStarted(5000));
+            TransactionHistoryActivity history = screen.create().start().postCreate(null).resume().get();
+            ((androidx.viewpager2.widget.ViewPager2) history.findViewById(R.id.pager)).setCurrentItem(page, false); // the tab picked
+            int stops = 0;
+            try {
+                screen.visible();
+            } catch (IllegalArgumentException e) {
+                assertTrue(e.getMessage().startsWith("Illegal pattern character"));
+                stops++;
+            }
+            stops += stopsUntil(() -> rowsOf(history, page) == rows[page]);
+            assertTrue("rows stop at the hidden date pattern", stops > 0);
+            assertEquals(modules[tab], server.lastRequest("/api/idtp/v1/trnxhis").field("module"));
+        }
     }
 }
