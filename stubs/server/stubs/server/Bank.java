@@ -735,6 +735,11 @@ public final class Bank {
         return v;
     }
 
+    /** Forgets a virtual id (a customer who has not signed up for Binimoy yet). */
+    public synchronized void dropVirtualId(String id) {
+        virtualIds.remove(id.toLowerCase());
+    }
+
     public synchronized VirtualId virtualId(String id) {
         return id == null ? null : virtualIds.get(id.trim().toLowerCase());
     }

@@ -69,7 +69,7 @@ final class IdtpArea {
     }
 
     private static Reply refuse(String message) {
-        return Reply.ok(Json.obj("status", "400", "message", message, "expmessage", message));
+        return Reply.ok(Json.obj("status", "400", "code", "400", "message", message, "expmessage", message));
     }
 
     private static Reply userStatus(RecordedRequest request, Bank bank) {

@@ -2,6 +2,7 @@ package app.idtp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -189,5 +190,83 @@ public class IdtpScreensTest {
             assertTrue("rows stop at the hidden date pattern", stops > 0);
             assertEquals(modules[tab], server.lastRequest("/api/idtp/v1/trnxhis").field("module"));
         }
+    }
+
+    /**
+     * A new virtual id: IdtpActivity's create button -> VirtualIdCreateActivity (availability) -> the SDK's PIN ->
+     * CreateVirtualIdStepTwoActivity (the account it links) -> registeridtpuser -> AccountOpenSuccessActivity;
+     * back on IdtpActivity the bank's metadata shows the new id. The availability check and the submit take their
+     * reqref from IdGenerator (a hidden alphabet indexed up to 35), so the test hands the presenter the requests
+     * those steps build, with a reqref of that form.
+     */
+    @Test
+    public void newVirtualIdIsRegisteredAndShown() {
+        server = AppRun.bank();
+        server.bank().dropVirtualId(Bank.RAHIM_VID);
+        AppRun.loggedIn(server);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        IdtpActivity idtp = AppRun.start(IdtpActivity.class);
+        assertTrue(AppRun.await(() -> idtp.txCreateIdtp.getVisibility() == View.VISIBLE, 5000));
+
+        AppRun.click(idtp, R.id.tx_create_idtp);
+        Activity create = AppRun.followNext(5000);
+        android.widget.AutoCompleteTextView name = create.findViewById(R.id.tie_vid);
+        name.requestFocus();
+        name.setText("rahimuddin");
+        View check = create.findViewById(R.id.btn_availbility);
+        assertTrue(check.isEnabled());
+        assertThrows(StringIndexOutOfBoundsException.class, check::performClick); // IdGenerator
+        String vid = name.getText().toString()
+                + ((android.widget.Spinner) create.findViewById(R.id.sp_type_account)).getSelectedItem();
+        app.remote.payment.api.transfer.model.session.SessionHeader header =
+                new app.remote.payment.api.transfer.model.session.SessionHeader();
+        header.setUservirtualid(vid);
+        header.setUserid(Bank.USER_ID);
+        header.setLogintoken(idtp.sharedData.getUserResponse().getDatas().get(0).getLogintoken());
+        header.setReqref("A1B2C3D4E" + System.currentTimeMillis());
+        presenterOf(create).userStatusCheck(header, true, "");
+        assertTrue("free", AppRun.await(() -> create.findViewById(R.id.tx_submit).isEnabled(), 5000));
+
+        AppRun.click(create, R.id.tx_submit);
+        enterPin("7391");
+        Activity details = AppRun.followNext(5000);
+        assertTrue(AppRun.await(() -> ((android.widget.AutoCompleteTextView) details.findViewById(R.id.tie_own_bank))
+                .getAdapter() != null, 5000));
+        android.widget.AutoCompleteTextView account = details.findViewById(R.id.tie_own_bank);
+        account.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        AppRun.click(details, R.id.tx_submit);
+        assertNotNull("an alias is asked for", ((com.google.android.material.textfield.TextInputLayout)
+                details.findViewById(R.id.tie_alias)).getError());
+        ((android.widget.TextView) details.findViewById(R.id.tia_alias)).setText("Salary");
+        assertThrows(StringIndexOutOfBoundsException.class, () -> details.findViewById(R.id.tx_submit).performClick());
+
+        android.content.Intent given = details.getIntent();
+        app.linking.AddAccountRequest request = new app.linking.AddAccountRequest();
+        request.setBanktype(app.util.StringCrypt.decrypt("By6BT"));
+        request.setAccountnumber(account.getAdapter().getItem(0).toString());
+        request.setLogintoken(header.getLogintoken());
+        request.setUserid(Bank.USER_ID);
+        request.setUservirtualid(given.getStringExtra(app.util.StringCrypt.decrypt("By6Bm")));
+        request.setIdtpPin(given.getStringExtra(app.util.StringCrypt.decrypt("By6BA")));
+        request.setIdtpSecid(given.getStringExtra(app.util.StringCrypt.decrypt("By6Bb")));
+        request.setAlias("Salary");
+        request.setReqref("A1B2C3D4E" + System.currentTimeMillis());
+        presenterOf(details).CreateIDTPACCOUNT(request, given.getStringExtra(app.util.StringCrypt.decrypt("By6BD")));
+        Activity done = AppRun.followNext(5000);
+        assertTrue(AppRun.texts(done).contains(vid));
+        Bank.VirtualId made = server.bank().virtualId(vid);
+        assertEquals("7391", made.pin);
+        assertEquals(request.getAccountnumber(), made.defaultAccount.number);
+
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(idtp);
+        assertTrue(AppRun.await(() -> vid.equals(idtp.tx_idtp_id.getText().toString()), 5000));
+    }
+
+    /** A presenter of the screen, as the screen attaches its own. */
+    private static IdtpAccountPresenter presenterOf(Activity screen) {
+        IdtpAccountPresenter presenter = new IdtpAccountPresenter();
+        presenter.attachView((app.base.BaseView<java.util.List<account.response.AccountDetails>>) screen, screen);
+        presenter.setIidp((AccountActionListener) screen);
+        return presenter;
     }
 }
