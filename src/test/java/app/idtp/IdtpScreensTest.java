@@ -269,4 +269,91 @@ public class IdtpScreensTest {
         presenter.setIidp((AccountActionListener) screen);
         return presenter;
     }
+
+    /** A screen that stops in onCreate at IdGenerator (its first request's reqref), as far as it got. */
+    private static <T extends Activity> T stoppedAtIdGenerator(Class<T> screen) {
+        org.robolectric.android.controller.ActivityController<T> controller =
+                org.robolectric.Robolectric.buildActivity(screen, AppRun.nextStarted(5000));
+        assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+        controller.start().resume().visible();
+        return controller.get();
+    }
+
+    /**
+     * The accounts behind IdtpActivity: add account (VirtualIdCreateActivity -> the SDK's PIN -> step two ->
+     * addnewbankacc), set default account (SetDefaultAccountActivity: getidtpuserprofileandaccountinfo lists the
+     * id's accounts, setdefaultacc) and my id (DefaultAccountActivity: GetDefaultAccounts); about opens. Each submit
+     * and both account screens' first requests take their reqref from IdGenerator (hidden alphabet), so the test
+     * hands the presenter the requests those steps build. The name typed on the add-account form is joined to the
+     * id type behind a hidden prefix, so the request carries the id the bank knows.
+     */
+    @Test
+    public void accountIsLinkedMadeDefaultAndShown() {
+        IdtpActivity idtp = home();
+        String token = idtp.sharedData.getUserResponse().getDatas().get(0).getLogintoken();
+        AppRun.click(idtp, R.id.lin_binimoy_about);
+        assertEquals(app.about.AboutActivity.class, AppRun.followNext(5000).getClass());
+
+        AppRun.click(idtp, R.id.tx_add_account);
+        Activity add = AppRun.followNext(5000);
+        ((android.widget.TextView) add.findViewById(R.id.tie_vid)).setText("rahim");
+        AppRun.click(add, R.id.tx_submit);
+        enterPin(Bank.IDTP_PIN);
+        Activity details = AppRun.followNext(5000);
+        android.content.Intent given = details.getIntent();
+        app.linking.AddAccountRequest link = new app.linking.AddAccountRequest();
+        link.setBanktype(app.util.StringCrypt.decrypt("By6BT"));
+        link.setAccountnumber("1001000000002");
+        link.setLogintoken(token);
+        link.setUserid(Bank.USER_ID);
+        link.setUservirtualid(Bank.RAHIM_VID);
+        link.setIdtpPin(given.getStringExtra(app.util.StringCrypt.decrypt("By6BA")));
+        link.setAlias("Current");
+        link.setReqref("A1B2C3D4E" + System.currentTimeMillis());
+        presenterOf(details).AddIDTPACCOUNT(link, given.getStringExtra(app.util.StringCrypt.decrypt("By6BD")));
+        Activity linked = AppRun.followNext(5000);
+        assertTrue(AppRun.texts(linked).toString(), AppRun.texts(linked).stream().anyMatch(t -> t.endsWith("1001000000002")));
+        Bank.VirtualId rahim = server.bank().virtualId(Bank.RAHIM_VID);
+        assertEquals(2, rahim.accounts.size());
+
+        AppRun.click(idtp, R.id.lin_default_account);
+        app.account.virtualid.SetDefaultAccountActivity defaults = stoppedAtIdGenerator(app.account.virtualid.SetDefaultAccountActivity.class);
+        auth.model.SessionRequest profile = new auth.model.SessionRequest();
+        profile.setLogintoken(token);
+        profile.setUserid(Bank.USER_ID);
+        profile.setUservirtualid(idtp.sharedData.getIndividualVID());
+        profile.setReqref("A1B2C3D4E" + System.currentTimeMillis());
+        presenterOf(defaults).getDefaultAccluntVisualList(profile);
+        android.widget.AutoCompleteTextView own = defaults.findViewById(R.id.tie_own_bank);
+        assertTrue(AppRun.await(() -> own.getAdapter() != null && own.getAdapter().getCount() == 2, 5000));
+
+        app.bank.model.account.AccountChangeRequest change = new app.bank.model.account.AccountChangeRequest();
+        change.setLogintoken(token);
+        change.setUserid(Bank.USER_ID);
+        change.setUservirtualid(Bank.RAHIM_VID);
+        change.setAccountno("1001000000004"); // not linked to the id: refused
+        change.setReqref("A1B2C3D4E" + System.currentTimeMillis());
+        String module = defaults.getIntent().getStringExtra(protection.text.StringCipher.decode("By6v"));
+        presenterOf(defaults).setDefault(change, module);
+        assertTrue(AppRun.await(() -> AppRun.texts(defaults).stream().anyMatch(t -> t.contains("not linked")), 5000));
+        change.setAccountno(own.getAdapter().getItem(1).toString());
+        presenterOf(defaults).setDefault(change, module);
+        AppRun.followNext(5000);
+        assertEquals("1001000000002", rahim.defaultAccount.number);
+
+        AppRun.click(idtp, R.id.lin_my_idtp_vid);
+        app.ui.account.list.DefaultAccountActivity mine = stoppedAtIdGenerator(app.ui.account.list.DefaultAccountActivity.class);
+        app.remote.payment.api.transfer.model.profile.ChannelAuthRequest ask =
+                new app.remote.payment.api.transfer.model.profile.ChannelAuthRequest();
+        ask.setLogintoken(token);
+        ask.setUserid(Bank.USER_ID);
+        ask.setUserVID(idtp.sharedData.getIndividualVID());
+        presenterOf(mine).getDefaultAccluntlist(ask);
+        assertTrue(AppRun.await(() -> AppRun.texts(mine).contains("1001000000002")
+                && AppRun.texts(mine).contains(Bank.RAHIM_VID), 5000));
+        // The id's accounts (AccountListAdapter) come after the date of birth, read with hidden patterns.
+        presenterOf(mine).getDefaultAccluntVisualList(profile);
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> AppRun.await(() -> false, 5000));
+        assertTrue(stop.getMessage().startsWith("Illegal pattern character"));
+    }
 }

@@ -86,7 +86,7 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
     @OnClick({R.id.tx_submit,})
     public void onViewClicked() {
         if (validateInputs()) {
-            if (module.equals(StringCipher.decode("By6kY"))) {
+            if (module.equals(StringCipher.decode("ByUBC"))) {
                 AccountChangeRequest changeRequest = new AccountChangeRequest();
                 // An own-bank request carries only the picked sourceAccount. An other-bank request
                 // carries the typed account and routing numbers, and only it sets a routing
@@ -354,11 +354,11 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
         ((MainApplication) getApplication()).getNetComponent().inject(this);
         // The presenter, listeners and adapters are set up only inside this branch.
         if (getIntent() != null) {
-            securedDeviceID = getIntent().getStringExtra(StringCipher.decode("By6kV"));
-            securedIDTPPIN = getIntent().getStringExtra(StringCipher.decode("By6ky"));
-            virtualID = getIntent().getStringExtra(StringCipher.decode("By6ki"));
+            securedDeviceID = getIntent().getStringExtra(StringCipher.decode("By63"));
+            securedIDTPPIN = getIntent().getStringExtra(StringCipher.decode("By6o"));
+            virtualID = getIntent().getStringExtra(StringCipher.decode("By6t"));
             alias = getIntent().getStringExtra(StringCipher.decode("By6kR"));
-            module = getIntent().getStringExtra(StringCipher.decode("By6ka"));
+            module = getIntent().getStringExtra(StringCipher.decode("By6v"));
 
             tx_top.setText(tx_top.getText() + StringCipher.decode("By6kE") + virtualID);
             tx_my_info.setText(tx_my_info.getText());

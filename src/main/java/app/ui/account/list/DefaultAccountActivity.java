@@ -382,7 +382,7 @@ public class DefaultAccountActivity extends BaseActivity implements BaseView<Lis
         lin_binimoy_info.setVisibility(View.GONE);
         lin_ac_binimoy_info.setVisibility(View.GONE);
 
-        VirtualID = getIntent().getStringExtra(StringDecoder.decode("Bybp"));
+        VirtualID = getIntent().getStringExtra(StringDecoder.decode("BybO"));
 
 
         // The action bar can be absent, depending on the theme.
