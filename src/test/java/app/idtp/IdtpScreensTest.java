@@ -66,10 +66,15 @@ public class IdtpScreensTest {
     }
 
     /** The SDK's PIN screen, started for its result by the screen before. */
-    private static void enterPin(String pin) {
+    private static BinimoyMobileSDK typePin(String pin) {
         BinimoyMobileSDK sdk = (BinimoyMobileSDK) AppRun.followNext(5000);
         sdk.pinInput.setText(pin);
         sdk.submit.performClick();
+        return sdk;
+    }
+
+    private static void enterPin(String pin) {
+        typePin(pin);
         AppRun.idle();
     }
 
@@ -355,5 +360,73 @@ public class IdtpScreensTest {
         presenterOf(mine).getDefaultAccluntVisualList(profile);
         IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> AppRun.await(() -> false, 5000));
         assertTrue(stop.getMessage().startsWith("Illegal pattern character"));
+    }
+
+    /** What the SDK's screen handed back under the caller's key. */
+    private static String sdkResult(BinimoyMobileSDK sdk, String token) {
+        return shadowOf(sdk).getResultIntent().getStringExtra(app.util.StringDecoder.decode(token));
+    }
+
+    /** PIN change from IdtpActivity's menu, to the SDK's device id (IdGenerator stops the step; the test sends it). */
+    private String changePin(IdtpActivity idtp) {
+        AppRun.click(idtp, R.id.lin_change_pin);
+        BinimoyMobileSDK sdk = typePin(Bank.IDTP_PIN);
+        assertThrows(StringIndexOutOfBoundsException.class, AppRun::idle);
+        auth.model.SessionRequest change = new auth.model.SessionRequest();
+        change.setDeviceid(sdkResult(sdk, "ByUkX"));
+        change.setLogintoken(idtp.sharedData.getUserResponse().getDatas().get(0).getLogintoken());
+        change.setUserid(Bank.USER_ID);
+        change.setUservirtualid(Bank.RAHIM_VID);
+        change.setReqref("A1B2C3D4E" + System.currentTimeMillis());
+        presenterOf(idtp).changePin(change);
+        return change.getDeviceid();
+    }
+
+    /**
+     * Device registration, PIN change and PIN reset from IdtpActivity's menu. Registration and change go through the
+     * SDK's screen (its result: the device id); each request then takes its reqref from IdGenerator (hidden
+     * alphabet), so the test hands the presenter the request that step builds. The SDK's own pairing tasks
+     * (DeviceRegistrationTask, PINChangeTask) parse a hidden flag as a number; the stand-in SDK hands its result back
+     * without them.
+     */
+    @Test
+    public void deviceIsRegisteredThenPinChangedAndReset() {
+        IdtpActivity idtp = home();
+        Bank.VirtualId rahim = server.bank().virtualId(Bank.RAHIM_VID);
+        changePin(idtp);
+        assertTrue("refused before the device is registered",
+                AppRun.await(() -> AppRun.texts(idtp).stream().anyMatch(t -> t.contains("not registered")), 5000));
+
+        AppRun.click(idtp, R.id.lin_register_device);
+        BinimoyMobileSDK sdk = typePin(Bank.IDTP_PIN);
+        assertThrows(StringIndexOutOfBoundsException.class, AppRun::idle);
+        assertEquals(Bank.RAHIM_VID, sdkResult(sdk, "ByUVE"));
+        app.remote.payment.api.transfer.model.device.DeviceRegisterRequest register =
+                new app.remote.payment.api.transfer.model.device.DeviceRegisterRequest();
+        register.setDeviceid(sdkResult(sdk, "ByUVN"));
+        register.setLogintoken(idtp.sharedData.getUserResponse().getDatas().get(0).getLogintoken());
+        register.setUserid(Bank.USER_ID);
+        register.setUservirtualid(sdkResult(sdk, "ByUVE"));
+        register.setReqref("A1B2C3D4E" + System.currentTimeMillis());
+        presenterOf(idtp).registerDevice(register);
+        assertTrue(AppRun.await(() -> idtp.sharedData.alreadyRegistererdIDTPDevice(Bank.RAHIM_VID), 5000));
+        assertEquals(java.util.List.of(register.getDeviceid()), rahim.devices);
+
+        assertEquals(register.getDeviceid(), changePin(idtp));
+        assertTrue(AppRun.await(() -> AppRun.texts(idtp).stream().anyMatch(t -> t.startsWith("PIN changed")), 5000));
+
+        AppRun.click(idtp, R.id.lin_reset_pin);
+        android.app.AlertDialog confirm = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        assertThrows(StringIndexOutOfBoundsException.class, AppRun::idle);
+        app.bank.model.pin.TransactionRequest reset = new app.bank.model.pin.TransactionRequest();
+        reset.setLogintoken(register.getLogintoken());
+        reset.setUserid(Bank.USER_ID);
+        reset.setUservirtualid(Bank.RAHIM_VID);
+        reset.setReqref("A1B2C3D4E" + System.currentTimeMillis());
+        presenterOf(idtp).resetPin(reset);
+        assertTrue(AppRun.await(() -> !Bank.IDTP_PIN.equals(rahim.pin) && ShadowDialog.getLatestDialog() != confirm, 5000));
+        android.widget.TextView pin = ShadowDialog.getLatestDialog().findViewById(R.id.tx_pin);
+        assertEquals(rahim.pin, pin.getText().toString());
     }
 }
