@@ -29,6 +29,28 @@ import java.time.format.DateTimeFormatter;
  * PendingRtpActivity.getPendingRTPList), body app.biller.model.AuthRequest {logintoken, userid, datasign}:
  * the PENDING requests the customer's ids are asked to pay. Reply app.bank.model.rtp.RtpListResponse
  * {status, message, datas: [RtpRecord {creditor, debtor, trnxamount, purpose, reqdt, rtpreqrefid, ...}]}.</li>
+ * <li>The Binimoy home (IdtpActivity.getMetaData): BankingApi.idtpMetaData (metadata), body bank.dto.UserNote; reply
+ * BankMenuResponse {status, datas: [{idtpflag, vidlist: [{virtualid, defaultacno}], idtpmenu: [{menuname, menudesc,
+ * menustatus}], vidtype: [{key, value}]}]}: the customer's ids and the menu, each entry on.</li>
+ * <li>Pay or decline a request (PendingRtpActivity.AcceptRequest / DeclineRTP): acceptrtp, body
+ * app.payment.model3.PaymentRequest {rtpreqrefid, idtp_pin, ...}: the payer's PIN, then the money moves from the payer
+ * id's default account to the payee's; reply app.payment.dto.TransactionsResponse. declinertp, body PaymentRequestDraft
+ * {rtpreqrefid, purpose (the reason)}; reply DeclineResponse. Either way the request leaves the pending list.</li>
+ * <li>History (DirectPayFragment2, RtpFragment, DirectPayFragment): trnxhis, body statement.TransactionRequest {module};
+ * reply statement.TransactionListResponse {datas: [{trnxmodule, amount (signed), creditorvid, debtorvid, purpose,
+ * trnxstatus, trnxdate, refid, statuskey}]}: every payment, the requests to pay, or the payments sent, as the module
+ * asks (Tokens.IDTP_HISTORY_*).</li>
+ * <li>A new id (CreateVirtualIdStepTwoActivity): registeridtpuser, body app.linking.AddAccountRequest {uservirtualid,
+ * accountnumber, alias, idtp_pin}: a free id, one of the customer's accounts; reply AccountCreateResponse. Linking
+ * another account: addnewbankacc (same body, the id's PIN); reply AddAccountResponse.</li>
+ * <li>The id's profile and accounts: getidtpuserprofileandaccountinfo (auth.model.SessionRequest {uservirtualid});
+ * reply AccountInfoResponse {userInfo, accountInfo: [{accountNo, alias, isDefaultDebit}]}. Default accounts:
+ * GetDefaultAccounts (ChannelAuthRequest {userVID}); reply DefaultAccountResponse. setdefaultacc (AccountChangeRequest
+ * {uservirtualid, accountno}): an account linked to the id; reply app.bank.model.account.AccountListResponse.</li>
+ * <li>Device and PIN: registerdevice (DeviceRegisterRequest {uservirtualid, deviceid}) keeps the device for the id;
+ * changeidtppin (SessionRequest {uservirtualid, deviceid}) needs a registered device (the new PIN itself is set in the
+ * SDK); resetidtppin (app.bank.model.pin.TransactionRequest {uservirtualid}) gives the id a new random PIN, shown once
+ * (ApiResponse {Code, Message, VID, IDTPPIN}).</li>
  * </ul>
  * A call without a logged-in session gets 401; a refusal is status "400" with a message.
  */
@@ -312,7 +334,8 @@ final class IdtpArea {
                     boolean payer = r.payer.owner == s.customer;
                     if (payer || r.payee.owner == s.customer) {
                         rows.add(Json.obj("trnxmodule", "RTP", "purpose", r.purpose,
-                                "trnxstatus", "DECLINED".equals(r.status) ? Tokens.IDTP_HISTORY_DECLINED : Tokens.IDTP_HISTORY_DONE,
+                                "trnxstatus", "DECLINED".equals(r.status) ? Tokens.IDTP_HISTORY_DECLINED
+                                        : "PENDING".equals(r.status) ? Tokens.IDTP_HISTORY_PENDING : Tokens.IDTP_HISTORY_DONE,
                                 "amount", (payer ? r.amount.negate() : r.amount).toPlainString(), "creditorvid", r.payee.id,
                                 "debtorvid", r.payer.id, "trnxdate", r.time.format(TIME), "refid", r.ref, "statuskey", r.status));
                     }

@@ -621,9 +621,13 @@ public final class Tokens {
     public static final String IDTP_HISTORY_ALL = "ByFc";
     public static final String IDTP_HISTORY_RTP = "ByFn";
     public static final String IDTP_HISTORY_SENT = "ByFk";
-    /** TransactionListAdapter.setData: trnxstatus of a done payment (no status line), decrypt("ByDa"); declined, decrypt("ByDE"). */
+    /**
+     * TransactionListAdapter.setData: trnxstatus of a done payment (no status line), decrypt("ByDa"); declined (a red
+     * status line), decrypt("ByDE"); waiting (a status line in a colour of its own), decrypt("ByDc").
+     */
     public static final String IDTP_HISTORY_DONE = "ByDa";
     public static final String IDTP_HISTORY_DECLINED = "ByDE";
+    public static final String IDTP_HISTORY_PENDING = "ByDc";
     /** IdtpApiClient.createIdtpVid: status of a created virtual id and datas[0].code (registeridtpuser), decode("ByUVL"). */
     public static final String IDTP_CREATE_OK = "ByUVL";
     /** IdtpApiClient.getIDTPVisualProfile: status of the profile and linked accounts, decode("ByUE"). */

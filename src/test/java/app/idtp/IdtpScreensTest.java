@@ -132,7 +132,10 @@ public class IdtpScreensTest {
         assertEquals(new BigDecimal("50000.00"), server.bank().account("1001000000001").balance);
     }
 
-    /** Runs the main looper until the condition holds; a row that stops binding ends that pass and is counted. */
+    /**
+     * Runs the main looper until the condition holds; a row that stops binding (at a hidden date pattern or, for a
+     * request still waiting, a hidden colour) ends that pass and is counted.
+     */
     private static int stopsUntil(java.util.function.BooleanSupplier condition) {
         int stops = 0;
         long end = System.currentTimeMillis() + 5000;
@@ -142,11 +145,15 @@ public class IdtpScreensTest {
                     return stops;
                 }
             } catch (IllegalArgumentException e) {
-                assertTrue(e.getMessage(), e.getMessage().startsWith("Illegal pattern character"));
+                assertTrue(e.getMessage(), hiddenForm(e));
                 stops++;
             }
         }
         throw new AssertionError("condition not met");
+    }
+
+    private static boolean hiddenForm(IllegalArgumentException e) {
+        return e.getMessage().startsWith("Illegal pattern character") || e.getMessage().startsWith("Unknown color");
     }
 
     private static int rowsOf(TransactionHistoryActivity history, int tab) {
@@ -160,8 +167,8 @@ public class IdtpScreensTest {
 
     /**
      * The history's three tabs each ask trnxhis for their module: every payment, requests to pay, payments sent.
-     * Each row then stops in TransactionListAdapter.formatTransactionDate: SimpleDateFormat(decrypt("ByDk")), a
-     * hidden pattern; the rows are the adapter's.
+     * Each row then stops in TransactionListAdapter.setData: SimpleDateFormat(decrypt("ByDk")), a hidden pattern (a
+     * waiting request before that: Color.parseColor(decrypt("ByDU"))); the rows are the adapter's.
      */
     @Test
     public void historyTabsListPaymentsAndRequests() {
@@ -188,11 +195,11 @@ public class IdtpScreensTest {
             try {
                 screen.visible();
             } catch (IllegalArgumentException e) {
-                assertTrue(e.getMessage().startsWith("Illegal pattern character"));
+                assertTrue(e.getMessage(), hiddenForm(e));
                 stops++;
             }
             stops += stopsUntil(() -> rowsOf(history, page) == rows[page]);
-            assertTrue("rows stop at the hidden date pattern", stops > 0);
+            assertTrue("rows stop at a hidden date pattern or colour", stops > 0);
             assertEquals(modules[tab], server.lastRequest("/api/idtp/v1/trnxhis").field("module"));
         }
     }
