@@ -676,6 +676,8 @@ public final class Bank {
         public final List<Account> accounts = new ArrayList<>();
         public Account defaultAccount;
         public final List<String> devices = new ArrayList<>();
+        /** The alias the customer gave each linked account (by account number). */
+        public final Map<String, String> aliases = new LinkedHashMap<>();
 
         VirtualId(String id, Customer owner, String pin) {
             this.id = id;
@@ -731,6 +733,11 @@ public final class Bank {
         v.defaultAccount = defaultAccount;
         virtualIds.put(id.toLowerCase(), v);
         return v;
+    }
+
+    /** Forgets a virtual id (a customer who has not signed up for Binimoy yet). */
+    public synchronized void dropVirtualId(String id) {
+        virtualIds.remove(id.toLowerCase());
     }
 
     public synchronized VirtualId virtualId(String id) {
