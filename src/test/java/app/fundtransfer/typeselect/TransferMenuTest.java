@@ -17,6 +17,7 @@ import com.bank.mobile.app.ui.modules.fundtransfer.write.FundTransferWriteActivi
 
 import app.resources.R;
 import app.run.AppRun;
+import app.transactions.recent.RecentTransactionsActivity;
 import stubs.server.Bank;
 import stubs.server.BankServer;
 
@@ -35,6 +36,9 @@ public class TransferMenuTest {
         assertTrue("the on-us tile is enabled by the user's menus", empty.lin_on_us.isEnabled());
 
         Bank bank = server.bank();
+        Bank.Transfer other = bank.askTransfer(bank.sessionOf(Bank.USER_ID), "T0", bank.account("1001000000001"),
+                bank.account("1001000000020"), "1001000000020", "Salma Begum", new BigDecimal("300"), BigDecimal.ZERO, "Rent");
+        assertTrue(bank.completeTransfer(other));
         Bank.Transfer done = bank.askTransfer(bank.sessionOf(Bank.USER_ID), "T1", bank.account("1001000000001"),
                 bank.account("1001000000003"), "1001000000003", "Karim Ahmed", new BigDecimal("200"), BigDecimal.ZERO, "Books");
         assertTrue(bank.completeTransfer(done));
@@ -43,6 +47,14 @@ public class TransferMenuTest {
         assertTrue(AppRun.await(() -> menu.recyclerView.getAdapter() != null && menu.recyclerView.getChildCount() > 0, 5000));
         List<String> shown = AppRun.texts(menu);
         assertTrue(shown.toString(), shown.contains("Karim Ahmed") && shown.contains("1001000000003"));
+
+        // "View more" opens the full list of recent accounts, one row each.
+        AppRun.click(menu, R.id.txtViewMore);
+        RecentTransactionsActivity recent = AppRun.followTo(RecentTransactionsActivity.class, 5000);
+        AppRun.idle();
+        List<String> rows = AppRun.texts(recent);
+        assertTrue(rows.toString(), rows.containsAll(List.of("Salma Begum", "1001000000020", "Karim Ahmed", "1001000000003")));
+        recent.finish();
 
         menu.recyclerView.getChildAt(0).findViewById(R.id.lin_recent_click).performClick();
         FundTransferWriteActivity write = AppRun.followTo(FundTransferWriteActivity.class, 5000);
