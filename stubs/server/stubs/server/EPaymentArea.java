@@ -50,6 +50,9 @@ final class EPaymentArea {
     }
 
     private static Reply process(RecordedRequest request, Bank bank) {
+        if (request.field(Tokens.BILL_KEY_BILLERID) != null) {
+            return BillArea.process(request, bank); // a utility bill's form
+        }
         Bank.Session s = session(request, bank);
         if (s == null) {
             return LoginArea.unauthorized();
@@ -106,6 +109,9 @@ final class EPaymentArea {
     }
 
     private static Reply confirm(RecordedRequest request, Bank bank) {
+        if (BillArea.biller(request.field("billerid")) != null) {
+            return BillArea.confirm(request, bank);
+        }
         Bank.Session s = session(request, bank);
         if (s == null) {
             return LoginArea.unauthorized();
@@ -126,6 +132,9 @@ final class EPaymentArea {
     }
 
     private static Reply cancel(RecordedRequest request, Bank bank) {
+        if (BillArea.biller(request.field("billerid")) != null) {
+            return BillArea.cancel(request, bank);
+        }
         Bank.Session s = session(request, bank);
         if (s == null) {
             return LoginArea.unauthorized();

@@ -594,4 +594,27 @@ public final class Tokens {
     public static final String TRUSTED_CANCEL_OK = "BVZc";
     /** FtTypeSelectActivity.requestRecent: modulename of the recent accounts (solmera), not a trusted list, decode("BVN5"). */
     public static final String RECENT_MODULE = "BVN5";
+
+    // --- utility bills past the form: app.billpay.presenter (BillPaymentSelectAccountActivity, BillPayModel,
+    // BillShowActivity); app.trusted.account.SolmeRaShowModel (trustedaccountschool) ---
+    /** BillPaymentSelectAccountActivity: keys of the bill form's map (billprocess): logintoken decode("BB5m"), biller id decode("BB5D"), reqref decode("BB5S"), account decode("BB5M"). */
+    public static final String BILL_KEY_LOGINTOKEN = "BB5m";
+    public static final String BILL_KEY_BILLERID = "BB5D";
+    public static final String BILL_KEY_REQREF = "BB5S";
+    public static final String BILL_KEY_ACCOUNT = "BB5M";
+    /** BillPayModel.loadProcessResponse: status of a held bill (billprocess), decode("BB5B"). */
+    public static final String BILL_PROCESS_OK = "BB5B";
+    /** BillPaymentSelectAccountActivity.onBillsTakenResponse: otpflag that opens BillShowActivity without a code, decode("BB5W"). */
+    public static final String BILL_OTP_NONE = "BB5W";
+    /** BillPayModel.loadConfirmationResponse: status of a paid bill (bills/lorrodex), decode("BB5kz"). */
+    public static final String BILL_CONFIRM_OK = "BB5kz";
+    /** BillShowActivity.onBillsPaycompleted: billerid of a paid bill that opens PrepaidBillActivity (a prepaid meter), decode("BB5kW"). */
+    public static final String BILL_PREPAID_RECEIPT = "BB5kW";
+    /** BillPayModel.loadBillerCancelResponse: status of a dropped bill (billcancel), decode("BB5kC"). */
+    public static final String BILL_CANCEL_OK = "BB5kC";
+    /** SolmeRaShowModel.getSolmeRaSchool: status of the school bills paid before (trustedaccountschool), decode("BVga"). */
+    public static final String SCHOOL_RECENT_OK = "BVga";
+    /** VelbeRenAdapter.onBindViewHolder: keynames of a paid school bill's student name decode("BBqn") and student id decode("BBqU"). */
+    public static final String SCHOOL_KEY_NAME = "BBqn";
+    public static final String SCHOOL_KEY_ID = "BBqU";
 }

@@ -44,8 +44,8 @@ public class BillHistoryTest {
 
         BillsActivity bills = AppRun.start(BillsActivity.class);
         GridView grid = bills.findViewById(R.id.customgrid);
-        assertTrue(AppRun.await(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 4, 5000));
-        grid.getAdapter().getView(3, null, grid).performClick();
+        assertTrue(AppRun.await(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 6, 5000));
+        grid.getAdapter().getView(5, null, grid).performClick();
         BillHistoryActivity history = AppRun.followTo(BillHistoryActivity.class, 5000);
 
         // Without dates nothing is asked of the bank.

@@ -350,7 +350,7 @@ public class BillPaymentSelectAccountActivity extends BaseActivity implements Ba
         public void onReceiveSchoolbillRecent(ListDataResponse listDataResponse) {
             // Status is compared ignoring case; on any other status no adapter is built and the
             // section's visibility is left unchanged.
-            if (listDataResponse.getStatus().equalsIgnoreCase(StringDecoder.decode("BB5BB"))){
+            if (listDataResponse.getStatus().equalsIgnoreCase(StringDecoder.decode("BVga"))){
            schoolrecentBillsAdapter= new VelbeRenAdapter(listDataResponse.getDatas(), BillPaymentSelectAccountActivity.this, new VelbeRenAdapter.OnRecentClickListener() {
                @Override
                public void onClickofRecent(ListDataResponse.SerialEntry serialEntry) {
@@ -478,7 +478,7 @@ public class BillPaymentSelectAccountActivity extends BaseActivity implements Ba
         // locked.
         tx_process.setEnabled(true);
 
-        if (success&&response_billsTaken.getStatus().equals(StringDecoder.decode("BB5H"))){
+        if (success&&response_billsTaken.getStatus().equals(StringDecoder.decode("BB5B"))){
             // Kept so onActivityResult can pass it on after OTP.
             billsTakenResponse=response_billsTaken;
             OtpParams otpParams = new OtpParams();
@@ -584,7 +584,7 @@ public class BillPaymentSelectAccountActivity extends BaseActivity implements Ba
         mRecipientRView.setHasFixedSize(true);
         // currentRecentModule is set only by requestRecent. If the matching adapter has not been
         // built yet, no dialog opens.
-        if (currentRecentModule.equalsIgnoreCase(StringDecoder.decode("BB5O"))){
+        if (currentRecentModule.equalsIgnoreCase(StringDecoder.decode("BB5Q"))){
            if (schoolrecentBillsAdapter==null)return;
             mRecipientRView.setAdapter(schoolrecentBillsAdapter);
         }else {
@@ -734,7 +734,7 @@ currentRecentModule=requestType;
     final String hashedData = getHMAC(jsonFormDataString);
     billerRequest.setDatasign(hashedData);
     billerRequest.setBillerid(Integer.parseInt(billerID));
-    if (requestType.equals(StringDecoder.decode("BB5w"))) {
+    if (requestType.equals(StringDecoder.decode("BB5Q"))) {
             // The listener is registered before the fetch so the school result reaches
             // mySchoolBill.
             solmeRaPresenter.setInterfaceForSchool(mySchoolBill);

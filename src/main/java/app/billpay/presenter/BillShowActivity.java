@@ -172,10 +172,10 @@ public class BillShowActivity  extends BaseActivity  implements BaseView<ArrayLi
         if(getIntent()!=null){
             // Fields are restored from the launching intent, and the OTP response is parsed only
             // when its extra is present.
-            billsTakenResponse=new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BB5km")),BillerResponse.class);
-            reqref=getIntent().getStringExtra(StringDecoder.decode("BB5k5"));
-            if(getIntent().getStringExtra(StringDecoder.decode("BB5kD"))!=null) {
-                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BB5kD")), OtpResponse.class);
+            billsTakenResponse=new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BB5k8")),BillerResponse.class);
+            reqref=getIntent().getStringExtra(StringDecoder.decode("BB5kA"));
+            if(getIntent().getStringExtra(StringDecoder.decode("BB5kb"))!=null) {
+                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BB5kb")), OtpResponse.class);
             }
         }else {
             finish();

@@ -290,7 +290,7 @@ public class PrepaidBillActivity extends BaseActivity {
     public void initView() {
         super.initView();
         if (getIntent() != null) {
-            BillDetailsResponse bilDetails = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BBD7")), BillDetailsResponse.class);
+            BillDetailsResponse bilDetails = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BBD4")), BillDetailsResponse.class);
             populateBill(bilDetails);
             if (getSupportActionBar() != null) {
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
