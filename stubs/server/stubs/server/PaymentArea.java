@@ -37,7 +37,7 @@ import java.util.WeakHashMap;
  * com.example.wallet.app.ui.features.beneficiary.ContactsScreen), Gson-quoted JSON of app.api.request.BillerRequest
  * {logintoken, userid, modulename (the wallet, {@link #WALLET_MODULE}), datasign}; reply
  * app.api.account.AccountDetailListResponse {status, message, datas: [AccountDetail {acno, acshortname, actitle,
- * mobileno, regref, trustedflag}]}: the receivers of {@link #WALLET_TRUSTED}. Other modulenames go on to the
+ * mobileno, regref, trustedflag}]}: the customer's confirmed beneficiaries of that module (Bank.trustedOf). Other modulenames go on to the
  * list installed before (TransferArea's recent accounts).</li>
  * <li>Bangla QR merchant payment: BankingApi.getNationalQRupdate (POST pi/api/v1/mcard/nationalqr, sent by
  * app.transaction.presenter.FundTransferActivity.submitTran with the scanned text), JSON of
@@ -80,11 +80,6 @@ final class PaymentArea {
      * LoginArea gives the wallet tiles), in lower case.
      */
     static final String WALLET_MODULE = "mobile wallet";
-
-    /** The wallet receivers each customer trusts: {user id, wallet number, name, regref}. */
-    static final String[][] WALLET_TRUSTED = {
-            {"rahim01", "01811000002", "Karim Ahmed", "TRW0001"},
-    };
 
     /**
      * The merchants that take payments: {merchant id, name, type, account in this bank (Bank.seeded),
@@ -398,11 +393,9 @@ final class PaymentArea {
             return LoginArea.unauthorized();
         }
         com.google.gson.JsonArray datas = new com.google.gson.JsonArray();
-        for (String[] t : WALLET_TRUSTED) {
-            if (t[0].equalsIgnoreCase(s.customer.userId)) {
-                datas.add(Json.obj("acno", t[1], "acshortname", t[2], "actitle", t[2], "mobileno", t[1],
-                        "regref", t[3], "trustedflag", "Y"));
-            }
+        for (Bank.Trusted t : bank.trustedOf(s.customer, request.field("modulename"))) {
+            datas.add(Json.obj("acno", t.acno, "acshortname", t.shortname, "actitle", t.actitle, "mobileno", t.acno,
+                    "regref", t.regref, "trustedflag", "Y"));
         }
         return Reply.ok(Json.obj("status", Tokens.MFS_TRUSTED_OK, "message", "Success", "datas", datas));
     }

@@ -893,13 +893,13 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
      */
     public void switchBetweenTrustedAndContacts(String listType) {
 
-        if (listType.equals(decode("BBHBS"))) {
+        if (listType.equals(decode("BBHBH"))) {
             trustedContacts = new ArrayList<>();
             trustedListAdapter = new TrustedContactsAdapter(trustedContacts, this, this, inputValidatorHelper);
             trustedContacts.addAll(getBkashContact(trustListRes));
             ryc_contact.setAdapter(trustedListAdapter);
             tv_empty_view.setVisibility(View.GONE);
-        } else if (listType.equals(decode("BBHBM"))) {
+        } else if (listType.equals(decode("BBHBx"))) {
             contactListShowAdapter = new ContactsAdapter(contactList, this, this, inputValidatorHelper, mfsType);
             ryc_contact.setAdapter(contactListShowAdapter);
             if (contactList != null && contactList.size() == 0)

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +16,7 @@ import app.beneficiary.ui.BkashAmountActivity;
 import app.resources.R;
 import app.run.AppRun;
 import com.example.wallet.app.ui.features.beneficiary.ContactsScreen;
+import stubs.server.Bank;
 import stubs.server.BankServer;
 import stubs.server.RecordedRequest;
 
@@ -30,6 +33,10 @@ public class WalletTransferTest {
     public void receiverGoesOnToTheAmountScreen() throws Exception {
         BankServer server = AppRun.bank();
         AppRun.loggedIn(server);
+        Bank bank = server.bank();
+        for (String[] r : new String[][] {{"01811000002", "Karim Ahmed"}, {"01611000003", "Salma Begum"}}) {
+            bank.askTrusted(bank.sessionOf(Bank.USER_ID), "mobile wallet", r[0], r[1], r[1], "", "", "", "", "").confirmed = true;
+        }
         WalletScreen wallets = AppRun.start(WalletScreen.class);
         assertTrue("the bKash tile is on by the user's wallet menu", wallets.isBkashAvailable);
         AppRun.click(wallets, R.id.lin_bkash);
@@ -52,6 +59,11 @@ public class WalletTransferTest {
         AppRun.click(contacts, R.id.tx_continue_num);
         String typed = AppRun.nextStarted(2000).getExtras().toString();
         assertTrue(typed, typed.contains("01811000002") && typed.contains("\"isTrusted\":true"));
+
+        // The receivers section opens the wallet's trusted receivers, one row each.
+        AppRun.click(contacts, R.id.con_beni);
+        List<String> rows = AppRun.texts(contacts);
+        assertTrue(rows.toString(), rows.containsAll(List.of("Karim Ahmed", "01811000002", "Salma Begum", "01611000003")));
     }
 
     private static Object get(java.lang.reflect.Field field, Object target) {
