@@ -10,9 +10,9 @@ import java.math.BigDecimal;
  * <ul>
  * <li>Card menu: getCardList (POST pi/api/v1/cards/menulist), Gson-quoted JSON of app.biller.model2.SessionInfo
  * {UserId, logintoken}; reply app.biller.model2.BillerCatalogResponse {status, message, datas: [{billerid,
- * billername, cattitle, billerlogo, type}]}: the card services the customer can use. Three of them are items the
- * card grid (app.billpay.confirm.BillsGridAdapter) routes by id: card-less cash by QR, the credit-card bill and
- * the history of paid bills; the others open the card form.</li>
+ * billername, cattitle, billerlogo, type}]}: the card services the customer can use. Two of them are items the
+ * card grid (app.billpay.confirm.BillsGridAdapter) routes by id: card-less cash by QR and the history of paid
+ * bills; the others, the credit-card bill among them, open the card form.</li>
  * <li>Card form: CardloadDinamicBillerUi (POST pi/api/v1/cards/cardui), Gson-quoted app.biller.model2.AuthRequest
  * {UserId, billerid, logintoken}; reply BillerResponse2 {status, api, billerid, datas: [{rows: [caption, field]}]}.
  * CardloadProcessResponse (POST pi/api/v1/cards/cardprocess): the form's map as JSON, its keys the app's own
@@ -22,6 +22,11 @@ import java.math.BigDecimal;
  * reqref, UserId, otpref}: debits the account (Bank.payBill) and replies BillDetailsResponse {status, datas:
  * [{sourceac, billername, cbalance, batch, trnamount, sysdt, charges}]}. CardloadBillCancelRes (POST
  * pi/api/v1/cards/cardcancel), PaymentRequest {billerid, logintoken, regref, reqref, userid}: drops it.</li>
+ * <li>The card menu's credit-card bill ({@link #CREDIT_CARD_BILL}) is a card service of the same form: its
+ * cardui asks for the card (a pick list of the customer's cards in {@link #CREDIT_CARDS}, key {@link #CARD_NUMBER_KEY})
+ * and the amount to pay (key {@link #AMOUNT_KEY}); cardprocess holds that amount, within the card's outstanding and
+ * the account's balance, to a card of the customer's only; cardconfirm pays it as the credit-card bill below does (billerid "CC" + card number), so the
+ * account and the card's outstanding go down together.</li>
  * <li>Credit-card bill (creditcard.billpayment.CreditCardBillPaymentActivity, then
  * app.creditcard.lorrodex.CreditCardLorroDexActivity): getCreditcardWriteINIT (POST pi/api/v1/bills/creditcardinit),
  * Gson-quoted app.model.card.TransferRequest {UserId, logintoken, cardnum, sourceac, trnamount, reqref}; the bank
@@ -48,9 +53,16 @@ import java.math.BigDecimal;
  */
 final class CardArea {
 
+    /**
+     * The credit-card bill's billerid. The grid opens the card form for Tokens.CARD_MENU_CREDIT_CARD_BILL, as for any
+     * other id, and the form then parses the billerid as a number (BillPayPresenter3.getTransectionAccountList, the
+     * accounts): so the bank names it by a number, as the annual fee, and the grid's last branch opens the form.
+     */
+    static final String CREDIT_CARD_BILL = "30101";
+
     /** The card menu: {billerid, name, type}. */
     static final String[][] MENU = {
-            {Tokens.CARD_MENU_CREDIT_CARD_BILL, "Credit card bill", "card"},
+            {CREDIT_CARD_BILL, "Credit card bill", "card"},
             {"30102", "Card annual fee", "card"},
             {Tokens.CARD_MENU_CARDLESS_CASH, "Card-less cash by QR", "qr"},
             {Tokens.CARD_MENU_HISTORY, "History", "history"},
@@ -60,6 +72,13 @@ final class CardArea {
     static final String[][] FEES = {
             {"30102", "1150.00"},
     };
+
+    /**
+     * Keys of the credit-card bill's form (the keynames its cardui serves, which the app's map takes over): the
+     * card number, as BillPaymentSelectActivity itself reads it, and the amount to pay.
+     */
+    static final String CARD_NUMBER_KEY = "cardnum";
+    static final String AMOUNT_KEY = "trnamount";
 
     /** The customers' credit cards: {user id, card number, name on card, card account, total due at the statement}. */
     static final String[][] CREDIT_CARDS = {
@@ -121,11 +140,15 @@ final class CardArea {
         return s == null || token != null && !token.equals(s.accesstoken) ? null : s;
     }
 
+    /** The card service of that billerid: {billerid, name, fee}, the fee null for the credit-card bill; null if none. */
     private static String[] service(String billerid) {
-        for (int i = 0; i < MENU.length; i++) {
+        for (String[] item : MENU) {
+            if (item[0].equals(billerid) && billerid.equals(CREDIT_CARD_BILL)) {
+                return new String[] {billerid, item[1], null};
+            }
             for (String[] fee : FEES) {
-                if (MENU[i][0].equals(billerid) && fee[0].equals(billerid)) {
-                    return new String[] {billerid, MENU[i][1], fee[1]};
+                if (item[0].equals(billerid) && fee[0].equals(billerid)) {
+                    return new String[] {billerid, item[1], fee[1]};
                 }
             }
         }
@@ -140,6 +163,9 @@ final class CardArea {
         if (service == null) {
             return ChequeArea.refuse("This card service is not offered");
         }
+        if (service[2] == null) {
+            return billForm(request, bank, service);
+        }
         com.google.gson.JsonObject caption = Json.obj("inputtype", "label", "iseditable", "N", "itemname",
                 Tokens.CARD_FIELD_TEXT, "itemtype", "label", "keyname", "cardnum", "titleorhints", service[1],
                 "vallist", Json.arr());
@@ -149,6 +175,61 @@ final class CardArea {
         card.addProperty("maxlength", 16);
         return Reply.ok(Json.obj("status", Tokens.CARD_FORM_OK, "message", "Success", "api", "cardprocess",
                 "billerid", service[0], "datas", Json.arr(Json.obj("rows", Json.arr(caption, card)))));
+    }
+
+    /** The customer's credit cards. */
+    private static java.util.List<String[]> cardsOf(Bank.Session s) {
+        java.util.List<String[]> cards = new java.util.ArrayList<>();
+        for (String[] c : CREDIT_CARDS) {
+            if (c[0].equals(s.customer.userId)) {
+                cards.add(c);
+            }
+        }
+        return cards;
+    }
+
+    /** The customer's credit card of that number; null if none. */
+    private static String[] cardOf(Bank.Session s, String number) {
+        for (String[] c : cardsOf(s)) {
+            if (c[1].equals(number)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The credit-card bill's form: a caption with each of the customer's cards and its outstanding, a pick list of
+     * the cards, a caption and an amount field.
+     */
+    private static Reply billForm(RecordedRequest request, Bank bank, String[] service) {
+        java.util.List<String[]> cards = cardsOf(session(request, bank, "logintoken"));
+        if (cards.isEmpty()) {
+            return ChequeArea.refuse("You have no credit card with us");
+        }
+        StringBuilder dues = new StringBuilder(service[1]);
+        JsonArray vallist = new JsonArray();
+        for (String[] c : cards) {
+            String due = outstanding(bank, c).toPlainString();
+            dues.append(dues.length() == service[1].length() ? ": card " : "; card ").append(c[1]).append(", due ").append(due);
+            vallist.add(Json.obj("valid", c[1], "value", c[1] + " " + c[2] + ", due " + due));
+        }
+        com.google.gson.JsonObject cardCaption = Json.obj("inputtype", "label", "iseditable", "N", "itemname",
+                Tokens.CARD_FIELD_TEXT, "itemtype", "label", "keyname", CARD_NUMBER_KEY, "titleorhints", dues.toString(),
+                "vallist", Json.arr());
+        com.google.gson.JsonObject card = Json.obj("inputtype", "text", "iseditable", "Y", "itemname",
+                Tokens.CARD_FIELD_SELECT, "itemtype", "select", "keyname", CARD_NUMBER_KEY, "titleorhints", "Card",
+                "vallist", vallist);
+        com.google.gson.JsonObject amountCaption = Json.obj("inputtype", "label", "iseditable", "N", "itemname",
+                Tokens.CARD_FIELD_TEXT, "itemtype", "label", "keyname", AMOUNT_KEY, "titleorhints", "Amount to pay",
+                "vallist", Json.arr());
+        com.google.gson.JsonObject amount = Json.obj("inputtype", Tokens.CARD_INPUT_AMOUNT, "iseditable", "Y",
+                "itemname", Tokens.CARD_FIELD_TEXT, "itemtype", "text", "keyname", AMOUNT_KEY, "titleorhints", "Amount",
+                "vallist", Json.arr());
+        amount.addProperty("maxlength", 12);
+        return Reply.ok(Json.obj("status", Tokens.CARD_FORM_OK, "message", "Success", "api", "cardprocess",
+                "billerid", service[0], "datas", Json.arr(Json.obj("rows", Json.arr(cardCaption, card)),
+                        Json.obj("rows", Json.arr(amountCaption, amount)))));
     }
 
     private static Reply process(RecordedRequest request, Bank bank) {
@@ -164,21 +245,58 @@ final class CardArea {
         if (from == null) {
             return ChequeArea.refuse("Choose the account to pay from");
         }
+        if (service[2] == null) {
+            return processBill(request, bank, s, service, from);
+        }
         if (from.balance.compareTo(new BigDecimal(service[2])) < 0) {
             return ChequeArea.refuse("Insufficient balance");
-        }
-        String regref = bank.newRef("CARD");
-        String reqref = request.field(Tokens.CARD_KEY_REQREF);
-        synchronized (bank) {
-            bank.pendingBills.put(regref, new String[] {s.customer.userId, service[0], from.number, service[2],
-                    reqref, service[1]});
         }
         JsonArray values = Json.arr(Json.obj("title", "Service", "value", service[1]),
                 Json.obj("title", "Account", "value", from.number),
                 Json.obj("title", "Amount", "value", service[2]));
+        return hold(bank, new String[] {s.customer.userId, service[0], from.number, service[2],
+                request.field(Tokens.CARD_KEY_REQREF), service[1], service[0]}, values);
+    }
+
+    /** The credit-card bill's process: the amount asked, to one of the customer's cards, within its outstanding. */
+    private static Reply processBill(RecordedRequest request, Bank bank, Bank.Session s, String[] service,
+                                     Bank.Account from) {
+        String[] card = cardOf(s, request.field(CARD_NUMBER_KEY));
+        BigDecimal amount = ChequeArea.amount(String.valueOf(request.field(AMOUNT_KEY)));
+        if (card == null) {
+            return ChequeArea.refuse("No credit card of yours has this number");
+        }
+        if (amount == null) {
+            return ChequeArea.refuse("Enter the amount to pay");
+        }
+        BigDecimal outstanding = outstanding(bank, card);
+        if (amount.compareTo(outstanding) > 0) {
+            return ChequeArea.refuse("The amount is more than the card's outstanding");
+        }
+        if (from.balance.compareTo(amount) < 0) {
+            return ChequeArea.refuse("Insufficient balance");
+        }
+        JsonArray values = Json.arr(Json.obj("title", "Service", "value", service[1]),
+                Json.obj("title", "Card", "value", card[1]),
+                Json.obj("title", "Outstanding", "value", outstanding.toPlainString()),
+                Json.obj("title", "Account", "value", from.number),
+                Json.obj("title", "Amount", "value", amount.toPlainString()));
+        return hold(bank, new String[] {s.customer.userId, service[0], from.number, amount.toPlainString(),
+                request.field(Tokens.CARD_KEY_REQREF), "Credit card " + card[1], "CC" + card[1]}, values);
+    }
+
+    /**
+     * Holds a card payment under a new regref: {user id, billerid, account, amount, reqref, name, billerid it is
+     * paid to}, and replies with the values the confirm screen shows.
+     */
+    private static Reply hold(Bank bank, String[] payment, JsonArray values) {
+        String regref = bank.newRef("CARD");
+        synchronized (bank) {
+            bank.pendingBills.put(regref, payment);
+        }
         return Reply.ok(Json.obj("status", Tokens.CARD_PROCESS_OK, "message", "Success", "datas", Json.arr(
-                Json.obj("billerid", service[0], "billername", service[1], "otpflag", Tokens.CARD_OTP_NONE,
-                        "regref", regref, "reqref", reqref, "values", values))));
+                Json.obj("billerid", payment[1], "billername", payment[5], "otpflag", Tokens.CARD_OTP_NONE,
+                        "regref", regref, "reqref", payment[4], "values", values))));
     }
 
     /** The pending payment of that regref, reqref and customer, taken out of the bank's list; null if none. */
@@ -203,7 +321,9 @@ final class CardArea {
             return ChequeArea.refuse("No such payment is waiting");
         }
         Bank.Account from = bank.account(p[2]);
-        Bank.PaidBill paid = bank.payBill(s.customer, from, p[1], p[5], "", p[4], new BigDecimal(p[3]));
+        // A fee is paid under its reqref; a card bill under the card's number, which lowers its outstanding.
+        String reference = p[6].equals(p[1]) ? p[4] : p[6].substring(2);
+        Bank.PaidBill paid = bank.payBill(s.customer, from, p[6], p[5], "", reference, new BigDecimal(p[3]));
         if (paid == null) {
             return ChequeArea.refuse("Insufficient balance");
         }
@@ -244,12 +364,7 @@ final class CardArea {
         if (s == null) {
             return LoginArea.unauthorized();
         }
-        String[] card = null;
-        for (String[] c : CREDIT_CARDS) {
-            if (c[0].equals(s.customer.userId) && c[1].equals(request.field("cardnum"))) {
-                card = c;
-            }
-        }
+        String[] card = cardOf(s, request.field("cardnum"));
         Bank.Account from = ChequeArea.ownAccount(s, request.field("sourceac"));
         BigDecimal amount = ChequeArea.amount(String.valueOf(request.field("trnamount")));
         if (card == null) {

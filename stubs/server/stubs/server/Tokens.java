@@ -255,7 +255,11 @@ public final class Tokens {
     public static final String CARD_MENU_OK = "BBxke";
     /** BillsGridAdapter.getView: billerid of the item that opens card-less cash by QR, decode("BBxky"). */
     public static final String CARD_MENU_CARDLESS_CASH = "BBxky";
-    /** BillsGridAdapter.getView: billerid of the credit-card bill item (opens the card form), decode("BBxki"). */
+    /**
+     * BillsGridAdapter.getView: billerid of the credit-card bill item (opens the card form), decode("BBxki"). Unused:
+     * the form parses its billerid as a number, so the bank serves that item as CardArea.CREDIT_CARD_BILL, which the
+     * grid's last branch opens the same way.
+     */
     public static final String CARD_MENU_CREDIT_CARD_BILL = "BBxki";
     /** BillsGridAdapter.getView: billerid of the item that opens the bill history, decode("BBxkR"). */
     public static final String CARD_MENU_HISTORY = "BBxkR";
@@ -266,6 +270,10 @@ public final class Tokens {
      * with decrypt("BBx3"); a hidden string that must have a form (upper case), so the card form's fields are not built.
      */
     public static final String CARD_FIELD_TEXT = "BBx3";
+    /** BillPaymentSelectActivity.populatedDinamicUI: row 1's itemname of a pick list (its vallist), compared the same way with StringCrypt.decode("BBxo"). */
+    public static final String CARD_FIELD_SELECT = "BBxo";
+    /** BillPaymentSelectActivity.populatedDinamicUI: row 1's inputtype of an amount (amount filter, digits only), StringCrypt.decode("BBxf"). */
+    public static final String CARD_INPUT_AMOUNT = "BBxf";
     /** BillPaymentSelectActivity.initView/onClickProcess: keys of the card process map (cardprocess): logintoken "BBxz", userid "BBxp", billerid "BBxe", reqref "BBxT", account "BBxg". */
     public static final String CARD_KEY_LOGINTOKEN = "BBxz";
     public static final String CARD_KEY_USERID = "BBxp";
