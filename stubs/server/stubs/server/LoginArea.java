@@ -251,13 +251,15 @@ public final class LoginArea {
         for (String name : Tokens.USER_MENUS_FT_TYPE_SELECT) {
             menus.add(menu("M" + (menus.size() + 1), name, "", "Binimoy"));
         }
-        for (String name : Tokens.USER_MENUS_CHEQUE) {
-            menus.add(menu("M" + (menus.size() + 1), name, "", "Cheque services"));
+        String[] chequeTiles = {"Positive pay", "Stop payment"};
+        for (int i = 0; i < Tokens.USER_MENUS_CHEQUE.length; i++) {
+            menus.add(menu("M" + (menus.size() + 1), Tokens.USER_MENUS_CHEQUE[i], "", chequeTiles[i]));
         }
         menus.add(menu(Tokens.USER_MENU_ID_EMAIL_STATEMENT, "Statement by e-mail", "", "E-mailed statement"));
         JsonArray serviceMenu = new JsonArray();
-        for (String name : Tokens.USER_SERVICEMENU_SERVICE_SELECT) {
-            serviceMenu.add(menu("S" + (serviceMenu.size() + 1), name, "", "Tickets"));
+        String[] ticketTiles = {"Buy tickets", "Ticket list"};
+        for (int i = 0; i < Tokens.USER_SERVICEMENU_SERVICE_SELECT.length; i++) {
+            serviceMenu.add(menu("S" + (serviceMenu.size() + 1), Tokens.USER_SERVICEMENU_SERVICE_SELECT[i], "", ticketTiles[i]));
         }
         serviceMenu.add(menu("S" + (serviceMenu.size() + 1), Tokens.USER_SERVICEMENU_HEALTH, web + "health", "Health"));
         serviceMenu.add(menu("S" + (serviceMenu.size() + 1), Tokens.USER_SERVICEMENU_SHOHOZ, web + "tickets", "Travel tickets"));
@@ -284,18 +286,22 @@ public final class LoginArea {
                 "email", c.email,
                 "heros", Json.arr(Json.obj("heroid", "1", "heroname", "Welcome", "herotext", "Welcome back, " + c.name)),
                 "menus", menus,
-                "ftmenus", menus(Tokens.USER_FTMENUS, "F", "Fund transfer"),
-                "merchantmenus", menus(Tokens.USER_MERCHANTMENUS, "Q", "Merchant payment"),
+                "ftmenus", menus(Tokens.USER_FTMENUS, "F",
+                        "Within bank", "RTGS", "NPSB", "BEFTN", "Loan EMI"),
+                "merchantmenus", menus(Tokens.USER_MERCHANTMENUS, "Q",
+                        "Cash withdrawal", "Merchant list", "Bangla QR", "Merchant payment"),
                 "moperators", operators,
                 "serviceMenu", serviceMenu,
-                "ftmfsmenu", menus(Tokens.USER_FTMFSMENU, "W", "Mobile wallet"),
+                "ftmfsmenu", menus(Tokens.USER_FTMFSMENU, "W", "Upay", "Tap", "Rocket", "bKash", "Nagad",
+                        "bKash and Nagad", "OK Wallet", "OK Wallet", "Tap", "Upay", "Nagad"),
                 "usermessage", StatementArea.userMessages());
     }
 
-    private static JsonArray menus(String[] names, String idPrefix, String description) {
+    /** One entry per name, each with the description of its own tile (descriptions[i] names names[i]'s service). */
+    private static JsonArray menus(String[] names, String idPrefix, String... descriptions) {
         JsonArray a = new JsonArray();
         for (String name : names) {
-            a.add(menu(idPrefix + (a.size() + 1), name, "", description));
+            a.add(menu(idPrefix + (a.size() + 1), name, "", descriptions[a.size()]));
         }
         return a;
     }

@@ -76,10 +76,10 @@ final class PaymentArea {
     }
 
     /**
-     * The modulename ContactsScreen.requestListShow sends: the wallet tile's text (the ftmfsmenu description
-     * LoginArea gives the wallet tiles), in lower case.
+     * The modulename ContactsScreen.requestListShow sends: the bKash tile's text, which WalletScreen passes for
+     * every wallet tile (the ftmfsmenu description LoginArea gives the bKash entry), in lower case.
      */
-    static final String WALLET_MODULE = "mobile wallet";
+    static final String WALLET_MODULE = "bkash";
 
     /**
      * The merchants that take payments: {merchant id, name, type, account in this bank (Bank.seeded),

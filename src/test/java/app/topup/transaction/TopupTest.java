@@ -1,6 +1,7 @@
 package app.topup.transaction;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,7 +80,10 @@ public class TopupTest {
     @Test
     public void topUpDebitsTheAccountAfterTheCode() {
         TopupActivity topup = form("300");
+        assertTrue("the form shows Submit", topup.tx_submit.isShown());
+        assertFalse("Confirm stays hidden until the bank replies", topup.tx_confirm_button.isShown());
         throughOtp(topup);
+        assertTrue("the bank's reply shows Confirm", topup.tx_confirm_button.isShown());
         assertEquals(SAVINGS, topup.vw_edtAccountNumber.getText().toString());
         assertEquals("nothing moves before the confirmation", new BigDecimal("50000.00"), server.bank().account(SAVINGS).balance);
 

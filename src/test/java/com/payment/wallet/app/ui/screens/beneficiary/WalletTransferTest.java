@@ -35,7 +35,7 @@ public class WalletTransferTest {
         AppRun.loggedIn(server);
         Bank bank = server.bank();
         for (String[] r : new String[][] {{"01811000002", "Karim Ahmed"}, {"01611000003", "Salma Begum"}}) {
-            bank.askTrusted(bank.sessionOf(Bank.USER_ID), "mobile wallet", r[0], r[1], r[1], "", "", "", "", "").confirmed = true;
+            bank.askTrusted(bank.sessionOf(Bank.USER_ID), "bkash", r[0], r[1], r[1], "", "", "", "", "").confirmed = true;
         }
         WalletScreen wallets = AppRun.start(WalletScreen.class);
         assertTrue("the bKash tile is on by the user's wallet menu", wallets.isBkashAvailable);
@@ -46,7 +46,7 @@ public class WalletTransferTest {
         list.setAccessible(true);
         assertTrue("the trusted list came", AppRun.await(() -> get(list, contacts) != null, 5000));
         RecordedRequest asked = server.lastRequest("/cb/api/v1/basic/solmera");
-        assertEquals("mobile wallet", asked.field("modulename"));
+        assertEquals("the bKash tile's word, in lower case", "bkash", asked.field("modulename"));
 
         AppRun.click(contacts, R.id.lin_number_click_own);
         Intent own = AppRun.nextStarted(2000);
