@@ -292,8 +292,8 @@ public final class LoginArea {
                         "Cash withdrawal", "Merchant list", "Bangla QR", "Merchant payment"),
                 "moperators", operators,
                 "serviceMenu", serviceMenu,
-                "ftmfsmenu", menus(Tokens.USER_FTMFSMENU, "W", "Upay", "Tap", "Rocket", "bKash", "Nagad",
-                        "bKash and Nagad", "OK Wallet", "OK Wallet", "Tap", "Upay", "Nagad"),
+                "ftmfsmenu", menus(Tokens.USER_FTMFSMENU, "W", "Rocket", "bKash", "Nagad", "OK Wallet", "Tap",
+                        "Upay"),
                 "usermessage", StatementArea.userMessages());
     }
 

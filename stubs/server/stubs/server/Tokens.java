@@ -88,10 +88,11 @@ public final class Tokens {
     /** ShohozServiceActivity.setUrl: datas[0].serviceMenu name whose menulogo is the payment page URL, decode("BVL4"). */
     public static final String USER_SERVICEMENU_SHOHOZ = "BVL4";
     /**
-     * WalletScreen.viewDisableEnable: datas[0].ftmfsmenu names (decrypt): "BBHyq", "BBHyL", rocket "BBHyQ", bKash "BBHyG",
-     * Nagad "BBHyF", "BBHyD", OK wallet "BBHy5", "BBHym", Tap "BBHyA", Upay "BBHyb", "BBHy6" (first of each "or" pair).
+     * WalletScreen.viewDisableEnable: datas[0].ftmfsmenu names (decrypt) that show a wallet: rocket "BBHyQ", bKash "BBHyG",
+     * Nagad "BBHyF", OK wallet "BBHy5", Tap "BBHyA", Upay "BBHyb" (first of each "or" pair). The names that only hide an
+     * entry ("BBHyq", "BBHyL", "BBHyD", "BBHym", "BBHy6") are not sent: this bank offers every wallet.
      */
-    public static final String[] USER_FTMFSMENU = {"BBHyq", "BBHyL", "BBHyQ", "BBHyG", "BBHyF", "BBHyD", "BBHy5", "BBHym", "BBHyA", "BBHyb", "BBHy6"};
+    public static final String[] USER_FTMFSMENU = {"BBHyQ", "BBHyG", "BBHyF", "BBHy5", "BBHyA", "BBHyb"};
     /** TopupActivity.getOperatorList: datas[0].moperators operatorcode of Grameenphone, Banglalink, Robi, Teletalk, Airtel (decode("BVKk9"), "BVKkh", "BVKk6", "BVKkY", "BVKkU"). */
     public static final String[] USER_OPERATOR_CODES = {"BVKk9", "BVKkh", "BVKk6", "BVKkY", "BVKkU"};
 
