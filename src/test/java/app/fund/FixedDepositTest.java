@@ -91,8 +91,11 @@ public class FixedDepositTest {
         // cannot lay out again after the throw, so the list is laid out as the host would.
         rowsHandler(tab).success(reply.body());
         RecyclerView rows = tab.getView().findViewById(R.id.recycler_view_fixed_deposit);
-        assertEquals(List.of(List.of("FDR-000000001", "FDR", "BVsy100000.00", "15-01-2027", "12", "7.50BVsi", "BBfA"),
-                List.of("FDR-000000002", "FDR", "BVsy25000.00", "01-03-2027", "6", "6.50BVsi", "BBfA")), rowTexts(rows));
+        // Each row also names its amount and maturity date and its two cards (Premature encashment, Manage).
+        assertEquals(List.of(List.of("FDR-000000001", "FDR", "Amount", "BVsy100000.00", "12", "7.50BVsi", "BBfA",
+                        "Maturity date", "15-01-2027", "Premature encashment", "Manage"),
+                List.of("FDR-000000002", "FDR", "Amount", "BVsy25000.00", "6", "6.50BVsi", "BBfA",
+                        "Maturity date", "01-03-2027", "Premature encashment", "Manage")), rowTexts(rows));
         assertEquals(133, server.lastRequest("/cb/api/v1/MidleWareManagement/fundmangementmiddleware")
                 .json().get("ApiId").getAsInt());
 

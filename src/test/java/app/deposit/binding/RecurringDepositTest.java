@@ -151,7 +151,9 @@ public class RecurringDepositTest {
         assertEquals(2, rows.size());
         for (int i = 0; i < 2; i++) {
             AccountDetailsResponse.DepositAccount d = held.get(i);
-            assertEquals(List.of(d.getAccountNo(), "BVVR" + d.getBalance(), d.getMaturityDate(), d.getRate(), "DPS", "BVBV"), rows.get(i));
+            // The row's labels (amount, maturity date, profit amount) and its two cards' words are counted too.
+            assertEquals(List.of(d.getAccountNo(), "DPS", "Amount", "BVVR" + d.getBalance(), d.getRate(), "BVBV",
+                    "Maturity date", d.getMaturityDate(), "Profit amount", "Premature encashment", "Manage"), rows.get(i));
         }
 
         // Premature encashment of the older one: code, then its balance and a year's profit come back.
