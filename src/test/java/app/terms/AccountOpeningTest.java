@@ -310,6 +310,10 @@ public class AccountOpeningTest {
         ((EditText) screen.findViewById(R.id.tia_percentage)).setText(share);
         capture(screen, R.id.tia_nom_rec_photo, true);
         AppRun.click(screen, button);
+        if (button == R.id.tx_add_more) {
+            // The bank's reply clears the form for the next nominee; the next one is typed after it.
+            assertTrue(AppRun.await(() -> ((EditText) screen.findViewById(R.id.tia_nom_name)).length() == 0, 5000));
+        }
     }
 
     private static void pickFirst(Activity screen, int... lists) {

@@ -77,8 +77,8 @@ public class BillsActivity extends BaseActivity implements BaseView<ArrayList<Bi
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if (getIntent() != null) {
-                if (getIntent().getStringExtra(StringDecoder.decode("BBx5")) != null) {
-                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BBx5")));
+                if (getIntent().getStringExtra(StringDecoder.decode("BBxm")) != null) {
+                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decode("BBxm")));
                 } else {
                     getSupportActionBar().setTitle(getString(R.string.bilsPay));
                 }

@@ -104,8 +104,8 @@ public class BillsActivity extends BaseActivity implements BaseView<ArrayList<Bi
         if(getSupportActionBar()!=null){
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if(getIntent()!=null){
-                if(getIntent().getStringExtra(StringDecoder.decrypt("BB5kU"))!=null){
-                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decrypt("BB5kU")));
+                if(getIntent().getStringExtra(StringDecoder.decrypt("BB5kn"))!=null){
+                    getSupportActionBar().setTitle(getIntent().getStringExtra(StringDecoder.decrypt("BB5kn")));
                 }else {
                     getSupportActionBar().setTitle(getString(R.string.bilsPay));
                 }
