@@ -174,7 +174,7 @@ public final class BankServer {
         return null;
     }
 
-    /** Waits up to timeoutMillis for a request to path; returns the latest one, or null. */
+    /** Waits up to timeoutMillis for a handled request to path; returns the latest one, or null. */
     public RecordedRequest awaitRequest(String path, long timeoutMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMillis;
         synchronized (this) {
@@ -196,18 +196,14 @@ public final class BankServer {
 
     private void dispatch(HttpExchange exchange) throws IOException {
         Reply reply;
+        RecordedRequest request = null;
         try {
-            RecordedRequest request = RecordedRequest.read(exchange);
+            request = RecordedRequest.read(exchange);
             Handler handler;
             Bank current;
             synchronized (this) {
-                requests.add(request);
-                if (requests.size() > KEEP) {
-                    requests.remove(0);
-                }
                 handler = routes.get(request.method + " " + request.path);
                 current = bank;
-                notifyAll();
             }
             System.out.println("[bank] " + request);
             if (handler == null) {
@@ -218,6 +214,16 @@ public final class BankServer {
         } catch (Exception e) {
             e.printStackTrace();
             reply = Reply.json(500, Json.obj("status", "500", "message", String.valueOf(e)));
+        }
+        if (request != null) {
+            // Recorded once handled, so that a test that sees the request sees what it changed too.
+            synchronized (this) {
+                requests.add(request);
+                if (requests.size() > KEEP) {
+                    requests.remove(0);
+                }
+                notifyAll();
+            }
         }
         byte[] body = reply.bytes(gson);
         System.out.println("[bank]   -> " + reply.status + " " + RecordedRequest.shorten(new String(body, StandardCharsets.UTF_8)));

@@ -67,7 +67,7 @@ public class BillPaymentTest {
         RecordedRequest ui = bank.awaitRequest("/pi/api/v1/bills/billerui", 5000);
         assertNotNull(ui);
         assertEquals("20102", ui.field("billerid"));
-        assertNotNull(bank.awaitRequest("/cb/api/v1/basic/tranac", 5000));
+        assertNotNull(requested(bank, "/cb/api/v1/basic/tranac"));
         AutoCompleteTextView accounts = form.findViewById(R.id.filled_exposed_dropdown);
         assertTrue(AppRun.await(() -> accounts.getAdapter() != null && accounts.getAdapter().getCount() == 2, 5000));
         ListAdapter list = accounts.getAdapter();
@@ -105,13 +105,19 @@ public class BillPaymentTest {
         return f;
     }
 
+    /** The request once it reached the bank; the main looper runs meanwhile, as the form sends it from a reply's handler. */
+    private static RecordedRequest requested(BankServer bank, String path) {
+        assertTrue(path, AppRun.await(() -> bank.lastRequest(path) != null, 5000));
+        return bank.lastRequest(path);
+    }
+
     private static BillPaymentSelectAccountActivity form(BankServer bank, String billerid) throws Exception {
         AppRun.loggedIn(bank);
         // As BillPaymentSelectAccountActivity.open puts them: biller id, title, the biller list.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillPaymentSelectAccountActivity.class)
                 .putExtra("BB5U", billerid).putExtra("BB5Y", "Biller").putExtra("BB56", "[]");
         BillPaymentSelectAccountActivity form = AppRun.start(BillPaymentSelectAccountActivity.class, intent);
-        assertNotNull(bank.awaitRequest("/cb/api/v1/basic/tranac", 5000));
+        assertNotNull(requested(bank, "/cb/api/v1/basic/tranac"));
         return form;
     }
 
@@ -137,7 +143,7 @@ public class BillPaymentTest {
         b.payBill(rahim, b.account("1001000000001"), "10101", "Motijheel Model School", "112026", "MMS-2231", new BigDecimal("2500.00"));
         b.payBill(rahim, b.account("1001000000001"), "10101", "Motijheel Model School", "112026", "MMS-2232", new BigDecimal("2200.00"));
         BillPaymentSelectAccountActivity form = form(bank, "10101");
-        assertEquals("10101", bank.awaitRequest("/cb/api/v1/basic/trustedaccountschool", 5000).field("billerid"));
+        assertEquals("10101", requested(bank, "/cb/api/v1/basic/trustedaccountschool").field("billerid"));
         // The section of bills paid before shows once the list came; a tap on it opens the list.
         assertTrue(AppRun.await(() -> form.findViewById(R.id.lin_fav_biller_select).isShown(), 5000));
         AppRun.click(form, R.id.lin_fav_biller_select);
