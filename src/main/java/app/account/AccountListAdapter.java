@@ -74,6 +74,8 @@ public class AccountListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // 16-character account numbers with the marker get another title
             if (mydatalist.get(position).getFullacno().length() == 16 && mydatalist.get(position).getFullacno().contains(StringDecoder.decode("BBrA"))) {
                 normalAccountViewHolder.tx_title_account.setText(StringDecoder.decode("BBrb"));
+            } else {
+                normalAccountViewHolder.tx_title_account.setText(normalAccountViewHolder.defaultTitle);
             }
 
             normalAccountViewHolder.txAccountNo.setText(mydatalist.get(position).getFullacno());
@@ -143,9 +145,12 @@ public class AccountListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         TextView tx_title_account;
 
 
+        CharSequence defaultTitle;
+
         public NormalAccountViewHolder(View row) {
             super(row);
             ButterKnife.bind(this, row);
+            defaultTitle = tx_title_account.getText();
         }
     }
 
