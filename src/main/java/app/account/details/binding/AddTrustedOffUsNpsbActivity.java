@@ -163,7 +163,7 @@ public class AddTrustedOffUsNpsbActivity extends BaseActivity implements Adapter
         } else {
             isvalid = true;
         }
-        if (etAccTitle.getText().toString().trim().length() < 1 || etAccNo.getText().toString().trim().length() > 19) {
+        if (etAccTitle.getText().toString().trim().length() < 1 || etAccTitle.getText().toString().trim().length() > 19) {
             tilAccTitle.setErrorEnabled(true);
             tilAccTitle.setError(StringDecoder.decode("BVTy"));
             isvalid = false;
@@ -178,8 +178,8 @@ public class AddTrustedOffUsNpsbActivity extends BaseActivity implements Adapter
         }
         // This is set only by the account type listener further down, for positions 0 to 2.
         if (selectedProductType==null){
-            tilPaymentType.setErrorEnabled(true);
-            tilPaymentType.setError(StringDecoder.decode("BVTR"));
+            tilAccountType.setErrorEnabled(true);
+            tilAccountType.setError(StringDecoder.decode("BVTR"));
             isvalid = false;
         }
         // Email is optional and is checked only when something has been entered.
@@ -479,26 +479,28 @@ public class AddTrustedOffUsNpsbActivity extends BaseActivity implements Adapter
         tiaBankName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // The position indexes bankList, so the adapter must list names in the same order
+                // The picked name is looked up in mBankList, which lists names in the same order
                 // as bankList. Picking a bank clears the branch and routing codes, so a routing
                 // number from an earlier bank is not sent.
-                INBankCode = bankList.get(i).getBankcode();
+                INBankCode = bankList.get(mBankList.indexOf(tiaBankName.getAdapter().getItem(i).toString())).getBankcode();
                 tiaBranchName.setText(StringDecoder.decode("BVTW"));
 
                 tilBranchName.setHelperText(StringDecoder.decode("BVT4"));
                 INBranchCode = null;
                 INRoutingCode = null;
+                initBranch(INBankCode);
 
             }
         });
         tiaBranchName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // The position indexes branchList, which getBranchList keeps in the same order as
-                // the names in the adapter.
-                tilBranchName.setHelperText(StringDecoder.decode("BVTH") + branchList.get(i).getRoutingno());
-                INBranchCode = branchList.get(i).getBranchcode();
-                INRoutingCode = branchList.get(i).getRoutingno();
+                // The picked name is looked up in mBranchList, which getBranchList keeps in the
+                // same order as branchList.
+                BranchListResponse.BranchItem branchItem = branchList.get(mBranchList.indexOf(tiaBranchName.getAdapter().getItem(i).toString()));
+                tilBranchName.setHelperText(StringDecoder.decode("BVTH") + branchItem.getRoutingno());
+                INBranchCode = branchItem.getBranchcode();
+                INRoutingCode = branchItem.getRoutingno();
             }
         });
 
@@ -651,6 +653,7 @@ public class AddTrustedOffUsNpsbActivity extends BaseActivity implements Adapter
         tilAccountType.setError(null);
         tilPaymentType.setError(null);
         tilPhotoId.setError(null);
+        tilEmail.setError(null);
     }
 
     /**
@@ -722,6 +725,7 @@ public class AddTrustedOffUsNpsbActivity extends BaseActivity implements Adapter
         tiaBranchName.addTextChangedListener(this);
         tiaAccountType.addTextChangedListener(this);
         tiaPaymentType.addTextChangedListener(this);
+        etEmail.addTextChangedListener(this);
     }
 
     /**
