@@ -315,13 +315,12 @@ public class ActiveInactiveActivity extends BaseActivity implements BaseView<Obj
         dateSelectPicker.addOnPositiveButtonClickListener(new MaterialPickerOnPositiveButtonClickListener<Long>() {
             @Override
             public void onPositiveButtonClick(Long selection) {
-                // The picker gives UTC midnight. Adding the negated local offset makes local
-                // formatting show the same day. For example, in UTC-5 the offset adds 18,000,000
-                // ms, so 00:00 UTC becomes 05:00 UTC, which is 00:00 local on the picked day
-                // rather than 19:00 the day before.
-                long offsetFromUtc = TimeZone.getDefault().getOffset(new Date().getTime()) * -1;
+                // The picker gives UTC midnight. Formatting in UTC shows that same day whatever
+                // the device time zone or its daylight-saving offset, so in UTC-5 it stays on the
+                // picked day rather than 19:00 the day before.
                 SimpleDateFormat simpleFormat = new SimpleDateFormat(StringDecoder.decode("Byjka"), Locale.US);
-                Date date = new Date(selection + offsetFromUtc);
+                simpleFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                Date date = new Date(selection);
                 edtCalender.setText(simpleFormat.format(date));
                 tilDob.setErrorEnabled(false);
             }
