@@ -228,6 +228,7 @@ public class InstantAccountPasswordActivity extends BaseActivity implements Text
 
                 registerPresenter.SelfAccountOpenAndVerifyPresenter(request);
             } catch (Exception e) {
+                txSubmit.setEnabled(true);
                 DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
