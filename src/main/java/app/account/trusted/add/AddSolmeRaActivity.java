@@ -343,6 +343,7 @@ public class AddSolmeRaActivity extends BaseActivity implements BaseView<Account
                 // Email is optional: an empty field passes, and anything else must validate. The
                 // checks run in order and show only the first failure. Short name and mobile
                 // number are not checked.
+                tilEmail.setErrorEnabled(false);
                 if (etEmail.getText().toString().trim().length() > 0 && !inputValidatorHelper.isValidEmail(etEmail.getText().toString().trim())) {
                     tilEmail.setErrorEnabled(true);
                     tilEmail.setError(StringDecoder.decode("BVJ8"));
