@@ -175,7 +175,7 @@ public class AddTrustedOffUsActivity extends BaseActivity implements AdapterView
             tilAccNo.setError(StringDecoder.decode("BVJM"));
 
         }
-        if (etAccTitle.getText().toString().trim().length() < 1 || etAccNo.getText().toString().trim().length()> 17) {
+        if (etAccTitle.getText().toString().trim().length() < 1 || etAccTitle.getText().toString().trim().length()> 17) {
             is_ok = false;
             tilAccTitle.setErrorEnabled(true);
             tilAccTitle.setError(StringDecoder.decode("BVJj"));
@@ -193,13 +193,13 @@ public class AddTrustedOffUsActivity extends BaseActivity implements AdapterView
         }
         if (INAccountType == null) {
             is_ok = false;
-            tilPaymentType.setErrorEnabled(true);
-            tilPaymentType.setError(StringDecoder.decode("BVJX"));
+            tilAccountType.setErrorEnabled(true);
+            tilAccountType.setError(StringDecoder.decode("BVJX"));
         }
         if (INPaymentType == null) {
             is_ok = false;
-            tilAccountType.setErrorEnabled(true);
-            tilAccountType.setError(StringDecoder.decode("BVJO"));
+            tilPaymentType.setErrorEnabled(true);
+            tilPaymentType.setError(StringDecoder.decode("BVJO"));
         }
         if (etPhotoId.getText().toString().trim().length() < 1 || etPhotoId.getText().toString().trim().length()> 19) {
             is_ok = false;
@@ -410,6 +410,7 @@ public class AddTrustedOffUsActivity extends BaseActivity implements AdapterView
         tiaBranchName.addTextChangedListener(this);
         tiaAccountType.addTextChangedListener(this);
         tiaPaymentType.addTextChangedListener(this);
+        etEmail.addTextChangedListener(this);
     }
 
     /**
@@ -510,8 +511,9 @@ public class AddTrustedOffUsActivity extends BaseActivity implements AdapterView
         tiaBankName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                initBranch(bankList.get(position).getBankcode());
-                INBankCode = bankList.get(position).getBankcode();
+                int index = mBankList.indexOf((String) adapterView.getItemAtPosition(position));
+                initBranch(bankList.get(index).getBankcode());
+                INBankCode = bankList.get(index).getBankcode();
                 tiaBranchName.setText(StringDecoder.decode("BVJk1"));
                 tilBranchName.setHelperText(StringDecoder.decode("BVJkT"));
                 INBranchCode = null;
@@ -519,14 +521,15 @@ public class AddTrustedOffUsActivity extends BaseActivity implements AdapterView
             }
         });
 
-        // position indexes branchList, which getBranchList replaces each time a branch list
-        // arrives. The adapter is built from the names of that same list.
+        // The picked name is looked up in mBranchList, which getBranchList rebuilds from
+        // branchList each time a branch list arrives, so the indexes match.
         tiaBranchName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                tilBranchName.setHelperText(StringDecoder.decode("BVJN") + branchList.get(position).getRoutingno());
-                INBranchCode = branchList.get(position).getBranchcode();
-                INRoutingCode = branchList.get(position).getRoutingno();
+                int index = mBranchList.indexOf((String) adapterView.getItemAtPosition(position));
+                tilBranchName.setHelperText(StringDecoder.decode("BVJN") + branchList.get(index).getRoutingno());
+                INBranchCode = branchList.get(index).getBranchcode();
+                INRoutingCode = branchList.get(index).getRoutingno();
 
             }
         });
@@ -611,8 +614,8 @@ public class AddTrustedOffUsActivity extends BaseActivity implements AdapterView
     }
 
     /**
-     * Names are added in the same order as datas, so a dropdown position matches the same index in
-     * bankList.
+     * Names are added in the same order as datas, so a name's index in mBankList matches the same
+     * index in bankList.
      */
     public List<String> getBankList(List<BankListResponse.BankItem> datas) {
         bankList = datas;
@@ -652,6 +655,7 @@ public class AddTrustedOffUsActivity extends BaseActivity implements AdapterView
 
         tilPaymentType.setError(null);
         tilPhotoId.setError(null);
+        tilEmail.setError(null);
 
 
     }
