@@ -205,10 +205,10 @@ public class CreateVirtualIdStepTwoActivity extends BaseActivity implements Base
     @Override
     public void afterTextChanged(Editable editable) {
         tie_alias.setError(null);
-        tieOwnBank.setError(null);
-        tie_other_bank_account_no.setError(null);
+        til_account.setError(null);
+        til_other_bank_account_no.setError(null);
         tie_password.setError(null);
-        tieOtherBankRoutingNo.setError(null);
+        til_other_bank.setError(null);
         if (tia_alias.getText().toString().length() == 0) {
             tie_alias.setHelperText(StringCrypt.decrypt("By6BF"));
         } else {
@@ -523,7 +523,7 @@ public class CreateVirtualIdStepTwoActivity extends BaseActivity implements Base
             }
         }
         // The alias counts as empty if it is only whitespace, but it is sent untrimmed.
-        if (tia_alias.getText().toString().trim().length() == 0) {
+        if (!radioButton.isChecked() && tia_alias.getText().toString().trim().length() == 0) {
             tie_alias.setError(StringCrypt.decrypt("By6B9"));
             isValid = false;
         }
