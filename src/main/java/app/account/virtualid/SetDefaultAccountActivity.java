@@ -173,8 +173,8 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
             til_account.setError(errorMessage);
         }
         // A default type must be chosen whichever bank option is selected.
-        if (tie_default_type.getText().length() == 0) {
-            til_other_bank_account_no.setError(StringCipher.decode("By62"));
+        if (changeType == null) {
+            til_default_type.setError(StringCipher.decode("By62"));
             check = false;
         }
         // Routing and account numbers are required only for the other-bank option.
@@ -306,7 +306,7 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
 
 
     /**
-     * Keeps the list so a position picked in tieOwnBank can be mapped back to its entry for alias
+     * Keeps the list so a number picked in tieOwnBank can be mapped back to its entry for alias
      * and account number.
      */
     private void showOwnAccountList(List<AccountInfoResponse.AccountDetail> accountInfo) {
@@ -388,11 +388,17 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // accountInfo stays null until the list arrives, so picks made before then are
-                    // ignored. position indexes accountInfo directly.
+                    // ignored. The picked account number is looked up in accountInfo.
                     if (accountInfo != null) {
-                        til_account.setHelperText(StringCipher.decode("By60") + accountInfo.get(position).getAlias());
-                        sourceAccount = accountInfo.get(position).getAccountNo();
-                        txSubmit.setEnabled(true);
+                        String picked = (String) parent.getItemAtPosition(position);
+                        for (AccountInfoResponse.AccountDetail detail : accountInfo) {
+                            if (picked.equals(detail.getAccountNo())) {
+                                til_account.setHelperText(StringCipher.decode("By60") + detail.getAlias());
+                                sourceAccount = detail.getAccountNo();
+                                txSubmit.setEnabled(true);
+                                break;
+                            }
+                        }
                     }
                 }
             });
@@ -401,7 +407,7 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     // Positions follow the order in getdefaultType. Any other position leaves
                     // changeType unchanged, and it starts as null.
-                    switch (position) {
+                    switch (getdefaultType().indexOf(parent.getItemAtPosition(position))) {
                         case 0:
                             changeType = StringCipher.decode("By6Bt");
                             break;
@@ -548,11 +554,12 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
 
     @Override
     public void afterTextChanged(Editable s) {
-        // Clears only these four markers. Errors set on til_account and til_other_bank stay
+        // Clears only these five markers. Errors set on til_account and til_other_bank stay
         // visible.
         tieOwnBank.setError(null);
         tie_other_bank_account_no.setError(null);
         tieOtherBankRoutingNo.setError(null);
         til_other_bank_account_no.setError(null);
+        til_default_type.setError(null);
     }
 }
