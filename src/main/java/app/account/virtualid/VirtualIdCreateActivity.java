@@ -309,6 +309,10 @@ public class VirtualIdCreateActivity extends BaseActivity implements TextWatcher
 
     public void openIDTPSDK(String vid) {
 
+        if (spTypeAccount.getSelectedItem() == null) {
+            return;
+        }
+
         Intent intent = new Intent(this, BinimoyMobileSDK.class);
         intent.putExtra(StringDecoder.decode("By6kP"), StringDecoder.decode("By6kX"));
         intent.putExtra(StringDecoder.decode("By6kO"), StringDecoder.decode("By6kz"));
@@ -363,6 +367,10 @@ public class VirtualIdCreateActivity extends BaseActivity implements TextWatcher
 
     @OnClick(R.id.btn_availbility)
     public void onCheckAvailability() {
+
+        if (spTypeAccount.getSelectedItem() == null) {
+            return;
+        }
 
         // Needs more than 3 characters, matching the rule in afterTextChanged.
         if (tieVid.getText().toString().length() > 3) {
