@@ -238,8 +238,8 @@ public class HistoryActivity extends BaseActivity implements BaseView<ArrayList<
 
     }
     public void setDataForDateTime() {
-        // SimpleDateFormat with no locale formats using the device default locale.
-        DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode("ByEa"));
+        // English locale keeps the digits ASCII whatever the device locale.
+        DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode("ByEa"), Locale.ENGLISH);
         Date myDate= new Date();
         System.out.println(dateFormat.format(myDate));
         // Today is used for both ends, so the first load covers a single day.
