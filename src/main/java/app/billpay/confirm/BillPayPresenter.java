@@ -38,6 +38,8 @@ public class BillPayPresenter implements BasePresenter<BillerCatalogResponse>, B
         // The network model is created only here. attachView must run before
         // startLoadingDataFromServer or getTransectionAccountList, or those calls hit a null
         // model.
+        ((MainApplication)activity.getApplication()).getNetComponent().inject(this);
+        CardManagementiBillsPay=this;
         cardManagementBillPayModel=new BillPayNetworkModel(this,activity,CardManagementiBillsPay);
 
     }
