@@ -419,8 +419,8 @@ public class BillPaymentSelectActivity extends BaseActivity implements BaseView<
     public void onBillsTakenResponse(boolean status, BillerResponse billsTakenResponse) {
         // Enabled again first, so every response, including a failed one, allows another attempt.
         tx_process.setEnabled(true);
-        // Runs before the status check. Any failure while saving the recent customer is rethrown
-        // and ends the activity with a crash.
+        // Runs before the status check. Any failure while saving the recent customer is only
+        // reported, and the response is still handled.
         if (billerID.equals(StringCrypt.decode("BBx7"))) {
             try {
                 // Expects at least four values in the first data entry, with the customer value at
@@ -428,7 +428,7 @@ public class BillPaymentSelectActivity extends BaseActivity implements BaseView<
                 Customer customer = new Customer(billsTakenResponse.getDatas().get(0).getValues().get(3).getValue(), mydatasendingmap.get("cardnum"));
                 sharedData.saveCustomer(customer);
             } catch (Exception e) {
-                throw new RuntimeException(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
         if (status) {
