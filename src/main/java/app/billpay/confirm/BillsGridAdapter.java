@@ -32,7 +32,7 @@ public class BillsGridAdapter extends BaseAdapter
 
     ArrayList<BillerCatalogResponse.BillerItem> dataForList = new ArrayList<>();
 
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
     BillsActivity mainActivity;
     public BillsGridAdapter(BillsActivity mainActivity, String[] osNameList, String[] os_image, ArrayList<BillerCatalogResponse.BillerItem> myImageList) {
        
