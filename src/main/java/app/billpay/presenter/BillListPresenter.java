@@ -48,7 +48,7 @@ public class BillListPresenter implements BasePresenter<BillerCatalogResponse>, 
     @Override
     public void attachView(BaseView view, Activity activity) {
         this.view = view;
-        billPayModel = new BillPayModel(this, activity, iBillsPay);
+        billPayModel = new BillPayModel(this, activity, this);
     }
 
     /**
