@@ -120,8 +120,7 @@ public class BillPayPresenter implements BasePresenter<AccountListResponse>,Bill
     @Override
     public void onTransectionList(AccountListResponse mResponse) {
         iBillsPayView.onAccountLoaded(true, mResponse);
-        String output=mResponse.getDatas().toString();
-        Log.d(StringDecoder.decode("BB5N"),output);
+        Log.d(StringDecoder.decode("BB5N"),"Transaction account list loaded");
 
     }
 
