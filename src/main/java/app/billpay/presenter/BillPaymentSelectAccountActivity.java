@@ -687,12 +687,11 @@ public class BillPaymentSelectAccountActivity extends BaseActivity implements Ba
                   for (BillerResponse2.ItemValue itemValue : datas.get(i).getRows().get(1).getVallist()) {
                       data.add(itemValue.getValue());
                       // Keys are trimmed labels, matching the trimmed lookup in inputTaken; a
-                      // repeated label keeps the last id. An empty value list adds no map.
+                      // repeated label keeps the last id. An empty value list adds an empty map,
+                      // so the maps stay in step with the spinners.
                       myhachmap.put(itemValue.getValue().trim(), itemValue.getValid());
                   }
-                  if (myhachmap.size()>0){
-                      spinnerHashMap.add(myhachmap);
-                  }
+                  spinnerHashMap.add(myhachmap);
 
                   final Spinner dynamicSpinner = new Spinner(this);
                   final GradientDrawable imgeg = new GradientDrawable();
@@ -815,7 +814,7 @@ currentRecentModule=requestType;
         }
 
         for (int i=0;i<spinnerTextArrayList.size();i++){
-            if (spinnerHashMap.size()>0&&spinnerHashMap.get(i)!=null){
+            if (spinnerHashMap.size()>0&&spinnerHashMap.get(i)!=null&&spinnerTextArrayList.get(i).getSelectedItem()!=null){
                 // The shown label is trimmed and looked up in the i-th value map, which holds
                 // trimmed labels, so the request carries the item's id rather than its label.
                 mydatasendingmap.put(spinnerTextArrayList.get(i).getTag().toString(), spinnerHashMap.get(i).get(spinnerTextArrayList.get(i).getSelectedItem().toString().trim()));
