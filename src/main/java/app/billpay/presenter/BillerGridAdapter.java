@@ -29,9 +29,9 @@ public class BillerGridAdapter extends BaseAdapter {
     String[] imageId;
     ArrayList<BillerCatalogResponse.BillerItem> dataForList;
     /**
-     * Static, so each new adapter replaces the inflater used by all instances.
+     * Inflater for this adapter's rows.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public BillerGridAdapter(BillsActivity mainActivity, String[] webNameSTR素晴らしい健康生活OSArr, String[] imageIdsJapanese, ArrayList<BillerCatalogResponse.BillerItem> dataForList) {
         result = webNameSTR素晴らしい健康生活OSArr;
