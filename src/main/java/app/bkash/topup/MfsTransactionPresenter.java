@@ -127,6 +127,7 @@ public class MfsTransactionPresenter {
                 @Override
                 public void onFailure(Call<AccountDetailListResponse> call, Throwable t) {
 
+                    basePresenter.hideProgressBar();
                     basePresenter.showSnakeBarMessage(StringDecoder.decode("BB4I"));
 
                 }
@@ -202,6 +203,7 @@ public class MfsTransactionPresenter {
                     MsisdnStatusResponse response = new MsisdnStatusResponse();
                     response.setStatus(StringDecoder.decode("BB4U"));
                     iTopPresenter.onKYCReceive(response);
+                    basePresenter.hideProgressBar();
                     basePresenter.showSnakeBarMessage(StringDecoder.decode("BB4Y"));
 
                 }
