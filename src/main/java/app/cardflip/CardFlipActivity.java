@@ -21,6 +21,7 @@ public class CardFlipActivity extends AppCompatActivity {
   @BindView(R.id.frm_card)
   FrameLayout frm_card;
   private Timer myTimer;
+  private CountDownTimer mFlipTimer;
   private AnimatorSet mSetRightOut;
   private AnimatorSet mSetLeftIn;
   private View mCardFrontLayout;
@@ -109,7 +110,7 @@ public class CardFlipActivity extends AppCompatActivity {
     setCameraDistanceForCards();
     // A 100000 ms run with a 5000 ms interval gives about 20 automatic flips. The first one
     // happens at start().
-    new CountDownTimer(100000, 5000) {
+    mFlipTimer = new CountDownTimer(100000, 5000) {
       public void onTick(long millisUntilFinished) {
         // This is used to create a delay/gap between flipping cards.
         postFlipTick();
@@ -121,4 +122,12 @@ public class CardFlipActivity extends AppCompatActivity {
 
   @OnClick(R.id.frm_card)
   public void onclickFRMcard() {}
+
+  @Override
+  protected void onDestroy() {
+    if (mFlipTimer != null) {
+      mFlipTimer.cancel();
+    }
+    super.onDestroy();
+  }
 }
