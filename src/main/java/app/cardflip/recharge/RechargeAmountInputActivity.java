@@ -161,11 +161,17 @@ public class RechargeAmountInputActivity extends BaseActivity implements TopUpVi
         act_source_account.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
-                // The position indexes accountList, filled in the dropdown's order.
+                // The picked account number is looked up in accountList, as the dropdown may be filtered.
+                Object picked = adapterView.getItemAtPosition(i);
                 if (accountList != null) {
-                    til_source.setHelperText(accountList.get(i).getActitle());
-                    til_source.setError(null);
-                    sourceAccount = accountList.get(i).getFullacno();
+                    for (AccountDetails account : accountList) {
+                        if (account.getFullacno() != null && account.getFullacno().equals(picked)) {
+                            til_source.setHelperText(account.getActitle());
+                            til_source.setError(null);
+                            sourceAccount = account.getFullacno();
+                            break;
+                        }
+                    }
                 }
             }
         });
