@@ -321,6 +321,7 @@ public class RechargeContactsActivity extends BaseActivity implements TextWatche
 
                     Uri result = data.getData();
                     Cursor cursor = getContentResolver().query(result, null, null, null, null);
+                    try {
                     cursor.moveToFirst();
 
 
@@ -340,6 +341,11 @@ public class RechargeContactsActivity extends BaseActivity implements TextWatche
                     // setText does not refilter unless the field has focus, so the list is
                     // filtered here explicitly.
                     rechargeNewContactListShowAdapter.filter(edt_contacts.getText().toString());
+                    } finally {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
+                    }
                 } catch (Exception e) {
                     FirebaseCrashlytics.getInstance().recordException(e);
                     e.printStackTrace();
@@ -811,7 +817,7 @@ public class RechargeContactsActivity extends BaseActivity implements TextWatche
             img_cross.setVisibility(View.INVISIBLE);
             tx_beni.setText(StringDecoder.decode("By1B1"));
             lin_my_number.setVisibility(View.VISIBLE);
-            requestContactPermission();
+            permissionCheckAndGetFor();
         }
 
     }
