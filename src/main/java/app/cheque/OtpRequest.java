@@ -10,6 +10,7 @@ public class OtpRequest {
   @Expose
   @SerializedName("logintoken")
   private String      logintoken;
+  @Expose
   @SerializedName("otpref")
   private String      otpref    = StringDecoder.decode("BkQk");
   private String      product   = null;
