@@ -381,10 +381,12 @@ public class AddAccountActivity extends BaseActivity implements BaseView<Object>
             isValid = false;
 
         }
-        // TypeOfAccount is a field, so a value set here stays for later submits. Unchecking the
-        // box afterwards does not restore the initial value.
+        // TypeOfAccount is a field, so it is set back to its initial value when the box is
+        // unchecked.
         if(chkbox.isChecked()){
             TypeOfAccount =StringDecoder.decode("BBYx");
+        } else {
+            TypeOfAccount = StringDecoder.decode("BBYn");
         }
         if (accountCode!=null && accountCode.equals(StringDecoder.decode("BBYS")))
         {
