@@ -184,9 +184,8 @@ public class DrameNiaActivity extends BaseActivity implements BaseView<Object>, 
         tiaNumPage.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // The position indexes ckleaf directly, so the adapter must keep being built from
-                // that same list.
-                numOfpage = ckleaf.get(i);
+                // The dropdown may show a filtered list, so read the chosen entry from the adapter.
+                numOfpage = (String) adapterView.getItemAtPosition(i);
             }
         });
 
