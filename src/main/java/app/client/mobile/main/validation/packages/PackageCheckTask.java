@@ -32,10 +32,10 @@ public class PackageCheckTask extends AsyncTask<Void, Void, ArrayList<AppInfo>> 
     final int HAVING_SUS = 1; // having
     final int NOT_HAVING_SUS = 0; // not having
     /**
-     * Static, so getDialog returns the dialog most recently built by any instance; it stays null
-     * until a scan finds a match.
+     * getDialog returns the dialog built by this instance; it stays null until a scan finds a
+     * match.
      */
-    static Dialog dialog;
+    Dialog dialog;
     PackageCheckListener onPackageChekingInspector;
     Activity activity;
     public PackageCheckTask(Activity activity, PackageCheckListener onPackageCheck) {
