@@ -65,6 +65,7 @@ public class PackageChecker {
             // the match.
             if(!activity.isDestroyed()) {
                 dialog = new Dialog(activity);
+                final Dialog shownDialog = dialog;
                 dialog.setContentView(R.layout.pkg_list);
                 if (dialog.getWindow()!=null) {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -80,7 +81,7 @@ public class PackageChecker {
                             openPermissionSettings(activity, pname);
                             // Dismisses only after startActivity returns; on an exception the
                             // dialog stays open and the error is recorded.
-                            dialog.dismiss();
+                            shownDialog.dismiss();
                         } catch (Exception exception) {
                             FirebaseCrashlytics.getInstance().recordException(exception);
                             exception.printStackTrace();
