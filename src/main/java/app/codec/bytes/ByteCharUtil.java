@@ -11,9 +11,9 @@ public final class ByteCharUtil {
         return false;
     }
     public static boolean isHexDigit(char c) {
-    	// The cast keeps only the low 8 bits, so a char such as 0x0141 is tested as 0x41 and
-    	// passes.
-    	return isHexDigit((byte) c);
+    	// The cast keeps only the low 8 bits, so chars above 0x7F such as 0x0141 are
+    	// rejected before it.
+    	return c <= 0x7F && isHexDigit((byte) c);
     }
     public static boolean isHexDigits(byte[] bytes) {
     	for (int i = 0; i < bytes.length; i++) {
