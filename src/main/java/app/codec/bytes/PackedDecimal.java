@@ -94,6 +94,8 @@ public final class PackedDecimal {
 			read[nibcount / 2] = (byte) (((byte) (read[nibcount / 2] | low)) << 4);
 			nibcount++;
 			outpos = nibcount / 2;
+			if (srcbit + 1 >= src.length)
+				break;
 			byte b = src[srcbit + 1];
 			high = (byte) ((b & 0xf0) >> 4);
 			low = (byte) (b & 0xf);
