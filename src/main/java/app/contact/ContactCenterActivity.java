@@ -1,6 +1,7 @@
 package app.contact;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -73,7 +74,10 @@ public class ContactCenterActivity extends BaseActivity {
     // A null fragment means the URI gets none.
     Uri uri = Uri.fromParts(StringDecoder.decode("BBZi"), ssp, null);
     String action = StringDecoder.decode("BBZR");
-    // Throws ActivityNotFoundException if no installed app handles the action.
-    startActivity(new Intent(action, uri));
+    // Nothing is launched if no installed app handles the action.
+    try {
+      startActivity(new Intent(action, uri));
+    } catch (ActivityNotFoundException ignored) {
+    }
   }
 }
