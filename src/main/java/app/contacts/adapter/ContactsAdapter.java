@@ -57,6 +57,7 @@ public class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.Contac
         holder.lin_number_click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (holder.getBindingAdapterPosition() == RecyclerView.NO_POSITION) return;
                 bkashContactClick.onClickedOfTheNumber(
                         inputValidatorHelper.getPhoneNumber(dataList.get(holder.getBindingAdapterPosition()).getPhoneNumber().replaceAll(StringDecoder.decode("BBWD"), StringDecoder.decode("BBWF")))
                         , mfsType
