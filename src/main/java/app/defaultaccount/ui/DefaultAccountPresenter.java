@@ -57,7 +57,7 @@ public class DefaultAccountPresenter implements BasePresenter<List<AccountDetail
       String message) {
     // Every write result reaches the constructor's listener; on the activity this triggers a list
     // reload.
-    iFTWriteView.completedWrittenTask(true, writeResponse, StringDecoder.decode("BBJL"));
+    iFTWriteView.completedWrittenTask(status, writeResponse, StringDecoder.decode("BBJL"));
   }
 
   @Override public void getMyResponseData(List<AccountDetails> response) {
