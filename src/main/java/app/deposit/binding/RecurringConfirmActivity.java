@@ -129,6 +129,7 @@ public class RecurringConfirmActivity extends BaseActivity {
     @OnClick(R.id.tx_confirm_button)
     public void onConfirm() {
 
+        txConfirmButton.setEnabled(false);
         callingCOnfirm();
     }
 
@@ -212,13 +213,15 @@ public class RecurringConfirmActivity extends BaseActivity {
 
             @Override
             public void failure(String msg) {
-                // failure and error only show the message and leave the screen as it is.
+                // failure and error show the message and re-enable confirm so the user can retry.
                 showSnakeBar(msg, false);
+                txConfirmButton.setEnabled(true);
             }
 
             @Override
             public void error(String msg) {
                 showSnakeBar(msg, false);
+                txConfirmButton.setEnabled(true);
             }
         });
 
