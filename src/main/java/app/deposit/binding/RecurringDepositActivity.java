@@ -445,6 +445,7 @@ public class RecurringDepositActivity extends BaseActivity implements TextWatche
 
                     }
                     isInSufficientBalance=false;
+                    tilAmount.setError(null);
                     // At most 9 trimmed characters are allowed, so 999999999 is accepted and a
                     // tenth character resets the field and helper text.
                     if (tiaAmount.getText().toString().trim().length() > 9) {
