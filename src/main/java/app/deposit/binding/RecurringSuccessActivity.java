@@ -185,7 +185,7 @@ public class RecurringSuccessActivity extends BaseActivity  {
         // The bitmap covers the whole scroll content, so the saved image includes parts not
         // currently on screen.
         Bitmap bmp = captureScrollView(scrFull);
-        String file_name = StringDecoder.decode("BVy6") + (new Random(9999)).nextInt();
+        String file_name = StringDecoder.decode("BVy6") + (new Random()).nextInt();
         BitmapSaver.saveBitmap(RecurringSuccessActivity.this, bmp, file_name);
         showSnakeBar(StringDecoder.decode("BVyh"), false);
     }
