@@ -251,7 +251,9 @@ public class DepositManagementActivity extends BaseActivity {
                     // The stored period is looked up by value, so submit works without the user
                     // choosing a period again.
                     mySelectedmodel = getFdrPeriodIntrListByTxtByValue(myresp413.getResponseBody().getData().getDeductinPeriod(), myresp413);
-                    tiaRecurringPeriod.setText(mySelectedmodel.getLabel());
+                    if (mySelectedmodel != null) {
+                        tiaRecurringPeriod.setText(mySelectedmodel.getLabel());
+                    }
 
                 } else {
                     radioButtonDeductionNo.setChecked(true);
