@@ -58,6 +58,9 @@ public class FixedDepositFragment extends BaseFragment{
 
     MiniStatementAdapter fixedDepositAdapter;
 
+    private View keyboardRootView;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardListener;
+
 
     @Override
     public void onResume() {
@@ -118,7 +121,8 @@ public class FixedDepositFragment extends BaseFragment{
 
         final View rootView = requireActivity().findViewById(android.R.id.content);
 
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        keyboardRootView = rootView;
+        keyboardListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
             private final Rect r = new Rect();
             private boolean wasKeyboardOpen = false;
@@ -143,7 +147,18 @@ public class FixedDepositFragment extends BaseFragment{
                     }
                 }
             }
-        });
+        };
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (keyboardListener != null && keyboardRootView.getViewTreeObserver().isAlive()) {
+            keyboardRootView.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        }
+        keyboardListener = null;
+        keyboardRootView = null;
+        super.onDestroyView();
     }
 
     @Override protected void initData() {
@@ -181,6 +196,7 @@ public class FixedDepositFragment extends BaseFragment{
 
             @Override
             public void onStopProgress() {
+                if (getActivity() == null) return;
                 try{
                     ((FundManagementActivity)getActivity()).hidePrggressDialogBase();
                 }catch (Exception e){throw new RuntimeException(e);}
