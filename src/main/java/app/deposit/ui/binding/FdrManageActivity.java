@@ -233,9 +233,9 @@ public class FdrManageActivity extends BaseActivity {
                     txSenderAccountNo.setText(myresp.getResponseBody().getData().getFdrAccount());
 
                     txTenure.setText(myresp.getResponseBody().getData().getPeriodTxt());
-                    // This check has no null guard, unlike the later check on the same business
-                    // type.
-                    if(myresp.getResponseBody().getData().getBusinesstype().equalsIgnoreCase(StringCrypt.decrypt("BVkg"))){
+                    // A missing business type counts as not Islamic, as in the later check on the
+                    // same business type.
+                    if(StringCrypt.decrypt("BVkg").equalsIgnoreCase(myresp.getResponseBody().getData().getBusinesstype())){
                         tx_rate_interenst.setText(StringCrypt.decrypt("BVk0"));
                         isIslamic = true;
                     } else {
@@ -403,6 +403,9 @@ public class FdrManageActivity extends BaseActivity {
      * details.
      */
     public void saveManageData() {
+        if (myresp == null) {
+            return;
+        }
         FdRequest cusRequest = new FdRequest(sharedData);
         cusRequest.setApiId(140);
 
@@ -413,12 +416,16 @@ public class FdrManageActivity extends BaseActivity {
 
         body.setIsRenewable(rbAutoYes.isChecked() ? StringCrypt.decrypt("BVkBB") : StringCrypt.decrypt("BVkBV"));
 
-        // With no list pick, the renewal period falls back to the current period. This also
-        // happens when the tenure text was typed or prefilled and never picked.
-        if (mySelectedmodelForAutoRenewal == null) {
+        // With no list pick, the tenure text is matched against the list. If nothing matches,
+        // the renewal period falls back to the current period.
+        FdrListResponse2.FdrEntry renewalEntry = mySelectedmodelForAutoRenewal;
+        if (renewalEntry == null) {
+            renewalEntry = getFdrPeriodIntrListByTxt(tiaAutoRenewalTenure.getText().toString(), myresp);
+        }
+        if (renewalEntry == null) {
             body.setRenewalPeriod(body.getPeriod());
         } else {
-            body.setRenewalPeriod(mySelectedmodelForAutoRenewal.getFdrPeriod());
+            body.setRenewalPeriod(renewalEntry.getFdrPeriod());
 
         }
 
