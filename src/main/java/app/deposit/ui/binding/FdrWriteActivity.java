@@ -542,8 +542,8 @@ public class FdrWriteActivity extends BaseActivity implements TextWatcher {
                 }
                 final String decode2 = StringDecoder.decode("BVkBA");
                 if (FdrWriteActivity.this.tiaAmount.getText().toString().trim().length() > 0) {
-                    // A single "0" is replaced instead of being accepted as an amount.
-                    if (FdrWriteActivity.this.tiaAmount.getText().toString().trim().length() == 1 && Integer.parseInt(FdrWriteActivity.this.tiaAmount.getText().toString()) == 0) {
+                    // A single "0" or a single non-digit is replaced instead of being accepted as an amount.
+                    if (FdrWriteActivity.this.tiaAmount.getText().toString().trim().length() == 1 && (!Character.isDigit(FdrWriteActivity.this.tiaAmount.getText().toString().trim().charAt(0)) || Integer.parseInt(FdrWriteActivity.this.tiaAmount.getText().toString()) == 0)) {
                         FdrWriteActivity.this.tiaAmount.setText(decode2);
                         FdrWriteActivity.this.tilAmount.setHelperText(decode2);
                         return;
