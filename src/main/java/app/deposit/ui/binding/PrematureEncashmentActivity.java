@@ -280,6 +280,9 @@ public class PrematureEncashmentActivity extends BaseActivity {
 
     @OnClick({R.id.tx_submit})
     public void onClickSubmit() {
+        if (this.fmPrematureDataDataDetails == null) {
+            return;
+        }
         // The refresh flag is raised before the call, whether or not it succeeds.
         AppConfig.IS_REFRESH = true;
         submitEncashment(this.fmPrematureDataDataDetails.getSourceAccount());
