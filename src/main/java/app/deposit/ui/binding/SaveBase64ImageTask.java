@@ -41,8 +41,11 @@ public class SaveBase64ImageTask extends AsyncTask<String, Void, File> {
         File imageFile = new File(directory, StringDecoder.decode("BVkBY"));
         try {
             FileOutputStream fos = new FileOutputStream(imageFile);
-            fos.write(decodedBytes);
-            fos.close();
+            try {
+                fos.write(decodedBytes);
+            } finally {
+                fos.close();
+            }
 
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.TITLE, "Decoded Image");
@@ -54,6 +57,7 @@ public class SaveBase64ImageTask extends AsyncTask<String, Void, File> {
 
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return imageFile;
     }
