@@ -88,7 +88,7 @@ public class SessionAuthenticator implements Authenticator {
         while((response = response.priorResponse()) != null)result++;
         return result;
     }@Override
-    public Request authenticate(Route route, Response response) throws IOException
+    public synchronized Request authenticate(Route route, Response response) throws IOException
     {
         // Null makes OkHttp hand the 401 to the caller. Because the count starts at 1, only the
         // first 401 of a call tries a refresh.
