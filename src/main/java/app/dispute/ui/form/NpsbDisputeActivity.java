@@ -269,11 +269,11 @@ public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<A
 
         }
 
-        amounttag = (HashMap) et_destination_accounts.getTag();
+        amounttag = (HashMap) tie_sel_date.getTag();
         if (amounttag != null && amounttag.size() > 0) {
             if (((String) amounttag.get(StringDecoder.decode("BBCq"))).equals(StringDecoder.decode("BBCE"))) {
-                if (et_destination_accounts.getText().toString().length() == 0) {
-                    til_destination_account.setError((CharSequence) amounttag.get(StringDecoder.decode("BBCL")));
+                if (tie_sel_date.getText().toString().length() == 0) {
+                    til_date.setError((CharSequence) amounttag.get(StringDecoder.decode("BBCL")));
                     isOkay = false;
                 }
             }
@@ -530,7 +530,7 @@ public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<A
                     if (disputeInputField.getInputtype().equals(StringDecoder.decode("BBCG"))) {
                         tie_sel_date.setInputType(InputType.TYPE_CLASS_NUMBER);
                     } else if (disputeInputField.getInputtype().equals(StringDecoder.decode("BBCF"))) {
-                        et_payment_description.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+                        tie_sel_date.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
                     }
                 }
 
@@ -548,7 +548,7 @@ public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<A
                     if (disputeInputField.getInputtype().equals(StringDecoder.decode("BBCG"))) {
                         et_destination_accounts.setInputType(InputType.TYPE_CLASS_NUMBER);
                     } else if (disputeInputField.getInputtype().equals(StringDecoder.decode("BBCF"))) {
-                        et_payment_description.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+                        et_destination_accounts.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
                     }
                 }
             } else if (itemkey.equals(StringDecoder.decode("BBCD"))) {
@@ -564,7 +564,7 @@ public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<A
                     if (disputeInputField.getInputtype().equals(StringDecoder.decode("BBCG"))) {
                         et_amount.setInputType(InputType.TYPE_CLASS_NUMBER);
                     } else if (disputeInputField.getInputtype().equals(StringDecoder.decode("BBCF"))) {
-                        et_payment_description.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+                        et_amount.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
                     }
                 }
             } else if (itemkey.equals(StringDecoder.decode("BBC5"))) {
@@ -580,7 +580,7 @@ public class NpsbDisputeActivity extends BaseActivity implements BaseView<List<A
                     if (disputeInputField.getInputtype().equals(StringDecoder.decode("BBCG"))) {
                         et_dis_tranid.setInputType(InputType.TYPE_CLASS_NUMBER);
                     } else if (disputeInputField.getInputtype().equals(StringDecoder.decode("BBCF"))) {
-                        et_payment_description.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+                        et_dis_tranid.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
                     }
                 }
 
