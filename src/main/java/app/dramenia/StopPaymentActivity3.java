@@ -573,6 +573,7 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
         final CharSequence[] items = checkItem.toArray(new CharSequence[checkItem.size()]);
 
         final boolean[] checkedItems = new boolean[items.length];
+        final ArrayList<Integer> pendingItems = new ArrayList<>(selectedItems);
 
         // Rebuilt from selectedItems so reopening the dialog shows the earlier ticks.
         for (int i = 0; i < items.length; i++) {
@@ -599,10 +600,10 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
                             public void onClick(DialogInterface dialog, int which, boolean isChecked) {
                                 // check the specified items and add them into the list
                                 if (isChecked) {
-                                    selectedItems.add(which); //select the position of the item
-                                } else if (selectedItems.contains(which)) {
+                                    pendingItems.add(which); //select the position of the item
+                                } else if (pendingItems.contains(which)) {
                                     // else remove the item from the selected item list
-                                    selectedItems.remove(Integer.valueOf(which));
+                                    pendingItems.remove(Integer.valueOf(which));
                                 }
                             }
                         });
@@ -612,6 +613,8 @@ public class StopPaymentActivity3 extends BaseActivity implements BaseView<OtpCh
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // show the selected leaves as chips and build the cheque list
+                        selectedItems.clear();
+                        selectedItems.addAll(pendingItems);
                         if (selectedItems.size() > 0) {
 
                             ArrayList<String> myNumbers = new ArrayList<>();
