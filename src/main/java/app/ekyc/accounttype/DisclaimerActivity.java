@@ -125,11 +125,10 @@ public class DisclaimerActivity extends BaseActivity {
         SelectBranchActivity.open(this);
     }
 
-    @OnClick(R.id.radio_simplified)
+    @OnClick({R.id.radio_simplified, R.id.radio_regular})
     public void simplified() {
 
-        // Only clicks on the simplified button run this, so the preview card changes only when
-        // that button is clicked.
+        // Clicks on either button run this, so the preview card follows the current selection.
         if (radioSimplified.isChecked()) {
             cardPreview.setVisibility(View.VISIBLE);
 

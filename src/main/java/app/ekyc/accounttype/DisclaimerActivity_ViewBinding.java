@@ -18,13 +18,15 @@ import app.util.StringCrypt;
 import app.resources.R;
 
 /**
- * Binds DisclaimerActivity's views and routes clicks on the simplified radio button and the submit
+ * Binds DisclaimerActivity's views and routes clicks on the two radio buttons and the submit
  * text to its methods.
  */
 public class DisclaimerActivity_ViewBinding implements Unbinder {
   private DisclaimerActivity target;
 
   private View viewRadioSimplified;
+
+  private View viewRadioRegular;
 
   private View viewTxSubmit;
 
@@ -42,8 +44,7 @@ public class DisclaimerActivity_ViewBinding implements Unbinder {
     target.infoText = Utils.findRequiredViewAsType(source, R.id.info_text, StringCrypt.decrypt("Byd2"), TextView.class);
     target.cardView = Utils.findRequiredViewAsType(source, R.id.card_view, StringCrypt.decrypt("Bydl"), CardView.class);
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, StringCrypt.decrypt("Byd3"), RadioGroup.class);
-    // Only radio_simplified gets a click handler. radio_regular is bound as a field only, so
-    // tapping it calls nothing here.
+    // Both radio buttons get the same click handler.
     view = Utils.findRequiredView(source, R.id.radio_simplified, StringCrypt.decrypt("Bydo"));
     target.radioSimplified = Utils.castView(view, R.id.radio_simplified, StringCrypt.decrypt("Bydt"), MaterialRadioButton.class);
     viewRadioSimplified = view;
@@ -53,7 +54,15 @@ public class DisclaimerActivity_ViewBinding implements Unbinder {
         target.simplified();
       }
     });
-    target.radioRegular = Utils.findRequiredViewAsType(source, R.id.radio_regular, StringCrypt.decrypt("Bydv"), MaterialRadioButton.class);
+    view = Utils.findRequiredView(source, R.id.radio_regular, StringCrypt.decrypt("Bydv"));
+    target.radioRegular = Utils.castView(view, R.id.radio_regular, StringCrypt.decrypt("Bydv"), MaterialRadioButton.class);
+    viewRadioRegular = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.simplified();
+      }
+    });
     target.cardPreview = Utils.findRequiredViewAsType(source, R.id.card_preview, StringCrypt.decrypt("Bydf"), CardView.class);
     // tx_submit is also used by MerchantRegistrationBinder, but each binder searches only its own
     // source view.
@@ -89,6 +98,8 @@ public class DisclaimerActivity_ViewBinding implements Unbinder {
     // at this point.
     viewRadioSimplified.setOnClickListener(null);
     viewRadioSimplified = null;
+    viewRadioRegular.setOnClickListener(null);
+    viewRadioRegular = null;
     viewTxSubmit.setOnClickListener(null);
     viewTxSubmit = null;
   }
