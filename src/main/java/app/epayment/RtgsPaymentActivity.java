@@ -631,7 +631,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
                             .setError(StringDecoder.decode("BVSG"));
                 }
                 if (inputValidatorHelper.isNullOrEmpty(et_reg_no.getText().toString().trim())) {
-                    tilEtDesAcTitle.setError(StringDecoder.decode("BVSQ"));
+                    tilEnterRegistrationNo.setError(StringDecoder.decode("BVSQ"));
                 }
                 if (inputValidatorHelper.isNullOrEmpty(et_payee_mobile_number.getText().toString().trim())) {
                     tilEnterPayeeMobileNumber.setError(StringDecoder.decode("BVSL"));
