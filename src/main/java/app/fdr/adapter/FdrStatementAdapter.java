@@ -91,8 +91,9 @@ public class FdrStatementAdapter extends RecyclerView.Adapter<FdrStatementAdapte
 
         viewHolder.maturityDateTextview.setText(dataDetailsItem.getMatDate());
         viewHolder.actypeDateTextview.setText(dataDetailsItem.getAcType());
-        // The rate level is written only when present.
+        // The rate level is written when present and cleared otherwise.
         if(dataDetailsItem.getRateLevel() !=null)viewHolder.tx_rate_level.setText(dataDetailsItem.getRateLevel());
+        else viewHolder.tx_rate_level.setText("");
         viewHolder.cardPrematureEncash.setOnClickListener(v -> {
             // Each tappable view reports the same item with its own action code. The item is the
             // one captured at this bind, and a later bind of this holder replaces these listeners.
