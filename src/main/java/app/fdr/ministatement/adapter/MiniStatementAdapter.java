@@ -83,18 +83,25 @@ public class MiniStatementAdapter extends RecyclerView.Adapter<MiniStatementAdap
         holder.maturityDateTextview.setText(item.getMaturityDate());
         holder.tx_account_type_name.setText(item.getAccountType());
 
-        // When the rate level is null, the text left on a reused holder stays as it was.
+        // When the rate level is null, the text on a reused holder is cleared.
         if (item.getRateLevel() != null)
             holder.tx_rate_level.setText(item.getRateLevel());
+        else
+            holder.tx_rate_level.setText("");
 
 
         // Calling equalsIgnoreCase on the constant means a null flag gives false instead of
-        // throwing. Only this branch touches tr_profit and tx_encashment.
+        // throwing. Only this branch and its else touch tr_profit and tx_encashment.
         if (StringDecoder.decode("BVVa").equalsIgnoreCase(item.getIsProfitWithdrawl())) {
             holder.tr_profit.setVisibility(View.VISIBLE);
             holder.actypeDateTextview.setVisibility(View.VISIBLE);
             holder.actypeDateTextview.setText(StringDecoder.decode("BVVR") + item.getProfitAmount());
             holder.tx_encashment.setText(StringDecoder.decode("BVVE"));
+        } else {
+            holder.tr_profit.setVisibility(holder.defaultProfitRowVisibility);
+            holder.actypeDateTextview.setVisibility(holder.defaultProfitAmountVisibility);
+            holder.actypeDateTextview.setText("");
+            holder.tx_encashment.setText(holder.defaultEncashmentText);
         }
 
 
@@ -177,12 +184,19 @@ public class MiniStatementAdapter extends RecyclerView.Adapter<MiniStatementAdap
         @BindView(R.id.tx_encashment)
         TextView tx_encashment;
 
+        private final int defaultProfitRowVisibility;
+        private final int defaultProfitAmountVisibility;
+        private final CharSequence defaultEncashmentText;
+
 
         public StatementViewHolder(View itemView) {
             super(itemView);
             // Fills every @BindView field from itemView. This happens once per holder, not per
             // bind.
             ButterKnife.bind(this, itemView);
+            defaultProfitRowVisibility = tr_profit.getVisibility();
+            defaultProfitAmountVisibility = actypeDateTextview.getVisibility();
+            defaultEncashmentText = tx_encashment.getText();
         }
     }
 }
