@@ -120,9 +120,9 @@ public class FixedDepSelectionActivity extends BaseActivity {
 
                             });
 
-                    // Titles are only ever hidden here. If a refresh returns an empty group, its
-                    // title stays GONE even when a later refresh returns items for it.
-                    if (fdrPeriodAdapter.getSize() == 0) lin_conventional_title.setVisibility(View.GONE);
+                    // Each title is shown or hidden on every refresh to match whether its group
+                    // has items.
+                    lin_conventional_title.setVisibility(fdrPeriodAdapter.getSize() == 0 ? View.GONE : View.VISIBLE);
 
                     cartitemForConventional.setAdapter(fdrPeriodAdapter);
 
@@ -136,7 +136,7 @@ public class FixedDepSelectionActivity extends BaseActivity {
                                     FeaturesActivity.open(FixedDepSelectionActivity.this, FeaturesActivity.class,item);
 
                             });
-                    if (fdrPeriodAdapter1.getSize() == 0) lin_islamic_title.setVisibility(View.GONE);
+                    lin_islamic_title.setVisibility(fdrPeriodAdapter1.getSize() == 0 ? View.GONE : View.VISIBLE);
                     cartitemForIslamic.setAdapter(fdrPeriodAdapter1);
 
                 } else {
