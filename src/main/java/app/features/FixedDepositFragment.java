@@ -59,6 +59,10 @@ public class FixedDepositFragment extends BaseFragment {
     LinearLayout search_container;
     FloatingActionButton fabCreateAccount;
     TextView textCreateAccount;
+    EditText searchEditText;
+
+    private View keyboardRootView;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener;
 
     FdrStatementAdapter fixedDepositAdapter;
 
@@ -69,7 +73,8 @@ public class FixedDepositFragment extends BaseFragment {
     private void watchKeyboardVisibility() {
         final View rootView = requireActivity().findViewById(android.R.id.content);
 
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        keyboardRootView = rootView;
+        keyboardLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             private final Rect visibleFrame = new Rect();
             private boolean wasKeyboardOpen = false;
 
@@ -98,7 +103,18 @@ public class FixedDepositFragment extends BaseFragment {
                     }
                 }
             }
-        });
+        };
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (keyboardRootView != null && keyboardLayoutListener != null) {
+            keyboardRootView.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardLayoutListener);
+        }
+        keyboardRootView = null;
+        keyboardLayoutListener = null;
+        super.onDestroyView();
     }
 
     @Override
@@ -118,6 +134,7 @@ public class FixedDepositFragment extends BaseFragment {
         fabCreateAccount.setOnClickListener(v -> FixedDepSelectionActivity.open(getActivity(),FixedDepSelectionActivity.class,StringDecoder.decode("BBfQ")));
 
         EditText editText = view.findViewById(R.id.searchEditText);
+        searchEditText = editText;
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
@@ -177,7 +194,7 @@ public class FixedDepositFragment extends BaseFragment {
             @Override
             public void onStopProgress() {
                 try {
-                    ((FundManagementActivity) getActivity()).hidePrggressDialogBase();
+                    if (getActivity() != null) ((FundManagementActivity) getActivity()).hidePrggressDialogBase();
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
@@ -202,7 +219,7 @@ public class FixedDepositFragment extends BaseFragment {
                         dataList.add(item);
                     }
                 }
-                // A new adapter is built for each response, so filter text typed earlier is not
+                // A new adapter is built for each response, and the filter text typed earlier is
                 // reapplied to it.
                 fixedDepositAdapter = new FdrStatementAdapter(dataList, (item, type) -> {
                     if (type.equals(StringDecoder.decode("BBf6"))) {
@@ -217,6 +234,7 @@ public class FixedDepositFragment extends BaseFragment {
                 });
 
                 recyclerViewFixedDeposit.setAdapter(fixedDepositAdapter);
+                fixedDepositAdapter.filter(searchEditText.getText().toString());
 
                 // With items, the empty-state block is pinned to the bottom centre and its text is
                 // made invisible while still keeping its space. With no items, only the search bar
