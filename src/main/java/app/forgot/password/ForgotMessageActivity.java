@@ -1,6 +1,7 @@
 package app.forgot.password;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +32,10 @@ public class ForgotMessageActivity extends BaseActivity {
         Uri data = Uri.fromParts(StringCrypt.decrypt("BBlkN"), str, null);
         Intent intent = new Intent(StringCrypt.decrypt("BBlkc"));
         intent.setData(data);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 
     /**
