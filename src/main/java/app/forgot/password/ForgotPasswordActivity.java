@@ -240,19 +240,25 @@ public class ForgotPasswordActivity extends BaseActivity implements ConfigCallba
                 try {
                     Uri contactData = data.getData();
                     Cursor cursor = this.getContentResolver().query(contactData, null, null, null, null);
-                    // The first row of the picked contact is used. A null intent, an empty cursor
-                    // or a missing column throws into the catch, which reports the exception and
-                    // leaves the mobile field unchanged.
-                    cursor.moveToFirst();
-                    int phoneIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
-                    int nameIndex = cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME);
+                    try {
+                        // The first row of the picked contact is used. A null intent, an empty cursor
+                        // or a missing column throws into the catch, which reports the exception and
+                        // leaves the mobile field unchanged.
+                        cursor.moveToFirst();
+                        int phoneIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
+                        int nameIndex = cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME);
 
-                    String num = cursor.getString(phoneIndex);
-                    String name = cursor.getString(nameIndex);
+                        String num = cursor.getString(phoneIndex);
+                        String name = cursor.getString(nameIndex);
 
-                    Log.e("Name  is", name + "," + num);
-                    // Spaces are stripped before InputValidatorHelper normalises the number.
-                    et_mobile_number.setText(inputValidatorHelper.getPhoneNumber(num.replaceAll(" ", "")));
+                        Log.e("Name  is", name + "," + num);
+                        // Spaces are stripped before InputValidatorHelper normalises the number.
+                        et_mobile_number.setText(inputValidatorHelper.getPhoneNumber(num.replaceAll(" ", "")));
+                    } finally {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
+                    }
 
 
                 } catch (Exception e) {
