@@ -58,7 +58,7 @@ public class ForgotPasswordRemoteModel {
             @Override
             public void onResponse(Call<SentMediumResponse> call, Response<SentMediumResponse> response) {
                 SentMediumResponse str = response.body();
-                if (response.code() == HttpURLConnection.HTTP_OK) {
+                if (response.code() == HttpURLConnection.HTTP_OK && str != null && str.getStatus() != null) {
                     String str2 = str.getStatus();
                     str2.hashCode();
                     if (str2.equals(StringCrypt.decrypt("BBlkh"))) {
@@ -91,7 +91,7 @@ public class ForgotPasswordRemoteModel {
             @Override
             public void onResponse(Call<OtpVerifyResponse> call, Response<OtpVerifyResponse> response) {
                 OtpVerifyResponse str = response.body();
-                if (response.code() == HttpURLConnection.HTTP_OK) {
+                if (response.code() == HttpURLConnection.HTTP_OK && str != null && str.getStatus() != null) {
                     String str2 = str.getStatus();
                     str2.hashCode();
                     if (str2.equals(StringCrypt.decrypt("BBlJ"))) {
