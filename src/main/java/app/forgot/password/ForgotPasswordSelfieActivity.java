@@ -140,9 +140,8 @@ public class ForgotPasswordSelfieActivity extends BaseActivity {
                 flag2 = rotateAndCompressImage(flag2, data.getData().getPath());
                 forgotPasswordConfirm(flag2);
             } catch (IOException e) {
-                // An IOException from reading EXIF is rethrown unchecked instead of being shown to
-                // the user.
-                throw new RuntimeException(e);
+                // An IOException from reading EXIF is shown to the user, who can capture again.
+                showSnakeBar(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString(), false);
             }
         }
     }
