@@ -158,12 +158,13 @@ public class ForgotUsernameActivity extends BaseActivity implements ForgotUserna
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode==RESULT_PICK_CONTACT){
         if (resultCode == RESULT_OK) {
+            Cursor cursor = null;
             try {
                 // Any failure while reading the picked row is caught and recorded, and the mobile
                 // field is left unchanged. This covers missing data, an empty cursor or an absent
                 // column.
                 Uri uri = data.getData();
-                Cursor cursor = getContentResolver().query(uri, null, null, null, null);
+                cursor = getContentResolver().query(uri, null, null, null, null);
                 cursor.moveToFirst();
                 int phoneIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DATA1);
                 int nameIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME);
@@ -175,6 +176,10 @@ public class ForgotUsernameActivity extends BaseActivity implements ForgotUserna
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
                 e.printStackTrace();
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         } else {
             Log.e(StringDecoder.decode("BB36"), StringDecoder.decode("BB3Y"));
@@ -367,7 +372,7 @@ public class ForgotUsernameActivity extends BaseActivity implements ForgotUserna
                 // The picker returns UTC midnight. Adding the negated local offset makes local
                 // formatting show the chosen day. At UTC+5:30 the shift is -19,800,000 ms, so
                 // 05:30 local becomes 00:00 local.
-                int rawOffset = TimeZone.getDefault().getOffset(new Date().getTime()) * -1;
+                int rawOffset = TimeZone.getDefault().getOffset(selection) * -1;
                 SimpleDateFormat df = new SimpleDateFormat(StringDecoder.decode("BB3R"), Locale.US);
                 Date date = new Date(selection + rawOffset);
                 String formattedDate = df.format(date);
