@@ -219,9 +219,10 @@ public class AccountValidateActivity extends BaseActivity implements BaseView<Ob
         // mobile field unchanged.
         if (reqCode == RESULT_PICK_CONTACT) {
             if (resultCode == Activity.RESULT_OK) {
+                Cursor cursor = null;
                 try {
                     Uri uri = data.getData();
-                    Cursor cursor = getContentResolver().query(uri, null, null, null, null);
+                    cursor = getContentResolver().query(uri, null, null, null, null);
                     cursor.moveToFirst();
                     int phoneIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                     int nameIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME);
@@ -237,6 +238,9 @@ public class AccountValidateActivity extends BaseActivity implements BaseView<Ob
                     FirebaseCrashlytics.getInstance().recordException(e);
                     e.printStackTrace();
 
+                } finally {
+                    if (cursor != null)
+                        cursor.close();
                 }
             } else {
                 Log.e(errorTag, No);
@@ -276,10 +280,9 @@ public class AccountValidateActivity extends BaseActivity implements BaseView<Ob
         boolean isDobValid = validateAndShowError(edt_calender, til_dob);
 
         if (isMobileNumberValid && isAccNumberValid) {
-            if (isDobValid) {
+            if (isDobValid && OperatorID != null) {
                 // The request code checks gate this call, so it is sent only when account, mobile
-                // and date are all valid. The operator check above only shows an error, so
-                // OperatorID is passed as it stands.
+                // and date are all valid and a mobile operator has been selected.
                 OtpRequest registrationRequest = new OtpRequest(req_ref, edt_calender.getText().toString().trim(), et_acc_number.getText().toString().trim(),et_mobile_number.getText().toString().trim(),OperatorID);
                 // The HMAC is taken from toString() before setDatasign runs, so the signed string
                 // is built while the datasign value is still unset.
