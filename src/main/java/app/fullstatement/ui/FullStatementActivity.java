@@ -143,6 +143,7 @@ public class FullStatementActivity extends BaseActivity implements BaseView<Arra
         // 0 is View.VISIBLE and 8 is View.GONE.
         if (data.size() == 0) {
             this.lin_view_report.setVisibility(0);
+            return;
         } else {
             this.lin_view_report.setVisibility(8);
         }
