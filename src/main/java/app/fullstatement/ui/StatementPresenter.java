@@ -46,9 +46,12 @@ public class StatementPresenter implements BasePresenter<StatementResponse> {
             this.view.showSnakeMessage(StringCrypt.decrypt("BVIe"), false);
             return;
         }
-        // Throws when the response holds no account
-        myResponseData.getDatas().get(0).getTrndatas().size();
-        this.view.showStatementData(myResponseData.getDatas());
+        // No account or no transaction list shows the empty statement.
+        ArrayList<StatementResponse.StatementAccount> accounts = myResponseData.getDatas();
+        if (accounts == null || accounts.isEmpty() || accounts.get(0).getTrndatas() == null) {
+            accounts = new ArrayList<>();
+        }
+        this.view.showStatementData(accounts);
     }
 
     public void showSnakeBarMessage(String msg) {
