@@ -184,8 +184,8 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<BatchR
                 batchResponse.getDatas().get(0).getTrnamount(),
                 batchResponse.getDatas().get(0).getSysdt(),
                 batchResponse.getDatas().get(0).getCharges());
-        // Lets the user confirm again after a success; confirm was disabled when it was pressed.
-        tx_confirm_button.setEnabled(true);
+        // Keeps confirm disabled after a success; confirm was disabled when it was pressed.
+        tx_confirm_button.setEnabled(false);
 
     }
 
@@ -250,7 +250,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<BatchR
     @OnClick(R.id.tx_confirm_button)
     public void onClickOfConfirm() {
         // Disabled to block a second submit while one is in flight. showSnakeMessage re-enables it
-        // on error and showTransferSuccess re-enables it on success.
+        // on error, and it stays disabled after a success.
         tx_confirm_button.setEnabled(false);
         OtpRequest otpRequest = new OtpRequest();
         otpRequest.setBillerid(StringDecoder.decode("BVxA"));
