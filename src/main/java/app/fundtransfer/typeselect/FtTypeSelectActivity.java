@@ -319,7 +319,7 @@ public class FtTypeSelectActivity extends BaseActivity implements SessionCallbac
             }
         } else if (str.equals(StringDecoder.decode("BVNH"))) {
             lin_beftn.setEnabled(data.getMenustatus() == 1 ? true : false);
-            ImageViewCompat.setImageTintList(img_onus, null);
+            ImageViewCompat.setImageTintList(img_beftn, null);
             tx_beftn.setText(data.getMenudesc());
             if (data.getMenustatus() == 0) {
                 img_beftn.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
