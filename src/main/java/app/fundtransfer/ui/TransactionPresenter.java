@@ -60,8 +60,12 @@ public class TransactionPresenter implements BasePresenter<BatchTransferListResp
 
     @Override
     public void gotoNextPage(boolean isSuccess, BatchTransferListResponse response, String reason) {
-        // Shows the response whatever isSuccess says; the flag and reason are not used here.
-        baseView.onTransactionSuccess(response);
+        // Shows the response on success; otherwise shows the reason to the user.
+        if (isSuccess) {
+            baseView.onTransactionSuccess(response);
+        } else {
+            baseView.showSnakeMessage(reason, false);
+        }
     }
 
     @Override
