@@ -32,6 +32,8 @@ import butterknife.BindView;
 import app.util.StringDecoder;
 import app.core.ActivityLifecycleLogger;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -89,6 +91,8 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
     private static final int MICROPHONE_PERMISSION_REQUEST_CODE = 101;
     String urlInternet;
 
+    private PermissionRequest pendingWebRequest;
+
     public HealthActivity() {
         // Initialize URLs here with default values
         urlHome = StringDecoder.decode("BVGR");
@@ -108,6 +112,7 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
 
         // Check if permissions are granted
         if (!hasAllPermissions(permissions)) {
+            pendingWebRequest = request;
             ActivityCompat.requestPermissions(this, permissions, 101);
         } else {
             // Permission granted, grant the request
@@ -235,9 +240,20 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
                     @Override
                     public void run() {
 
-                        if (request.getResources()[0].equals(StringDecoder.decode("BVGr"))) {
+                        List<String> resources = Arrays.asList(request.getResources());
+                        String video = StringDecoder.decode("BVGr");
+                        String audio = StringDecoder.decode("BVG1");
+                        boolean onlyKnown = !resources.isEmpty();
+                        for (String resource : resources) {
+                            if (!resource.equals(video) && !resource.equals(audio)) {
+                                onlyKnown = false;
+                            }
+                        }
+                        if (!onlyKnown) {
+                            request.deny();
+                        } else if (resources.contains(video)) {
                             requestCameraPermission(request);
-                        } else if (request.getResources()[0].equals(StringDecoder.decode("BVG1"))) {
+                        } else {
                             requestMicrophonePermission(request);
                         }
                     }
@@ -258,7 +274,11 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
         String[] permissionsToRequest = {StringDecoder.decode("BVGc")};
 
         if(! hasAllPermissions(permissionsToRequest)) {
+            pendingWebRequest = request;
             ActivityCompat.requestPermissions(this, permissionsToRequest, 100);
+        }
+        else if (Arrays.asList(request.getResources()).contains(StringDecoder.decode("BVG1"))) {
+            requestMicrophonePermission(request);
         }
         else {
             request.grant(request.getResources());
@@ -483,9 +503,9 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
 
                 return true;
             }
+            onBackPressed();
         }
 
-        onBackPressed();
         return super.onKeyDown(keyCode, event);
     }
 
@@ -531,7 +551,7 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            boolean allPermissionsGranted = true;
+            boolean allPermissionsGranted = grantResults.length > 0;
 
             for (int result : grantResults) {
                 if (result != PackageManager.PERMISSION_GRANTED) {
@@ -544,6 +564,20 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
                 loadWebPage(currentUrl);
             } else {
                 showPermissionDeniedDialog();
+            }
+        } else if (requestCode == CAMERA_PERMISSION_REQUEST_CODE || requestCode == MICROPHONE_PERMISSION_REQUEST_CODE) {
+            PermissionRequest request = pendingWebRequest;
+            pendingWebRequest = null;
+            if (request != null) {
+                if (grantResults.length > 0 && hasAllPermissions(permissions)) {
+                    if (requestCode == CAMERA_PERMISSION_REQUEST_CODE) {
+                        requestCameraPermission(request);
+                    } else {
+                        requestMicrophonePermission(request);
+                    }
+                } else {
+                    request.deny();
+                }
             }
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
