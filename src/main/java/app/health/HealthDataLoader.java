@@ -63,8 +63,12 @@ public class HealthDataLoader {
                         ApiResponse myResponse = response.body();
                         // The outer status and the inner body status must both equal the same
                         // decoded value before the response reaches the presenter.
-                        if (myResponse.getStatus().equals(StringDecoder.decode("BVGB"))) {
-                            if (!myResponse.getResponseBody().getStatus().equals(StringDecoder.decode("BVGB"))) {
+                        if (myResponse == null) {
+                            basePresenter.showSnakeBarMessage(StringDecoder.decode("BVGk"));
+                        } else if (StringDecoder.decode("BVGB").equals(myResponse.getStatus())) {
+                            if (myResponse.getResponseBody() == null) {
+                                basePresenter.showSnakeBarMessage(StringDecoder.decode("BVGk"));
+                            } else if (!StringDecoder.decode("BVGB").equals(myResponse.getResponseBody().getStatus())) {
                                 if (myResponse.getResponseBody().getMessage() != null) {
                                     basePresenter.showSnakeBarMessage(myResponse.getResponseBody().getStatus() + StringDecoder.decode("BVGV") + myResponse.getResponseBody().getMessage());
                                 } else {
@@ -76,9 +80,9 @@ public class HealthDataLoader {
                         } else {
                             basePresenter.hideProgressBar();
                             if (myResponse.getMessage() != null) {
-                                basePresenter.showSnakeBarMessage(myResponse.getMessage() + StringDecoder.decode("BVGV") + myResponse.getMessage());
+                                basePresenter.showSnakeBarMessage(myResponse.getStatus() + StringDecoder.decode("BVGV") + myResponse.getMessage());
                             } else {
-                                basePresenter.showSnakeBarMessage(myResponse.getMessage() + StringDecoder.decode("BVGy"));
+                                basePresenter.showSnakeBarMessage(myResponse.getStatus() + StringDecoder.decode("BVGy"));
                             }
                         }
                     } else if (response.code() == 401) {
