@@ -277,8 +277,8 @@ public class HistoryActivity extends BaseActivity {
      * Both ends default to today, so the first load covers a single day.
      */
     public void setDataForDateTime() {
-        // With no Locale given, the format follows the device's default locale.
-        DateFormat df = new SimpleDateFormat(StringDecoder.decode("BVtL"));
+        // The format uses an English locale so the digits match what isToDateValid parses.
+        DateFormat df = new SimpleDateFormat(StringDecoder.decode("BVtL"), Locale.ENGLISH);
         Date dateobj = new Date();
         System.out.println(df.format(dateobj));
         FromDate = df.format(dateobj);
