@@ -217,10 +217,11 @@ public class IdtpApiClient {
             public void onResponse(Call<VidResult> call, Response<VidResult> response) {
                 final VidResult resultModel = response.body();
                 if (response.code() == 200) {
-                    // A 200 with no body shows a message and returns at once, and the listener is
-                    // never told.
+                    // A 200 with no body shows a message, hides the bar and returns, and the
+                    // listener is never told.
                     if (resultModel == null) {
                         basePresenter.showSnakeBarMessage(StringDecoder.decode("ByUV8"));
+                        basePresenter.hideProgressBar();
                         return;
                     }
                     // Success here is decided by the code field, not by a status field as in most
@@ -577,8 +578,8 @@ public class IdtpApiClient {
                 UserStatusResponse userResponse = new UserStatusResponse();
                 userResponse.setFromCalling(fromCalling);
                 userResponse.setMessage(StringDecoder.decode("ByUy"));
-                // On failure the listener receives false and a null response.
-                iidtp.onUserStatusCheck(false, null);
+                // On failure the listener receives false and the prepared response.
+                iidtp.onUserStatusCheck(false, userResponse);
                 basePresenter.hideProgressBar();
                 FirebaseCrashlytics.getInstance().recordException(err);
             }
