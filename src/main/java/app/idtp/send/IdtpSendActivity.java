@@ -287,7 +287,10 @@ public class IdtpSendActivity extends BaseActivity implements BaseView<List<Acco
     public void onUserStatusCheck(boolean isSuccess, UserStatusResponse userResponse) {
         String text = userResponse == null ? null : (isSuccess ? userResponse.getName() : userResponse.getMessage());
         if (confirmDialog != null && confirmDialog.isAdded() && verifiedIdListener != null) {
-            if (text != null) {
+            if (!isSuccess) {
+                confirmDialog.dismiss();
+                tilReceiverVid.setError(text);
+            } else if (text != null) {
                 verifiedIdListener.onReceivedVerifiedID(text);
             }
         } else if (isSuccess) {
