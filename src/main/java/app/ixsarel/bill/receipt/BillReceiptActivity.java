@@ -2,6 +2,7 @@ package app.ixsarel.bill.receipt;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -191,10 +192,13 @@ public class BillReceiptActivity extends BaseActivity {
         try {
             destImage.createNewFile();
             FileOutputStream out = new FileOutputStream(destImage);
-            // PNG is lossless, so the quality value 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
+            try {
+                // PNG is lossless, so the quality value 100 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             showSnakeBar("Receipt download on your Photo Gallery", false);
             openFile(destImage);
         } catch (IOException e) {
@@ -287,7 +291,7 @@ public class BillReceiptActivity extends BaseActivity {
                 try {
                     // This path saves through BitmapSaver without a permission check and does not
                     // set isAlreadyDownload.
-                    BitmapSaver.saveBitmap(this, createViewBitmap(lin_total_bill_receipt), BILL_PREFIX + new Random(9999).nextInt());
+                    BitmapSaver.saveBitmap(this, createViewBitmap(lin_total_bill_receipt), BILL_PREFIX + new Random().nextInt());
                     showSnakeBar("Receipt download on your Phone Gallery.", false);
                 } catch (Exception e) {
                     showSnakeBar(StringDecoder.decode("BBDD"), false);
@@ -338,7 +342,12 @@ public class BillReceiptActivity extends BaseActivity {
     public void openFile(File file) {
         String str = StringDecoder.decode("BBDH");
 
-        new Intent(StringDecoder.decode("BBDL")).setDataAndType(FileProvider.getUriForFile(this, getPackageName() + StringDecoder.decode("BBDq"), file), str).addFlags(1);
+        Intent intent = new Intent(StringDecoder.decode("BBDL")).setDataAndType(FileProvider.getUriForFile(this, getPackageName() + StringDecoder.decode("BBDq"), file), str).addFlags(1);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public void saveReceipt() {
