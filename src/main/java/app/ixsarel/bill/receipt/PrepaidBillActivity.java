@@ -1,6 +1,7 @@
 package app.ixsarel.bill.receipt;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -228,10 +229,13 @@ public class PrepaidBillActivity extends BaseActivity {
         try {
             pictureFile.createNewFile();
             FileOutputStream oStream = new FileOutputStream(pictureFile);
-            // PNG is lossless, so the quality argument of 100 has no effect.
-            getBitmap.compress(Bitmap.CompressFormat.PNG, 100, oStream);
-            oStream.flush();
-            oStream.close();
+            try {
+                // PNG is lossless, so the quality argument of 100 has no effect.
+                getBitmap.compress(Bitmap.CompressFormat.PNG, 100, oStream);
+                oStream.flush();
+            } finally {
+                oStream.close();
+            }
             showSnakeBar("Receipt download on your Phone in Storage->Picture->DPDC folder", false);
             openFile(pictureFile);
 
@@ -403,6 +407,11 @@ public class PrepaidBillActivity extends BaseActivity {
                 .setDataAndType(FileProvider.getUriForFile(this, getPackageName() + StringDecoder.decode("BBDd"), file),
                         StringDecoder.decode("BBD2"))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
 
     }
 
