@@ -75,14 +75,14 @@ public class LoginModel {
                 LoginModel.this.basePresenter.hideProgressBar();
                 if (response.isSuccessful()) {
                     OtpSetupResponse body = response.body();
-                    String status = body.getStatus();
+                    String status = body != null ? body.getStatus() : null;
                     // Only this one status value counts as success. Any other status shows the
                     // server message after a fixed prefix.
-                    if (status.equals(StringDecoder.decode("ByHy"))) {
+                    if (StringDecoder.decode("ByHy").equals(status)) {
                         LoginModel.this.iLogin.onUserActivationResponse(body);
                         return;
                     }
-                    LoginModel.this.iLogin.errorMessage(StringDecoder.decode("ByHV") + body.getMessage());
+                    LoginModel.this.iLogin.errorMessage(StringDecoder.decode("ByHV") + (body != null ? body.getMessage() : response.code()));
                     return;
                 }
                 // A non-2xx response reports only the HTTP code, e.g. the prefix followed by 503.
@@ -111,12 +111,12 @@ public class LoginModel {
                 LoginModel.this.basePresenter.hideProgressBar();
                 if (response.isSuccessful()) {
                     DataResponse body = response.body();
-                    String status = body.getStatus();
-                    if (status.equals(StringDecoder.decode("ByHK"))) {
+                    String status = body != null ? body.getStatus() : null;
+                    if (StringDecoder.decode("ByHK").equals(status)) {
                         LoginModel.this.iLogin.onReactivationResponse(body);
                         return;
                     }
-                    LoginModel.this.iLogin.errorMessage(StringDecoder.decode("ByHu") + body.getMessage());
+                    LoginModel.this.iLogin.errorMessage(StringDecoder.decode("ByHu") + (body != null ? body.getMessage() : response.code()));
                     return;
                 }
                 LoginModel.this.iLogin.errorMessage(StringDecoder.decode("ByHu") + response.code());
