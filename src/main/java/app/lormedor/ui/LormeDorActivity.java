@@ -737,7 +737,7 @@ public class LormeDorActivity extends BaseActivity implements BaseView<ArrayList
             valid = false;
         }
         if (chekNo == null) {
-            filled_exposed_dropdown.setError(StringDecoder.decode("ByJkc"));
+            til_select_cheque.setError(StringDecoder.decode("ByJkc"));
             valid = false;
         }
         if (TextUtils.isEmpty(tia_tran_type.getText().toString().trim())) {
