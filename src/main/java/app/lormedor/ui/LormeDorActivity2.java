@@ -265,7 +265,7 @@ public class LormeDorActivity2 extends BaseActivity implements BaseView<ArrayLis
                     && !inputValidatorHelper.isNullOrEmpty(edtStatus.getText().toString().trim())&& !inputValidatorHelper.isNullOrEmpty(etCheckPrefix.getText().toString().trim())) {
                 // Index 0 of myArrayList is the placeholder added by buildAccountNames, so
                 // choosing it counts as no account chosen.
-                if (!spiner_source_account.getSelectedItem().equals(myArrayList.get(0))) {
+                if (spiner_source_account.getSelectedItem() != null && !spiner_source_account.getSelectedItem().equals(myArrayList.get(0))) {
                     account_no = spiner_source_account.getSelectedItem().toString();
                     contactNo = edtContact.getText().toString().trim();
                     checqeNumber = edtChequeNumber.getText().toString().trim();
@@ -302,9 +302,14 @@ public class LormeDorActivity2 extends BaseActivity implements BaseView<ArrayLis
 
     @Override
     public void onAccountLoaded(boolean requestSucess, AccountListResponse accountListResponse) {
-        // The spinner is built from getDatas() whatever the success flag says.
+        // The spinner is built from getDatas() only when the request succeeded with data.
+        if (!requestSucess || accountListResponse == null || accountListResponse.getDatas() == null) {
+            return;
+        }
         populateAccountSpinner(accountListResponse.getDatas());
-        accountListResponse.getDatas().get(0).getActitle();
+        if (!accountListResponse.getDatas().isEmpty()) {
+            accountListResponse.getDatas().get(0).getActitle();
+        }
     }
 
     @Override
