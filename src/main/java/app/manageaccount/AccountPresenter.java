@@ -87,8 +87,8 @@ public class AccountPresenter implements BasePresenter<List<AccountListResponse.
 
   @Override
   public void completedWrittenTask(boolean status, BaseResponse baseResponse, String message) {
-    // Always forwards true and a fixed message, whatever status and message the model passed in.
-    iFTWriteView.completedWrittenTask(true, baseResponse, StringDecoder.decode("ByWR"));
+    // Forwards the model's status; a fixed message on success, otherwise the model's message.
+    iFTWriteView.completedWrittenTask(status, baseResponse, status ? StringDecoder.decode("ByWR") : message);
   }
 
   public void getTransectionAccountList(AccountListRequest accountListRequest) {
