@@ -398,7 +398,9 @@ public class CardlessQrInitActivity extends BaseActivity implements BaseView<Lis
       otpParams.setOtptime(nextPageResponses.getDatas().get(0).getOtptime());
       // The bank response is kept so the OTP result in onActivityResult can forward it.
       this.next_response = nextPageResponses;
-      this.next_response.setInit_re_ref(nationalQRResponse.getInit_req_ref());
+      if (nationalQRResponse != null) {
+        this.next_response.setInit_re_ref(nationalQRResponse.getInit_req_ref());
+      }
       String otpflag = nextPageResponses.getDatas().get(0).getOtpflag();
       // One flag value opens the confirm screen without an OTP. Another starts OTP verification
       // under request code 11. Any other value does nothing.
