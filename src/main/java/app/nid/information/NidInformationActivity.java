@@ -268,7 +268,7 @@ public class NidInformationActivity extends BaseActivity  implements  TextWatche
 
             // On this route both names can be edited straight away. Gender is cleared and offered
             // as a list, so the user must pick one and set gender_value.
-            if ((qat.getDatas().get(0).getRoute().equalsIgnoreCase(StringDecoder.decode("Byln")))){
+            if (qat.getDatas().size() > 0 && (qat.getDatas().get(0).getRoute().equalsIgnoreCase(StringDecoder.decode("Byln")))){
                 tiaMotherName.setClickable(true);
                 tiaMotherName.setEnabled(true);
                 tiaMotherName.setFocusable(true);
@@ -310,7 +310,7 @@ public class NidInformationActivity extends BaseActivity  implements  TextWatche
      */
     @OnClick(R.id.tx_submit)
     public void onClickNext() {
-        if (AppConfig.GlobalProcessNidResp.getDatas().get(0).getRoute().equalsIgnoreCase(StringDecoder.decode("BylU"))) {
+        if (AppConfig.GlobalProcessNidResp != null && AppConfig.GlobalProcessNidResp.getDatas().size() > 0 && AppConfig.GlobalProcessNidResp.getDatas().get(0).getRoute().equalsIgnoreCase(StringDecoder.decode("BylU"))) {
 
             // validateec also needs a gender pick, so a filled-in text alone does not pass.
             if (validateec()){
