@@ -72,7 +72,7 @@ public class NidUploadActivity extends BaseActivity {
     private static final int NID_NON_PROCESS_PID = 123;
 
     /**
-     * Each successful crop adds one entry, whichever side it was. A size of exactly 2 enables
+     * Each side adds one entry on its first successful crop. A size of exactly 2 enables
      * submit.
      */
     ArrayList<String> nidCount = new ArrayList();
@@ -202,7 +202,9 @@ public class NidUploadActivity extends BaseActivity {
                     Glide.with(this)
                             .load(ImageUtils.decodeBase64Image(sharedData.getBase64NidInformation(StringDecoder.decode("Bkti"))))
                             .into(img_nid_front);
-                    nidCount.add(StringDecoder.decode("By3b"));
+                    if (!nidCount.contains(StringDecoder.decode("By3b"))) {
+                        nidCount.add(StringDecoder.decode("By3b"));
+                    }
                     if (nidCount.size() == 2) {
                         tx_submit.setEnabled(true);
                     }
@@ -219,7 +221,9 @@ public class NidUploadActivity extends BaseActivity {
                     Glide.with(this)
                             .load(ImageUtils.decodeBase64Image(base64Image))
                             .into(img_nid_back);
-                    nidCount.add(StringDecoder.decode("By3A"));
+                    if (!nidCount.contains(StringDecoder.decode("By3A"))) {
+                        nidCount.add(StringDecoder.decode("By3A"));
+                    }
                     if (nidCount.size() == 2) {
                         tx_submit.setEnabled(true);
                     }
