@@ -112,8 +112,8 @@ public class FatcaActivity extends BaseActivity
             CitizenshipStatus data = new CitizenshipStatus();
             // Reads the session id that VerifyPhoneEmailActivity stores after OTP verification.
             data.setP_SESSIONID(sharedData.getTIASessionid());
-            data.setP_ISUSARECIDENT(US_CITIZEN);
-            data.setP_ISUSACITIZED(US_RESIDENT);
+            data.setP_ISUSARECIDENT(US_RESIDENT);
+            data.setP_ISUSACITIZED(US_CITIZEN);
             data.setP_GREENCARD(US_GREEN_CARD);
             setFatcaInfo(data);
         }
