@@ -277,7 +277,7 @@ public class GuardianActivity extends BaseActivity {
             tilGuarName.setError(StringCrypt.decrypt("BVfyQ"));
             valid = false;
         }
-        if (tiaRelWithNom.getText().toString().trim().length() == 0) {
+        if (tiaRelWithNom.getText().toString().trim().length() == 0 || rel_with_nominee == null) {
             tilRelWithNom.setError(StringCrypt.decrypt("BVfyQ"));
             valid = false;
         }
