@@ -40,7 +40,14 @@ public class NomineeContactAdapter extends RecyclerView.Adapter<NomineeContactAd
         byte[] img;
         // Base64.decode throws IllegalArgumentException on malformed input, and decodeByteArray
         // returns null when the bytes are not an image.
-        img = Base64.decode(dataString, Base64.DEFAULT);
+        if (dataString == null) {
+            return null;
+        }
+        try {
+            img = Base64.decode(dataString, Base64.DEFAULT);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
         b = BitmapFactory.decodeByteArray(img, 0, img.length);
         return b;
 
