@@ -420,7 +420,7 @@ public class PresentAddressActivity extends BaseActivity implements TextWatcher 
                 if (module.equals(StringCrypt.decrypt("BVfj"))) {
                     tiaPost.setAdapter(null);
                 } else if (module.equals(StringCrypt.decrypt("BVfM"))) {
-                    tiaPost.setAdapter(null);
+                    tiaThana.setAdapter(null);
                     tiaPost.setAdapter(null);
                 } else if (module.equals(StringCrypt.decrypt("BVfS"))) {
                     tiaThana.setAdapter(null);
