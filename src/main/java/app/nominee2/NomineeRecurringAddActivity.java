@@ -490,7 +490,7 @@ public class NomineeRecurringAddActivity extends BaseActivity   {
         } if (tiaPercentage.getText().toString().trim().length() > 0 &&Integer.parseInt(tiaPercentage.getText().toString().trim())==0) {
             tilPercentage.setError(StringDecoder.decode("BViky"));
             valid = false;
-        } if (tiaPercentage.getText().toString().trim().length() > 0 &&Integer.parseInt(tiaPercentage.getText().toString())>100) {
+        } if (tiaPercentage.getText().toString().trim().length() > 0 &&Integer.parseInt(tiaPercentage.getText().toString().trim())>100) {
             tilPercentage.setError(StringDecoder.decode("BViki"));
             valid = false;
         }
@@ -498,8 +498,8 @@ public class NomineeRecurringAddActivity extends BaseActivity   {
             tilNomRecPhoto.setError(StringDecoder.decode("BVikR"));
             valid = false;
         }
-        // Checks the typed text, not relation_code.
-        if (tiaNomRelWithAccHolder.getText().toString().trim().length() == 0) {
+        // Checks both relation_code and the typed text.
+        if (relation_code == null || tiaNomRelWithAccHolder.getText().toString().trim().length() == 0) {
             tilNomRelWithAccHolder.setError(StringDecoder.decode("BVikB"));
             valid = false;
         }if (gender_id==null) {
