@@ -70,7 +70,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
             notificationManager.createNotificationChannel(channel);
         }
 
-        notificationManager.notify(new Random().nextInt(1000) + 1, builder.build());
+        notificationManager.notify(intent.getIntExtra(StringDecoder.decode("Bkdh"), new Random().nextInt(1000) + 1), builder.build());
     }
 
     private void sendTokenToServer(String token) {
@@ -97,7 +97,7 @@ public class FirebaseNotificationService extends FirebaseMessagingService {
             intent.putExtra(StringDecoder.decode("Bkd6"), remoteMessage.getData().get(StringDecoder.decode("Bkd6")));
 
             int min = 10000;
-            int notId = new Random(min).nextInt();
+            int notId = new Random().nextInt();
 
             intent.putExtra(StringDecoder.decode("Bkdh"), notId);
 
