@@ -456,6 +456,12 @@ public class OtpVerifyActivity extends BaseActivity implements BaseView<OtpRespo
         ActivityTracker.onActivityResumed(this);
         super.onResume();
         try {
+            if (mySMSBroadcastReceiver != null) {
+                try {
+                    ReceiverUtils.unregisterReceiver(this, mySMSBroadcastReceiver);
+                } catch (Exception ignored) {
+                }
+            }
             mySMSBroadcastReceiver = new SmsConsentReceiver();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 oneTapOtpRetrival();
