@@ -236,6 +236,8 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
 
     private String SuccessModule;
 
+    private boolean ticketRequested;
+
     @Override
     public void onShowMessage(String msg) {
         showSnakeBar(msg, false);
@@ -318,13 +320,14 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
             BitmapSaver.saveBitmap(
                     SuccessPaymentActivity.this,
                     bmp,
-                    StringDecoder.decode("BVeY") + new Random(9999).nextInt()
+                    StringDecoder.decode("BVeY") + System.currentTimeMillis()
             );
 
 
         } else {
             // A false return means the request dialog was just shown; request code 1231 is shared
-            // with the receipt download, so the grant handler cannot tell which button asked.
+            // with the receipt download, so ticketRequested tells the grant handler which button asked.
+            ticketRequested = true;
             if (requestStoragePermission()) {
                 showSnakeBar(StringDecoder.decode("BVe6"), false);
                 final Handler handler = new Handler(Looper.getMainLooper());
@@ -492,9 +495,13 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
         tx_payment_date.setText(tnxObj.getDateTime());
         tx_account_no.setText(tnxObj.getSource_account());
         tx_transaction_id.setText(tnxObj.getTransection_id());
-        // The amount must be a plain integer string: "1500" is formatted, while "1500.50" or null
-        // makes Integer.parseInt throw.
-        tx_total_payment.setText(CurrencyFormatter.formatCurrency(Integer.parseInt(tnxObj.getTranAmount())));
+        // The amount must be a plain integer string to be formatted: "1500" is formatted, while
+        // "1500.50" or null makes Integer.parseInt throw and the raw amount is shown instead.
+        try {
+            tx_total_payment.setText(CurrencyFormatter.formatCurrency(Integer.parseInt(tnxObj.getTranAmount())));
+        } catch (NumberFormatException e) {
+            tx_total_payment.setText(tnxObj.getTranAmount());
+        }
 
 
         // The 2500 ms delay lets the success animation play before the ticket panel replaces the
@@ -574,9 +581,13 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
                 if (grantResults.length > 0 && grantResults[0]
                         == PackageManager.PERMISSION_GRANTED) {
                     //resume tasks needing this permission
-                    showORhideButtons(false);
+                    if (ticketRequested) {
+                        DownloadTicket();
+                    } else {
+                        showORhideButtons(false);
 
-                    scheduleCapture();
+                        scheduleCapture();
+                    }
 
                 } else {
                     showSnakeBar(StringDecoder.decode("BVeM"), false);
@@ -756,11 +767,12 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
                     BitmapSaver.saveBitmap(
                             SuccessPaymentActivity.this,
                             bitmap,
-                            StringDecoder.decode("BVez") + new Random(9999).nextInt()
+                            StringDecoder.decode("BVez") + System.currentTimeMillis()
                     );
                     showSnakeBar(StringDecoder.decode("BVep"), false);
                     showORhideButtons(true);
                 } else {
+                    ticketRequested = false;
                     if (requestStoragePermission()) {
                         showORhideButtons(false);
                         scheduleCapture();
