@@ -136,7 +136,14 @@ public class CustomerProfileModel {
 
 
                     InputStream in = new FileInputStream(image);
-                    Bitmap selectedImage = BitmapFactory.decodeStream(in, null, null);
+                    Bitmap selectedImage;
+                    try {
+                        selectedImage = BitmapFactory.decodeStream(in, null, null);
+                    } finally {
+                        in.close();
+                    }
+                    if (selectedImage == null)
+                        throw new IOException();
                     // Rotation is applied to the full-size decode, before scaling. The true flag
                     // filters the resampled pixels.
                     Bitmap rotatedBitmap = Bitmap.createBitmap(selectedImage, 0, 0, selectedImage.getWidth(), selectedImage.getHeight(),
