@@ -113,6 +113,7 @@ public class ProfilePictureFragment extends Fragment implements BaseView<UserLis
                 out.write(buffer, 0, n);
             }
             picked = Uri.fromFile(file);
+            binding.profilePic.setImageURI(null);
             binding.profilePic.setImageURI(picked);
         } catch (IOException e) {
             showSnakeMessage(e.getMessage(), false);
