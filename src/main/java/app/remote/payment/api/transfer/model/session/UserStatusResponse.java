@@ -74,4 +74,8 @@ public class UserStatusResponse {
     public void setFromCalling(String fromCalling) {
         this.fromCalling = fromCalling;
     }
+
+    public String getFromCalling() {
+        return fromCalling;
+    }
 }
