@@ -327,7 +327,7 @@ public class RtgsTransferActivity extends BaseActivity implements BaseView<List<
     }
 
     /**
-     * Also stores list as bankList, so positions in the bank dropdown index bankList directly.
+     * Also stores list as bankList, so positions in mBankList index bankList directly.
      */
     public List<String> getBankList(List<BankListResponse.BankItem> list) {
         this.bankList = list;
@@ -343,7 +343,7 @@ public class RtgsTransferActivity extends BaseActivity implements BaseView<List<
     }
 
     /**
-     * Rebinds branchList to the list being shown. The branch click handler's position therefore
+     * Rebinds branchList to the list being shown. The branch click handler's index therefore
      * maps onto the filtered list, not the full one.
      */
     public List<String> getBranchList(List<BranchListResponse.BranchItem> list) {
@@ -427,10 +427,14 @@ public class RtgsTransferActivity extends BaseActivity implements BaseView<List<
         tiaBankName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position indexes bankList because the adapter was built from the same list in
+                // The tapped name is looked up in mBankList, whose positions match bankList from
                 // getBankList.
-                initBranch(bankList.get(position).getBankcode());
-                INBankCode = bankList.get(position).getBankcode();
+                int index = mBankList.indexOf((String) tiaBankName.getAdapter().getItem(position));
+                branchesList = null;
+                tiaBranchName.setAdapter(null);
+                selectedDirtrict = null;
+                initBranch(bankList.get(index).getBankcode());
+                INBankCode = bankList.get(index).getBankcode();
                 // Branch, routing and district are cleared because they belong to the previous
                 // bank. A fresh district pick is then needed to filter the new bank's branches.
                 tiaBranchName.setText(null);
@@ -447,22 +451,24 @@ public class RtgsTransferActivity extends BaseActivity implements BaseView<List<
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Valid only while branchList is the list behind the current branch adapter, which
                 // populateBranchNewType ensures.
-                tilBranchName.setHelperText(StringDecoder.decode("ByR8") + branchList.get(position).getRoutingno());
-                INBranchCode = branchList.get(position).getBranchcode();
-                INRoutingCode = branchList.get(position).getRoutingno();
+                int index = mBranchList.indexOf((String) tiaBranchName.getAdapter().getItem(position));
+                tilBranchName.setHelperText(StringDecoder.decode("ByR8") + branchList.get(index).getRoutingno());
+                INBranchCode = branchList.get(index).getBranchcode();
+                INRoutingCode = branchList.get(index).getRoutingno();
             }
         });
 
         tiaDistrictName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                selectedDirtrict = districtListResponse.getDatas().get(position).getDistcode();
+                int index = mDistrict.indexOf((String) tiaDistrictName.getAdapter().getItem(position));
+                selectedDirtrict = districtListResponse.getDatas().get(index).getDistcode();
                 tilDistrictName.setError(null);
                 // Filters only when a bank is chosen by hand. A trusted account already carries
                 // its own bank and branch.
                 if (INBankCode != null && !isBenificiaryType) {
                     if (branchesList != null) {
-                        filterBranches(districtListResponse.getDatas().get(position).getDistname());
+                        filterBranches(districtListResponse.getDatas().get(index).getDistname());
                     } else {
                         Toast.makeText(RtgsTransferActivity.this, StringDecoder.decode("ByRG"), Toast.LENGTH_SHORT).show();
                     }
