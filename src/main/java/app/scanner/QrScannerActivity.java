@@ -154,9 +154,12 @@ public class QrScannerActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (analysisExecutor != null) {
+            if (barcodeDetector != null) {
+                // Released on the analysis thread, after any frame it is still processing.
+                analysisExecutor.execute(barcodeDetector::release);
+            }
             analysisExecutor.shutdown();
-        }
-        if (barcodeDetector != null) {
+        } else if (barcodeDetector != null) {
             barcodeDetector.release();
         }
     }
