@@ -347,6 +347,8 @@ public class SelectBranchActivity extends BaseActivity {
                 body.setPsCode(StringCrypt.decrypt("BisH"));
                 body.setThanaID(StringCrypt.decrypt("BisH"));
 
+                splashResponse = null;
+                actBranch.setAdapter(null);
                 getDistrict(body);
                 actThana.setText(StringCrypt.decrypt("BisH"));
                 actBranch.setText(StringCrypt.decrypt("BisH"));
