@@ -88,7 +88,7 @@ public class PaymentWriteModel {
                         if (transectionResponse.getMessage() != null) {
                             basePresenter.showSnakeBarMessage(transectionResponse.getMessage() + StringDecoder.crop91("BVHkc") + transectionResponse.getMessage());
                         } else {
-                            basePresenter.showSnakeBarMessage(transectionResponse.getMessage() + StringDecoder.crop91("BVHkn"));
+                            basePresenter.showSnakeBarMessage(StringDecoder.crop91("BVHkn"));
                         }
                     }
                 } else if (responseData.code() == 401) {
