@@ -80,7 +80,7 @@ public class PaymentSubmitModel{
                         if (tranCode.getMessage() != null) {
                             basePresenter.showSnakeBarMessage(tranCode.getMessage() + StringDecoder.decode("BVqe") + tranCode.getMessage());
                         } else {
-                            basePresenter.showSnakeBarMessage(tranCode.getMessage()+StringDecoder.decode("BVqu"));
+                            basePresenter.showSnakeBarMessage(StringDecoder.decode("BVqu"));
                         }
                     }
                 } else if (response.code() == 401) {
@@ -134,7 +134,7 @@ public class PaymentSubmitModel{
                         if (tranCode.getMessage() != null) {
                             basePresenter.showSnakeBarMessage(tranCode.getMessage() + StringDecoder.decode("BVqB") + tranCode.getMessage());
                         } else {
-                            basePresenter.showSnakeBarMessage(tranCode.getMessage()+StringDecoder.decode("BVqy"));
+                            basePresenter.showSnakeBarMessage(StringDecoder.decode("BVqy"));
                         }
                     }
                 } else if (response.code() == 401) {
