@@ -204,8 +204,8 @@ public class ShohozServiceActivity extends BaseActivity implements BaseView<Shoh
 
     /**
      * Volume keys pass straight through. Back steps through web history unless on the offline page
-     * or the service page. Every other key, and Back when history is not used, reaches
-     * onBackPressed.
+     * or the service page. Back when history is not used reaches onBackPressed; every other key
+     * goes to the superclass.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -220,9 +220,9 @@ public class ShohozServiceActivity extends BaseActivity implements BaseView<Shoh
                     webView.goBack();
                     return true; // Consume back pressed
                 }
-                break;
+                onBackPressed();
+                return true;
         }
-        onBackPressed();
         return super.onKeyDown(keyCode, event);
     }
 
