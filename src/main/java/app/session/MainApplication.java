@@ -80,7 +80,11 @@ public class MainApplication extends Application implements Application.Activity
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
     @Override
-    public void onActivityDestroyed(Activity activity) {}
+    public void onActivityDestroyed(Activity activity) {
+        if (onSessionControlling == activity) {
+            onSessionControlling = null;
+        }
+    }
     @Override
     public void onActivityPaused(Activity activity) {}
     @Override
