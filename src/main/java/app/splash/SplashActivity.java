@@ -12,6 +12,7 @@ import app.ui.selection.SelectAccountTypeActivity;
 
 public class SplashActivity extends AppCompatActivity {
   private final int SPLASH_DISPLAY_LENGTH = 3000;
+  private Handler handler;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +22,8 @@ public class SplashActivity extends AppCompatActivity {
 
     // The Handler is bound to the main looper, so the account-type screen opens on the UI thread
     // after 3000 ms.
-    new Handler().postDelayed(new Runnable() {
+    handler = new Handler();
+    handler.postDelayed(new Runnable() {
       @Override
       public void run() {
         SelectAccountTypeActivity.open(SplashActivity.this);
@@ -35,6 +37,7 @@ public class SplashActivity extends AppCompatActivity {
     super.onPause();
     // Finishing on pause keeps the splash out of the back stack, so Back from the next screen does
     // not return here.
+    handler.removeCallbacksAndMessages(null);
     finish();
   }
 }
