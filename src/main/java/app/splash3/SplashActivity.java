@@ -72,9 +72,12 @@ public class SplashActivity extends BaseActivity implements BaseView<VersionResp
 
                 // Only the first line of the body is read; an empty body gives null, which
                 // isValidIp rejects.
-                BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-                String ip = br.readLine();
-                br.close();
+                String ip;
+                try (BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()))) {
+                    ip = br.readLine();
+                } finally {
+                    conn.disconnect();
+                }
 
                 if (isValidIp(ip)) {
                     // The callback runs on this worker thread, not the main thread.
