@@ -159,11 +159,12 @@ public class VersionChecker {
         // devices nothing is registered.
         if (connectivityManager != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             NetworkRequest request = new NetworkRequest.Builder().build();
-            // Each call registers a new callback, and none is unregistered here.
+            // Each call registers a new callback, which unregisters itself after its first report.
             connectivityManager.registerNetworkCallback(request, new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onLinkPropertiesChanged(Network network, LinkProperties linkProperties) {
                     super.onLinkPropertiesChanged(network, linkProperties);
+                    connectivityManager.unregisterNetworkCallback(this);
                     String TAG = StringDecoder.crop91("BVjy");
                     L.d(TAG, StringDecoder.crop91("BVjk") + network + StringDecoder.crop91("BVjB") + linkProperties + StringDecoder.crop91("BVjV"));
                     L.i(TAG, StringDecoder.crop91("BVji") + linkProperties.isPrivateDnsActive() + StringDecoder.crop91("BVjR") + linkProperties.getPrivateDnsServerName());
