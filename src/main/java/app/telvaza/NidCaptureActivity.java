@@ -347,8 +347,12 @@ public class NidCaptureActivity extends BaseActivity {
                             + StringDecoder.decode("Bysk7"), formattedDateTime + StringDecoder.decode("Byskw"));
                     ImageCapture.OutputFileOptions.Builder optionBuilder = new ImageCapture.OutputFileOptions.Builder(photoFile);
                     proecessImage(optionBuilder, photoFile);
+                } else if (pd != null) {
+                    pd.dismiss();
                 }
             }
+        } else if (pd != null) {
+            pd.dismiss();
         }
     }
 
@@ -597,12 +601,14 @@ public class NidCaptureActivity extends BaseActivity {
                     new ImageCapture.OnImageSavedCallback() {
                         @Override
                         public void onError(@NonNull ImageCaptureException error) {
+                            closeStream(outputStream);
                             String msg = StringDecoder.decode("Bysi") + error.getLocalizedMessage();
                             Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
                         public void onImageSaved(@NonNull ImageCapture.OutputFileResults outputFileResults) {
+                            closeStream(outputStream);
 
 
 
@@ -625,6 +631,14 @@ public class NidCaptureActivity extends BaseActivity {
         processNidText(uri.getPath());
     }
 
+    private void closeStream(OutputStream stream) {
+        try {
+            stream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
     /**
      * Capture path below API 30, saving to the given public file.
      */
@@ -638,9 +652,14 @@ public class NidCaptureActivity extends BaseActivity {
             public void onError(@NonNull ImageCaptureException error) {
 
                 error.printStackTrace();
-                AlertDialog.Builder builder = new AlertDialog.Builder(NidCaptureActivity.this);
-                builder.setMessage(error.getMessage());
-                builder.show();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        AlertDialog.Builder builder = new AlertDialog.Builder(NidCaptureActivity.this);
+                        builder.setMessage(error.getMessage());
+                        builder.show();
+                    }
+                });
             }
 
             @Override
@@ -691,14 +710,18 @@ public class NidCaptureActivity extends BaseActivity {
                 if (null != img) {
                     InputImage inputImage = null;
                     try {
-                        // The ImageProxy is closed only after the InputImage has been built from
+                        // The ImageProxy is closed only after text recognition has finished with
                         // it.
                         inputImage = InputImage.fromMediaImage(img, rotationDegrees);
-                        image.close();
                     } catch (Exception e) {
-                        Toast.makeText(NidCaptureActivity.this,
-                                StringDecoder.decode("Bysy") + e.getLocalizedMessage(),
-                                Toast.LENGTH_SHORT).show();
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                Toast.makeText(NidCaptureActivity.this,
+                                        StringDecoder.decode("Bysy") + e.getLocalizedMessage(),
+                                        Toast.LENGTH_SHORT).show();
+                            }
+                        });
                     }
 
                     if (null != inputImage) {
@@ -883,6 +906,10 @@ public class NidCaptureActivity extends BaseActivity {
                                             }
                                         });
                                     }
+                                })
+                                .addOnCompleteListener(task -> {
+                                    image.close();
+                                    recognizer.close();
                                 });
 
                     }
@@ -896,6 +923,12 @@ public class NidCaptureActivity extends BaseActivity {
             @Override
             public void onError(@NonNull ImageCaptureException exception) {
                 super.onError(exception);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        pd.dismiss();
+                    }
+                });
             }
         });
     }
