@@ -67,6 +67,7 @@ import app.resources.R;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -79,6 +80,7 @@ import java.util.Locale;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -310,7 +312,9 @@ public class TelvaZaActivity extends BaseActivity {
                         FaceDetectorOptions.LANDMARK_MODE_ALL).setMinFaceSize(0.5f).build();
                 com.google.mlkit.vision.face.FaceDetector detector = com.google.mlkit.vision.face.FaceDetection.getClient(
                         options);
-                detector.process(image).addOnSuccessListener(new OnSuccessListener<List<Face>>() {
+                detector.process(image).addOnCompleteListener(task -> detector.close())
+                        .addOnFailureListener(e -> imageProxy.close())
+                        .addOnSuccessListener(new OnSuccessListener<List<Face>>() {
                     @Override
                     public void onSuccess(List<Face> faces) {
                         float leftEyeProbility = 0;
@@ -327,8 +331,10 @@ public class TelvaZaActivity extends BaseActivity {
                             Face face = faces.get(0);
                             // These values pass through getTwoDigit before the >= 0.99 check
                             // below.
-                            leftEyeProbility = getTwoDigit(face.getLeftEyeOpenProbability());
-                            rightEyeProbility = getTwoDigit(face.getRightEyeOpenProbability());
+                            Float leftEyeOpen = face.getLeftEyeOpenProbability();
+                            Float rightEyeOpen = face.getRightEyeOpenProbability();
+                            leftEyeProbility = leftEyeOpen != null ? getTwoDigit(leftEyeOpen) : 0;
+                            rightEyeProbility = rightEyeOpen != null ? getTwoDigit(rightEyeOpen) : 0;
                             float leftEye_x = 0;
                             float leftEye_y = 0;
                             float rightEye_x = 0;
@@ -379,7 +385,7 @@ public class TelvaZaActivity extends BaseActivity {
                                     // below uses the values passed through getTwoDigit. In random
                                     // mode userElem records the action performed, and the step
                                     // counts only if it matches the prompted rndmElem.
-                                    if (face.getLeftEyeOpenProbability() < 0.4 || face.getRightEyeOpenProbability() < 0.4) {
+                                    if ((leftEyeOpen != null && leftEyeOpen < 0.4) || (rightEyeOpen != null && rightEyeOpen < 0.4)) {
                                         Log.d(StringCrypt.decrypt("ByskC"), rndmElem);
                                         if (randomInstruction) {
                                             userElem = StringCrypt.decrypt("Bysk2");
@@ -858,6 +864,11 @@ public class TelvaZaActivity extends BaseActivity {
                     @Override
                     public void onError(@NonNull ImageCaptureException error) {
                         error.printStackTrace();
+                        runOnUiThread(() -> {
+                            if (progressDialog != null) {
+                                progressDialog.dismiss();
+                            }
+                        });
                     }
                 });
             }
@@ -893,7 +904,7 @@ public class TelvaZaActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        ((ExecutorService) executor).shutdown();
     }
 
 
@@ -973,6 +984,7 @@ public class TelvaZaActivity extends BaseActivity {
         imageCapture.takePicture(outputFileOptions, ContextCompat.getMainExecutor(this), new ImageCapture.OnImageSavedCallback() {
             @Override
             public void onImageSaved(@NonNull ImageCapture.OutputFileResults outputFileResults) {
+                closeStream(fos);
 
                 // Send the Uri back
                 Intent intent = new Intent();
@@ -984,9 +996,18 @@ public class TelvaZaActivity extends BaseActivity {
 
             @Override
             public void onError(@NonNull ImageCaptureException exception) {
+                closeStream(fos);
                 Toast.makeText(getApplicationContext(), StringCrypt.decrypt("BysU") + exception.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    private void closeStream(OutputStream stream) {
+        try {
+            stream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
