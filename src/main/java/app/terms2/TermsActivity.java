@@ -84,6 +84,12 @@ public class TermsActivity extends BaseActivity {
         } catch (IOException e) {
             // On a read error the page shows whatever was read before it.
             e.printStackTrace();
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         // Base URL and history URL are null. The two decoded strings are passed as the MIME type
