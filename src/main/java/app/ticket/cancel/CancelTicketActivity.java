@@ -197,8 +197,10 @@ public class CancelTicketActivity extends BaseActivity implements BaseView<Cance
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key, not only back, calls onBackPressed before the default handling runs.
-        onBackPressed();
+        // Only the back key calls onBackPressed before the default handling runs.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            onBackPressed();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
