@@ -226,7 +226,7 @@ public class AddAccountConfirmActivity extends BaseActivity
       message = message + response.getDatas().get(0).getAcno() + StringDecoder.decode("BB6m");
     }
 
-    AccountAddedSuccessActivity.open(this, StringDecoder.decode("BB65"));
+    AccountAddedSuccessActivity.open(this, message);
 
   }
 
