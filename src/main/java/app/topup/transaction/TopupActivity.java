@@ -765,12 +765,13 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupRespons
             } else if (requestCode == RESULT_PICK_CONTACT) {
 
                 if (resultCode == RESULT_OK) {
+                    Cursor cursor = null;
                     try {
                         Uri uri = data.getData();
                         // Only the first row of the picked contact is read. Any failure here, such
                         // as no data or no cursor, is recorded and leaves the phone field
                         // unchanged.
-                        Cursor cursor = getContentResolver().query(uri, null, null, null, null);
+                        cursor = getContentResolver().query(uri, null, null, null, null);
                         cursor.moveToFirst();
                         int phoneIndex = cursor
                                 .getColumnIndex(Phone.NUMBER);
@@ -787,6 +788,10 @@ public class TopupActivity extends BaseActivity implements BaseView<TopupRespons
                     } catch (Exception e) {
                         FirebaseCrashlytics.getInstance().recordException(e);
                         e.printStackTrace();
+                    } finally {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
                     }
                 } else {
                     Log.e(StringDecoder.decode("BVKkF"), StringDecoder.decode("BVKkG"));
