@@ -368,7 +368,8 @@ private static final int RC_BARCODE_CAPTURE = 9001;
             otpParams.setRegref(response.getDatas().get(0).getRegiref());
             otpParams.setOtptime(response.getDatas().get(0).getOtptime());
             next_response = response;
-            next_response.setInit_re_ref(nationalQRResponse.getInit_req_ref());
+            if (null != nationalQRResponse)
+                next_response.setInit_re_ref(nationalQRResponse.getInit_req_ref());
             String otpflag = response.getDatas().get(0).getOtpflag();
             // The OTP flag picks either the confirm screen directly or OTP verification first,
             // using request code 11. Any other flag value leaves the user on this screen.
