@@ -1,6 +1,7 @@
 package app.transactionhistory.adapter;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,9 +85,16 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
     @BindView(R.id.tx_purpose)
     TextView tx_purpose;
 
+    private final CharSequence defaultStatusText;
+    private final ColorStateList defaultStatusColors;
+    private final int defaultStatusVisibility;
+
     public TransactionViewHolder(View itemView) {
       super(itemView);
       ButterKnife.bind(this, itemView);
+      defaultStatusText = tx_status.getText();
+      defaultStatusColors = tx_status.getTextColors();
+      defaultStatusVisibility = tx_status.getVisibility();
     }
 
     // Dates of today or yesterday get a prefix and a time; any other date is returned unchanged.
@@ -125,7 +133,9 @@ public class TransactionListAdapter extends RecyclerView.Adapter<TransactionList
       tx_purpose.setText(new StringBuilder(StringDecoder.decrypt("ByDR")).append(transaction.getPurpose()).toString());
 
       if (transaction.getTrnxstatus().contains(StringDecoder.decrypt("ByDa"))) {
-
+        tx_status.setText(defaultStatusText);
+        tx_status.setTextColor(defaultStatusColors);
+        tx_status.setVisibility(defaultStatusVisibility);
       } else if (transaction.getTrnxstatus().contains(StringDecoder.decrypt("ByDE"))) {
         tx_status.setText(StringDecoder.decrypt("ByDN"));
         tx_status.setTextColor(Color.RED);
