@@ -70,7 +70,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
         String rtgsType = StringDecoder.decode("BVcB");
         String npsbType = StringDecoder.decode("BVcV");
         // For three of the types, the label shown is the type value itself. Any type not listed
-        // sets only the fallback label and leaves the icon as it is.
+        // sets the fallback label and clears the icon.
         if (accountFor.equals(npsbType)) {
             holder.ivTransactionIcon.setImageResource(R.drawable.npsb);
             holder.tvTransactionType.setText(npsbType);
@@ -87,6 +87,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<TransactionAdapter.
             holder.ivTransactionIcon.setImageResource(R.drawable.pay_loan_svg);
             holder.tvTransactionType.setText(StringDecoder.decode("BVca"));
         } else {
+            holder.ivTransactionIcon.setImageDrawable(null);
             holder.tvTransactionType.setText(StringDecoder.decode("BVcR"));
         }
 
