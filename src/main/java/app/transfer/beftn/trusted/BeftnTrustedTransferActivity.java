@@ -269,13 +269,14 @@ public class BeftnTrustedTransferActivity extends BaseActivity implements BaseVi
     }
 
     public void initClickLIstenerItem(){
-        // Positions in this dropdown index bankList directly, because its labels come from
-        // getBankList with no placeholder row.
+        // The picked label is looked up in bankList, because typing filters the dropdown and
+        // shifts its positions.
         tiaBankName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                initBranch(bankList.get(position).getBankcode());
-                INBankCode = bankList.get(position).getBankcode();
+                int index = bankIndexOf(tiaBankName.getAdapter().getItem(position));
+                initBranch(bankList.get(index).getBankcode());
+                INBankCode = bankList.get(index).getBankcode();
                 // Picking a bank drops any earlier branch and routing. Submit then fails
                 // validation until a branch from the new bank is chosen.
                 tiaBranchName.setText(StringDecoder.decode("BVRk"));
@@ -289,9 +290,10 @@ public class BeftnTrustedTransferActivity extends BaseActivity implements BaseVi
         tiaBranchName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                tilBranchName.setHelperText(StringDecoder.decode("BVRkV")+branchList.get(position).getRoutingno());
-                INBranchCode= branchList.get(position).getBranchcode();
-                INRoutingCode =branchList.get(position).getRoutingno();
+                int index = branchIndexOf(tiaBranchName.getAdapter().getItem(position));
+                tilBranchName.setHelperText(StringDecoder.decode("BVRkV")+branchList.get(index).getRoutingno());
+                INBranchCode= branchList.get(index).getBranchcode();
+                INRoutingCode =branchList.get(index).getRoutingno();
             }
         });
 
@@ -574,7 +576,7 @@ public class BeftnTrustedTransferActivity extends BaseActivity implements BaseVi
                 request.setBrrouting(INRoutingCode);
                 request.setDescription(et_reason.getText().toString().trim());
                 request.setTrnamount(et_amount.getText().toString().trim());  ///Amount
-                request.setDocid(et_destination_ac.getText().toString().trim());
+                request.setDocid(et_document_id.getText().toString().trim());
                 request.setCurrency(StringDecoder.decode("BVR2"));
                 // The signed string joins user id, login token, request reference, account type,
                 // pay type, routing, source account, destination account, currency and amount in
@@ -910,6 +912,20 @@ public class BeftnTrustedTransferActivity extends BaseActivity implements BaseVi
         return mBranchList;
     }
 
+    private int bankIndexOf(Object name) {
+        for (int i = 0; i < bankList.size(); i++) {
+            if (String.valueOf(name).equals(bankList.get(i).getBankname())) return i;
+        }
+        return -1;
+    }
+
+    private int branchIndexOf(Object name) {
+        for (int i = 0; i < branchList.size(); i++) {
+            if (String.valueOf(name).equals(branchList.get(i).getBranchname())) return i;
+        }
+        return -1;
+    }
+
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -950,7 +966,7 @@ public class BeftnTrustedTransferActivity extends BaseActivity implements BaseVi
                 }
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
-                et_amount.setText(defaultHelper);
+                tilEtAmount.setHelperText(defaultHelper);
                 e.printStackTrace();
                 Log.e(StringDecoder.decode("BVR4"), StringDecoder.decode("BVRx"));
             }
