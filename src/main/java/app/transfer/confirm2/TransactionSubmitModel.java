@@ -226,7 +226,7 @@ public class TransactionSubmitModel {
                     if (nqrResponse.getStatus().equals(StringDecoder.decode("Bypg"))) {
                         mqrinit.NQRcancel(true, nqrResponse, StringDecoder.decode("Byp0"));
                     } else {
-                        mqrinit.NQRcancel(true, nqrResponse, nqrResponse.getStatus() + nqrResponse.getMessage());
+                        mqrinit.NQRcancel(false, nqrResponse, nqrResponse.getStatus() + nqrResponse.getMessage());
                     }
                 } else if (response.code() == 401) {
                     sharedData.setSessionSession(false);
