@@ -134,6 +134,7 @@ public class SolmeRaActivity extends BaseActivity implements BaseView<AccountDet
             // on the latest list.
             trustedListAdapter = new SolmeRaAdapter(accountList.getDatas(), this, this);
             recycleShowTrusted.setAdapter(trustedListAdapter);
+            trustedListAdapter.getFilter().filter(searchEditText.getText());
             // This if has no braces, so it guards the next statement. The search bar is shown only
             // for a non-empty list, and nothing here hides it again.
             if (!accountList.getDatas().isEmpty())
