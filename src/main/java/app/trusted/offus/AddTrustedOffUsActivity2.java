@@ -162,7 +162,7 @@ public class AddTrustedOffUsActivity2 extends BaseActivity implements AdapterVie
             isOk = false;
         }
 
-        if (etAccTitle.getText().toString().trim().length() < 1 || etAccNo.getText().toString().trim().length() > 17) {
+        if (etAccTitle.getText().toString().trim().length() < 1 || etAccTitle.getText().toString().trim().length() > 17) {
             tilAccTitle.setErrorEnabled(true);
             tilAccTitle.setError(StringDecoder.decode("BVra"));
             isOk = false;
@@ -184,8 +184,8 @@ public class AddTrustedOffUsActivity2 extends BaseActivity implements AdapterVie
         }
 
         if (INAccountType == null) {
-            tilPaymentType.setErrorEnabled(true);
-            tilPaymentType.setError(StringDecoder.decode("BVrc"));
+            tilAccountType.setErrorEnabled(true);
+            tilAccountType.setError(StringDecoder.decode("BVrc"));
             isOk = false;
         }
 
@@ -477,6 +477,7 @@ public class AddTrustedOffUsActivity2 extends BaseActivity implements AdapterVie
         tiaBankName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                position = mBankList.indexOf(tiaBankName.getAdapter().getItem(position));
                 initBranch(bankList.get(position).getBankcode());
                 INBankCode = bankList.get(position).getBankcode();
                 tiaBranchName.setText(StringDecoder.decode("BVrk"));
@@ -491,6 +492,7 @@ public class AddTrustedOffUsActivity2 extends BaseActivity implements AdapterVie
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The routing number is shown as helper text and kept as the value Validation
                 // checks and the request sends.
+                position = mBranchList.indexOf(tiaBranchName.getAdapter().getItem(position));
                 tilBranchName.setHelperText(StringDecoder.decode("BVrg") + branchList.get(position).getRoutingno());
                 INBranchCode = branchList.get(position).getBranchcode();
                 INRoutingCode = branchList.get(position).getRoutingno();
@@ -622,7 +624,7 @@ public class AddTrustedOffUsActivity2 extends BaseActivity implements AdapterVie
 
     /**
      * Clears the selected codes as well as the text, so Validation demands new dropdown picks
-     * before the next submit.
+     * before the next submit. The payment type goes back to its default.
      */
     public void reset() {
         etShortName.setText(StringDecoder.decode("BVr5"));
@@ -638,7 +640,7 @@ public class AddTrustedOffUsActivity2 extends BaseActivity implements AdapterVie
         INBankCode = null;
         INRoutingCode = null;
         INAccountType = null;
-        INPaymentType = null;
+        INPaymentType = StringDecoder.decode("BVrV");
         clearAllerror();
     }
 
