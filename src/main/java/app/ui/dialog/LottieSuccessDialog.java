@@ -24,6 +24,10 @@ public class LottieSuccessDialog extends DialogFragment {
 
     CompletionListener onShowSuccessDialog;
 
+    private CountDownTimer timer;
+
+    private int backStackId = -1;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.anim_success_con_lottie, container);
@@ -40,19 +44,33 @@ public class LottieSuccessDialog extends DialogFragment {
 
 
         // Same 2000 ms auto-close as SuccessDialog.
-        new CountDownTimer(2000, 1000) {
+        timer = new CountDownTimer(2000, 1000) {
             @Override
             public void onTick(long millis) {
             }
 
             @Override
             public void onFinish() {
-                dismissAllowingStateLoss();
-                // Runs after dismissal is requested. A listener that was never set throws
-                // NullPointerException here.
-                onShowSuccessDialog.onCompletedShow(true);
+                if (backStackId >= 0 && isAdded() && !getParentFragmentManager().isStateSaved()) {
+                    getParentFragmentManager().popBackStack(backStackId, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                } else {
+                    dismissAllowingStateLoss();
+                }
+                // Runs after dismissal is requested. A listener that was never set is
+                // skipped here.
+                if (onShowSuccessDialog != null) {
+                    onShowSuccessDialog.onCompletedShow(true);
+                }
             }
         }.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null && !isRemoving()) {
+            timer.cancel();
+        }
+        super.onDestroyView();
     }
 
     public void setOnShowSuccessDialog(CompletionListener onShowSuccessDialog) {
@@ -72,7 +90,7 @@ public class LottieSuccessDialog extends DialogFragment {
         try {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.add(this, tag).addToBackStack(null);
-            transaction.commitAllowingStateLoss();
+            backStackId = transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             Log.d(StringDecoder.decode("Bkfk"), StringDecoder.decode("BkfB"), e);
         }
