@@ -17,6 +17,8 @@ public class SuccessDialog extends DialogFragment {
 
     CompletionListener onShowSuccessDialog;
 
+    private CountDownTimer timer;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.anim_ft_success_conf, container);
@@ -33,7 +35,7 @@ public class SuccessDialog extends DialogFragment {
 
 
         // Closes itself after about 2000 ms; the 1000 ms ticks do nothing.
-        new CountDownTimer(2000, 1000) {
+        timer = new CountDownTimer(2000, 1000) {
             @Override
             public void onTick(long millis) {
             }
@@ -43,11 +45,21 @@ public class SuccessDialog extends DialogFragment {
                 // Allowing state loss avoids an exception if the activity has already saved its
                 // state when the timer ends.
                 dismissAllowingStateLoss();
-                // The listener must be set before the timer ends, otherwise this throws
-                // NullPointerException.
-                onShowSuccessDialog.onCompletedShow(true);
+                // The listener is only notified when it has been set.
+                if (onShowSuccessDialog != null) {
+                    onShowSuccessDialog.onCompletedShow(true);
+                }
             }
         }.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null && !isRemoving()) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
     }
 
     public void setOnShowSuccessDialog(CompletionListener onShowSuccessDialog) {
