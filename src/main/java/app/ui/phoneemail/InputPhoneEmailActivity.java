@@ -350,7 +350,10 @@ public class InputPhoneEmailActivity extends BaseActivity implements
 
     @Override
     public void afterTextChanged(Editable s) {
-
+        if (operatorName != null && !operatorName.equals(tiaPhoneOperator.getText().toString())) {
+            operator = null;
+            operatorName = null;
+        }
     }
 
     @Override
