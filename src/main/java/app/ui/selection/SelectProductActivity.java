@@ -157,8 +157,8 @@ public class SelectProductActivity extends BaseActivity {
 
     @OnClick(R.id.tx_submit)
     public void onClickNext() {
-        // Only the text length is checked here, not whether product_id was set by a pick.
-        if (tiaSelectProduct.getText().toString().length() == 0) {
+        // Both the text length and whether product_id was set by a pick are checked here.
+        if (tiaSelectProduct.getText().toString().length() == 0 || product_id == null) {
             tilSelectProduct.setError(StringDecoder.decode("ByfV"));
         } else {
             ProductRequest productRequest = new ProductRequest();
