@@ -90,9 +90,12 @@ public class SupportRequestActivity extends BaseActivity {
                 connection.setConnectTimeout(5000);
                 connection.setReadTimeout(5000);
 
-                BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-                String ipAddress = reader.readLine();
-                reader.close();
+                String ipAddress;
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
+                    ipAddress = reader.readLine();
+                } finally {
+                    connection.disconnect();
+                }
 
                 callback.onFetched(ipAddress);
 
@@ -217,7 +220,6 @@ public class SupportRequestActivity extends BaseActivity {
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW)
                     .setType(type)
-                    .setData(Uri.parse("test@mail.example"))
                     .setClassName("com.google.android.gm", "com.google.android.gm.ComposeActivityGmail")
                     .putExtra(extraEmail, mailTo)
                     .putExtra(extraSubject, subject)
