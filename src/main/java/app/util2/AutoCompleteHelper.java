@@ -39,7 +39,7 @@ public class AutoCompleteHelper {
     this.myDataHash = myDataHash;
     this.onClickOfTheItemCZ = onClickOfTheItemCZ;
 
-    // Dropdown position i is read back as list index i. With a LinkedHashMap the list keeps
+    // The selected key is read back from the adapter at its position. With a LinkedHashMap the list keeps
     // insertion order.
     final List<String> myDataList = getKeysList(myDataHash);
     ArrayAdapter<String> arrayAdapter =
@@ -64,8 +64,8 @@ public class AutoCompleteHelper {
           public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
             // An empty list reports onNoData instead of indexing into it.
             if (myDataList.size() > 0) {
-              onClickOfTheItemCZ.onClickOfTheItem(
-                  myDataList.get(i), myDataHash.get(myDataList.get(i)));
+              String key = arrayAdapter.getItem(i);
+              onClickOfTheItemCZ.onClickOfTheItem(key, myDataHash.get(key));
             } else {
               onClickOfTheItemCZ.onNoData();
             }
