@@ -26,8 +26,7 @@ public class ImageUtils {
    */
   public static String encodeUriToBase64(Context context, Uri uri) {
     byte[] bytes = null;
-    try {
-      InputStream inputStream = context.getContentResolver().openInputStream(uri);
+    try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
       ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
       byte[] buffer = new byte[1024];
       int len;
@@ -37,6 +36,7 @@ public class ImageUtils {
       bytes = byteArrayOutputStream.toByteArray();
     } catch (IOException e) {
       e.printStackTrace();
+      return null;
     }
 
     return Base64.encodeToString(bytes, Base64.NO_WRAP);
