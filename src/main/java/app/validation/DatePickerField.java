@@ -58,10 +58,10 @@ public class DatePickerField
         // Listen for positive button click and get the selected date
         picker.addOnPositiveButtonClickListener((MaterialPickerOnPositiveButtonClickListener<Long>) selection -> {
             // The picker returns the chosen day as UTC midnight in milliseconds. Subtracting the
-            // device's current offset makes the local formatter show that same calendar day. For
+            // device's offset on that date makes the local formatter show that same calendar day. For
             // example, at UTC+5:30 the offset is 19,800,000 ms, so 00:00 UTC minus 5:30 formats as
             // 00:00 local time on the chosen date.
-            int utcOffset = TimeZone.getDefault().getOffset(new Date().getTime()) * -1;
+            int utcOffset = TimeZone.getDefault().getOffset(selection) * -1;
             SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode("Bkvib"), Locale.US);
             Date selectedDate = new Date(selection + utcOffset);
             editText.setText(sdf.format(selectedDate));
