@@ -43,6 +43,7 @@ public class NumberToWords {
         NumberToWords ntw = new NumberToWords();
 
         if (isDouble(value)) {
+            value = value.replace(',', '.');
             double aa = Double.parseDouble(value);
             String dd = StringDecoder.decode("Bkvya");
             if (aa < 0.0) return dd;
@@ -152,6 +153,7 @@ public class NumberToWords {
 				}
 				default :
 				{
+					n = 0;
 					break;
 				}
 			}
