@@ -35,9 +35,12 @@ public class PublicIpFetcher {
                 con.setConnectTimeout(5000);
                 con.setReadTimeout(5000);
 
-                BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
-                String IP = in.readLine();
-                in.close();
+                String IP;
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()))) {
+                    IP = in.readLine();
+                } finally {
+                    con.disconnect();
+                }
                 if(isValidIp(IP))
                 {
                     callback.onFetched(IP);
