@@ -12,7 +12,7 @@ public class ViewVisibilityAnimator {
         view.animate().setListener(null);
 
         if (visibility == View.VISIBLE)  {
-            view.animate().alpha(3f).start();
+            view.animate().alpha(1f).start();
             view.setVisibility(View.VISIBLE);
         }
         else {
