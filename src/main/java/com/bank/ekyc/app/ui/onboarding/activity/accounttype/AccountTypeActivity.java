@@ -520,7 +520,7 @@ public class AccountTypeActivity extends BaseActivity implements TextWatcher {
                 if (module.equals(StringDecoder.decode("Bydki"))) {
                     tiaPost.setAdapter(null);
                 } else if (module.equals(StringDecoder.decode("Bydky"))) {
-                    tiaPost.setAdapter(null);
+                    tiaThana.setAdapter(null);
                     tiaPost.setAdapter(null);
                 } else if (module.equals(StringDecoder.decode("BydkV"))) {
                     tiaThana.setAdapter(null);
