@@ -62,9 +62,9 @@ public class HttpUtils {
             connection.setConnectTimeout(5000);
 
             // With no charset given, the reader decodes the stream with the platform default.
-            BufferedReader in = new BufferedReader(new InputStreamReader(ResourceStreams.getInputStream(connection)));
             int ch;
             StringBuilder sb = new StringBuilder();
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(ResourceStreams.getInputStream(connection)))) {
 
 
             // Reads one char per call. BufferedReader keeps this from touching the stream per
@@ -72,6 +72,7 @@ public class HttpUtils {
             while ((ch = in.read()) != -1) {
 
                 sb.append((char) ch);
+            }
             }
 
             String content = sb.toString();
@@ -113,12 +114,10 @@ public class HttpUtils {
 
 
         // Closing the stream completes the body before the response is read. A null data fails
-        // inside this block, so the request goes out without a body.
+        // inside this block, and the error reaches the caller.
         try (OutputStream output = connection.getOutputStream()) {
             Log.d("postServiceOutputWrite", urlString + StringDecoder.decode("ByQB") + new Date());
             output.write(data.getBytes(charset));
-        } catch (Exception e) {
-            // write errors are ignored; the response is read regardless
         }
 
         InputStream response = ResourceStreams.getInputStream(connection);
