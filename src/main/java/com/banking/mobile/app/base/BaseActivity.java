@@ -499,8 +499,10 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void showProgressDialogBase() {
         // prepareLoading builds a new dialog on every call and replaces the one held in
-        // dialogLoading.
-        prepareLoading();
+        // dialogLoading, so it runs only when no dialog is showing.
+        if (dialogLoading == null || !dialogLoading.isShowing()) {
+            prepareLoading();
+        }
         // Showing a dialog on a destroyed activity throws, hence the isDestroyed check.
         if (!isDestroyed()&&(dialogLoading != null && !dialogLoading.isShowing())) {
             dialogLoading.show();
