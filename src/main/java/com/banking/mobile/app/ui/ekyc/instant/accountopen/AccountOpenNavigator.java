@@ -2,6 +2,7 @@ package com.banking.mobile.app.ui.ekyc.instant.accountopen;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -355,6 +356,11 @@ public class AccountOpenNavigator extends BaseActivity {
         Intent intent = new Intent(StringCrypt.decode("ByCS"))
                 .setDataAndType(FileProvider.getUriForFile(this, getPackageName() + StringCrypt.decode("ByCM"), url), StringCrypt.decode("ByCj"))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     private void showDownloadConfirmDialog(String msg) {
