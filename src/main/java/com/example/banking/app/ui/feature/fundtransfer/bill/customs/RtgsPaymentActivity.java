@@ -237,7 +237,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
             }catch (Exception e)
             {
                 FirebaseCrashlytics.getInstance().recordException(e);
-                et_amount.setText(helperTextHighlighter);
+                tilEnterFtAmount.setHelperText(helperTextHighlighter);
                 e.printStackTrace();
                 Log.e(StringDecoder.decode("BV4A"), StringDecoder.decode("BV4m"));
             }
@@ -680,8 +680,8 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
                     FirebaseCrashlytics.getInstance().recordException(e);
                 }
             } else {
-                // Each empty field gets an error on the layout named in its branch, and filled
-                // fields get none. The next keystroke in any watched field clears all of these
+                // Each empty field gets an error on the layout or field named in its branch, and
+                // filled fields get none. The next keystroke in any watched field clears the layout
                 // errors again in afterTextChanged.
                 if (!inputValidatorHelper.isNullOrEmpty(et_amount.getText().toString().trim())) {
 
@@ -714,10 +714,10 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
                 } else {
                     tilEtDestAddress.setError(StringDecoder.decode("BV4u"));
                 }
-                if (!inputValidatorHelper.isNullOrEmpty(et_reg_no.getText().toString().trim())) {
+                if (!inputValidatorHelper.isNullOrEmpty(et_declear_code.getText().toString().trim())) {
 
                 } else {
-                    tilEtDestAddress.setError(StringDecoder.decode("BV4K"));
+                    et_declear_code.setError(StringDecoder.decode("BV4K"));
                 }
                 if (sourceAccount != null) {
 
