@@ -434,16 +434,22 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
                 try {
                     Uri contactData = data.getData();
                     Cursor cur = getContentResolver().query(contactData, null, null, null, null);
-                    cur.moveToFirst();
-                    int column = cur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
-                    int column1 = cur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME);
-                    String num = cur.getString(column);
-                    String name = cur.getString(column1);
-                    Log.e("Name  is", name + "," + num + " phone no");
-                    // The field is usually not focused when this runs, so afterTextChanged skips
-                    // filtering. That is why filter is called explicitly on the next line.
-                    edt_contacts.setText(inputValidatorHelper.getPhoneNumber(num.replaceAll(" ", "")));
-                    contactListShowAdapter.filter(edt_contacts.getText().toString());
+                    try {
+                        cur.moveToFirst();
+                        int column = cur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
+                        int column1 = cur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME);
+                        String num = cur.getString(column);
+                        String name = cur.getString(column1);
+                        Log.e("Name  is", name + "," + num + " phone no");
+                        // The field is usually not focused when this runs, so afterTextChanged skips
+                        // filtering. That is why filter is called explicitly on the next line.
+                        edt_contacts.setText(inputValidatorHelper.getPhoneNumber(num.replaceAll(" ", "")));
+                        contactListShowAdapter.filter(edt_contacts.getText().toString());
+                    } finally {
+                        if (cur != null) {
+                            cur.close();
+                        }
+                    }
                 } catch (Exception e) {
                     FirebaseCrashlytics.getInstance().recordException(e);
                     e.printStackTrace();
@@ -708,8 +714,8 @@ public class ContactsScreen extends BaseActivity implements TextWatcher, Contact
                 ryc_contact.setAdapter(trustedListAdapter);
                 tv_empty_view.setVisibility(View.GONE);
             }
-            isVisibleAllowedForBenificiary = false;
             visibleBenificiary(false);
+            isVisibleAllowedForBenificiary = false;
         } else {
             // The flag is set before visibleBenificiary is called, because that method does
             // nothing while the flag is false.
