@@ -122,7 +122,7 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
     @OnClick(R.id.lin_tap)
     public void onTapClicked() {
         if (isTapAvailable)
-            ContactsScreen.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyn"));
+            ContactsScreen.open(this, txTap.getText().toString().trim(), StringCrypt.decrypt("BBHyn"));
     }
 
     /**
@@ -190,13 +190,13 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
     @OnClick(R.id.lin_nagad)
     public void onNagad() {
         if (isNagadAvailable)
-            ContactsScreen.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyi"));
+            ContactsScreen.open(this, tx_nagad.getText().toString().trim(), StringCrypt.decrypt("BBHyi"));
     }
 
     @OnClick(R.id.lin_okey)
     public void onOkeyWallet() {
         if (isOkwalletAvailable)
-            ContactsScreen.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyR"));
+            ContactsScreen.open(this, txOkey.getText().toString().trim(), StringCrypt.decrypt("BBHyR"));
     }
 
     @Override
@@ -243,7 +243,7 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
     @OnClick(R.id.lin_rocket)
     public void onRocket() {
         if (isRocket)
-            ContactsScreen.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyc"));
+            ContactsScreen.open(this, txRocket.getText().toString().trim(), StringCrypt.decrypt("BBHyc"));
     }
 
     @Override
@@ -254,7 +254,7 @@ public class WalletScreen extends BaseActivity implements SessionCallback , JwtR
     @OnClick(R.id.lin_upay)
     public void onUpay() {
         if (isupayAvailabe)
-            ContactsScreen.open(this, tx_bkash.getText().toString().trim(), StringCrypt.decrypt("BBHyU"));
+            ContactsScreen.open(this, txUpay.getText().toString().trim(), StringCrypt.decrypt("BBHyU"));
     }
 
 
