@@ -203,6 +203,7 @@ public class CreditCardBillPaymentActivity extends BaseActivity implements BaseV
         // Submission is refused for an empty amount or a card number of 10 characters or fewer
         // (the untrimmed length). It is also refused while the placeholder is still selected.
         if (cc_input_amount.getText().length() <= 0 || cc_input_card_no.getText().length() <= 10
+                || accountIdSpinner.getSelectedItem() == null
                 || accountIdSpinner.getSelectedItem().equals(myArrayList.get(0))) {
             showSnakeBar(getString(R.string.please_fill_all_field), false);
 
