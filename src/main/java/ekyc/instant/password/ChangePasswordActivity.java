@@ -160,6 +160,9 @@ public class ChangePasswordActivity extends BaseActivity implements TextWatcher 
         if (result) {
             try {
                 txSubmit.setEnabled(false);
+                if (tieUserId.isEnabled()) {
+                    pi_userid = tieUserId.getText().toString().trim();
+                }
                 SessionData sessionData = new SessionData();
 
                 AesCipher aesCipher = new AesCipher();
@@ -178,6 +181,7 @@ public class ChangePasswordActivity extends BaseActivity implements TextWatcher 
                 sessionData.set_dataSign(checksum);
                 getPresentAddress(sessionData);
             } catch (Exception e) {
+                txSubmit.setEnabled(true);
                 DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
