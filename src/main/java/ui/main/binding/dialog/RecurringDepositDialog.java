@@ -67,6 +67,12 @@ public class RecurringDepositDialog extends Dialog {
         setContentView(R.layout.custom_dialog_recurring_deposit);
         // Binding follows setContentView so the ids resolve in the inflated layout.
         ButterKnife.bind(this);
+        if (title != null) {
+            txTitle.setText(title);
+        }
+        if (details != null) {
+            txDetails.setText(details);
+        }
 
         // The handler is read at tap time: setOnClick must have been called before either row is
         // tapped, or the tap throws.
