@@ -113,13 +113,10 @@ public class CertChainValidator {
     }
 
     public static boolean verifyFile(String filePath) {
-        try {
-            InputStream payload = new BufferedInputStream(new FileInputStream(filePath));
-            // Files are checked against the root shipped as an app asset, not the default anchors.
-            InputStream rootCert = AppContext.get().getAssets().open(getAssetPath());
+        try (InputStream payload = new BufferedInputStream(new FileInputStream(filePath));
+             // Files are checked against the root shipped as an app asset, not the default anchors.
+             InputStream rootCert = AppContext.get().getAssets().open(getAssetPath())) {
             boolean verifyValue = verifyStreams(payload, rootCert);
-            payload.close();
-            rootCert.close();
             return verifyValue;
         } catch (FileNotFoundException e) {
         } catch (IOException e) {
