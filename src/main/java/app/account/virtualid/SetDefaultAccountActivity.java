@@ -554,11 +554,9 @@ public class SetDefaultAccountActivity extends BaseActivity implements BaseView<
 
     @Override
     public void afterTextChanged(Editable s) {
-        // Clears only these five markers. Errors set on til_account and til_other_bank stay
-        // visible.
-        tieOwnBank.setError(null);
-        tie_other_bank_account_no.setError(null);
-        tieOtherBankRoutingNo.setError(null);
+        // Clears the error markers that validateInputs sets.
+        til_account.setError(null);
+        til_other_bank.setError(null);
         til_other_bank_account_no.setError(null);
         til_default_type.setError(null);
     }
