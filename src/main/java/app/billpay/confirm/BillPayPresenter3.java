@@ -127,8 +127,7 @@ public class BillPayPresenter3 implements BasePresenter<AccountListResponse>,Bil
     @Override
     public void onTransectionList(AccountListResponse collageResponse) {
         CardManagementiBillsPayView.onAccountLoaded(true, collageResponse);
-        String responseText = collageResponse.getDatas().toString();
-        Log.d(StringDecoder.crop("BBx6"), responseText);
+        Log.d(StringDecoder.crop("BBx6"), "Transaction account list loaded");
     }
 
     @Override
