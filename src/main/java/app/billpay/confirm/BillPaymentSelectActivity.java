@@ -402,7 +402,7 @@ public class BillPaymentSelectActivity extends BaseActivity implements BaseView<
             mydatasendingmap.put(editTextArrayList.get(i).getTag().toString().trim(), editTextArrayList.get(i).getText().toString().trim());
         }
         for (int i = 0; i < spinnerTextArrayList.size(); i++) {
-            if (spinnerHashMap.get(i) != null) {
+            if (spinnerHashMap.get(i) != null && spinnerTextArrayList.get(i).getSelectedItem() != null) {
                 // A selection with no entry in the map puts null into the request.
                 mydatasendingmap.put(spinnerTextArrayList.get(i).getTag().toString(), spinnerHashMap.get(i).get(spinnerTextArrayList.get(i).getSelectedItem().toString().trim()));
             }
