@@ -105,6 +105,20 @@ public class TrustedBeneficiaryTest {
     }
 
     @Test
+    public void bankPickedFromAFilteredListIsTheOneSent() throws Exception {
+        AddTrustedOffUsNpsbActivity form = addForm();
+        android.widget.ArrayAdapter<?> banks = (android.widget.ArrayAdapter<?>) form.tiaBankName.getAdapter();
+        banks.getFilter().filter("BRAC");
+        assertTrue(AppRun.await(() -> banks.getCount() == 1, 5000));
+        form.etAccNo.setText(NASIR);
+        form.etAccTitle.setText("Nasir Uddin");
+        form.tiaBankName.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        form.tiaAccountType.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        submitted(form);
+        assertEquals("060", server.lastRequest("/cb/api/v1/basic/inittrustedaccount").field("bankcode"));
+    }
+
+    @Test
     public void emptyOrInvalidFieldsAndAWrongCodeAddNothing() throws Exception {
         AddTrustedOffUsNpsbActivity form = addForm();
         AppRun.click(form, R.id.tx_submit);
