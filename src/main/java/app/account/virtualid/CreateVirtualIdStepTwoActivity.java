@@ -157,13 +157,14 @@ public class CreateVirtualIdStepTwoActivity extends BaseActivity implements Base
             idtpPresenter.attachView(this, this);
             idtpPresenter.setIidp(this);
             idtpPresenter.getTransectionAccountList(StringCrypt.decrypt("By6BS"));
-            // The position indexes accountList, so the dropdown entries must stay in the same
-            // order as that list. Clicks that come before the list is stored are ignored by the
+            // The picked number is looked up in myArrayList, which lists the numbers in the same
+            // order as accountList. Clicks that come before the list is stored are ignored by the
             // null check.
             tieOwnBank.setOnItemClickListener((parent, view, position, id) -> {
                 if (CreateVirtualIdStepTwoActivity.this.getAccountList() != null) {
-                    til_account.setHelperText(CreateVirtualIdStepTwoActivity.this.getAccountList().get(position).getActitle());
-                    sourceAccount = CreateVirtualIdStepTwoActivity.this.getAccountList().get(position).getFullacno();
+                    int index = myArrayList.indexOf(tieOwnBank.getAdapter().getItem(position).toString());
+                    til_account.setHelperText(CreateVirtualIdStepTwoActivity.this.getAccountList().get(index).getActitle());
+                    sourceAccount = CreateVirtualIdStepTwoActivity.this.getAccountList().get(index).getFullacno();
                     // With the own-bank option, submit is enabled only once an account has been
                     // picked, which is also what sets sourceAccount.
                     txSubmit.setEnabled(true);
