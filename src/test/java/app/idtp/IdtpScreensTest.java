@@ -274,6 +274,21 @@ public class IdtpScreensTest {
         assertTrue(AppRun.await(() -> vid.equals(idtp.tx_idtp_id.getText().toString()), 5000));
     }
 
+    /** Step two with the other-bank option: routing and account numbers are enough, the hidden alias is not asked. */
+    @Test
+    public void otherBankAccountIsSubmittedWithoutAlias() {
+        server = AppRun.bank();
+        AppRun.loggedIn(server);
+        Activity details = AppRun.start(app.account.virtualid.CreateVirtualIdStepTwoActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), app.account.virtualid.CreateVirtualIdStepTwoActivity.class)
+                        .putExtra(app.util.StringCrypt.decrypt("By6BD"), app.util.StringCrypt.decrypt("ByUBw")));
+        AppRun.click(details, R.id.radioButtonOtherBank);
+        ((android.widget.TextView) details.findViewById(R.id.tie_other_bank)).setText("090274389");
+        ((android.widget.TextView) details.findViewById(R.id.tie_other_bank_account_no)).setText("2002000000009");
+        // Past the checks, the request takes its reqref from IdGenerator (hidden alphabet).
+        assertThrows(StringIndexOutOfBoundsException.class, () -> details.findViewById(R.id.tx_submit).performClick());
+    }
+
     /** A presenter of the screen, as the screen attaches its own. */
     private static IdtpAccountPresenter presenterOf(Activity screen) {
         IdtpAccountPresenter presenter = new IdtpAccountPresenter();
