@@ -232,10 +232,10 @@ public class AddAccountActivity extends BaseActivity implements BaseView<Object>
         tie_ac_type.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, final int position, long id) {
-                // The position indexes ckleaf because the adapter was built from that same list.
+                // The dropdown may show a filtered list, so the label is read from the adapter.
                 // acTYpe is keyed by these display labels.
-                accountType = ckleaf.get(position);
-                til_ac_number.setHint(ckleaf.get(position) + StringDecoder.decode("BBYd"));
+                accountType = (String) parent.getItemAtPosition(position);
+                til_ac_number.setHint(accountType + StringDecoder.decode("BBYd"));
                 accountCode = acTYpe.get(accountType);
                 til_ac_number.setVisibility(View.VISIBLE);
                 tie_ac_number.setVisibility(View.VISIBLE);
