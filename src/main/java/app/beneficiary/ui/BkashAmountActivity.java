@@ -207,12 +207,17 @@ public class BkashAmountActivity extends BaseActivity implements TextWatcher ,Ba
         act_source_account.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i,long id) {
-                // The position indexes accountList, which buildAccountNames fills in the same
-                // order as the dropdown entries.
+                // The picked account number is looked up in accountList, as the dropdown may be filtered.
+                Object picked = adapterView.getItemAtPosition(i);
                 if(getAccountList()!=null){
-                    til_source.setHelperText(getAccountList().get(i).getActitle());
-                    sourceAccount = getAccountList().get(i).getFullacno();
-                    til_source.setHint(StringDecoder.decode("BBHkU"));
+                    for (AccountDetails account : getAccountList()) {
+                        if (account.getFullacno() != null && account.getFullacno().equals(picked)) {
+                            til_source.setHelperText(account.getActitle());
+                            sourceAccount = account.getFullacno();
+                            til_source.setHint(StringDecoder.decode("BBHkU"));
+                            break;
+                        }
+                    }
                 }
             }
         });
@@ -513,7 +518,7 @@ public class BkashAmountActivity extends BaseActivity implements TextWatcher ,Ba
     }
 
     public List<String> buildAccountNames(List<AccountDetails> accountList) {
-        // The list is stored first so that item clicks can map a position back to an account.
+        // The list is stored first so that item clicks can map a number back to an account.
         setAccountList(accountList);
         for (AccountDetails account : accountList) {
             myArrayList.add(account.getFullacno());
