@@ -33,10 +33,9 @@ public class PackageChecker {
     final int NOT_HAVING_SUS = 0; // not having
 
     /**
-     * Static, so getDialog returns the dialog most recently built by any instance; it stays null
-     * until a match is shown.
+     * getDialog returns the dialog built by this instance; it stays null until a match is shown.
      */
-    private static Dialog dialog;
+    private Dialog dialog;
     private final Activity activity;
     private final PackageCheckListener onPackageChekingInspector;
     private final ExecutorService executor;
