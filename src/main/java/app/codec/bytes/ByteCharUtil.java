@@ -28,7 +28,7 @@ public final class ByteCharUtil {
 		return false;
     }
     public static boolean isNumeric(char c) {
-    	return isNumeric((byte) c);
+    	return c <= 0x7F && isNumeric((byte) c);
     }
     public static boolean isNumeric(byte[] bytes) {
     	for (int i = 0; i < bytes.length; i++) {
