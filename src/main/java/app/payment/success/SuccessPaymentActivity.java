@@ -143,7 +143,7 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
                             // Buttons are hidden before capture so they do not appear in the saved
                             // image; onSaveSuccess shows them again.
                             showORhideButtons(false);
-                            BitmapSaver.saveBitmap(SuccessPaymentActivity.this,new ReceiptSaver(SuccessPaymentActivity.this, SuccessPaymentActivity.this).captureView(top_lin), StringDecoder.decode("BVe0") + new Random(1000).nextInt());
+                            BitmapSaver.saveBitmap(SuccessPaymentActivity.this,new ReceiptSaver(SuccessPaymentActivity.this, SuccessPaymentActivity.this).captureView(top_lin), StringDecoder.decode("BVe0") + new Random().nextInt());
                             showSnakeBar(StringDecoder.decode("BVeC"), false);
                         } else {
                             showSnakeBar(StringDecoder.decode("BVed"), false);
