@@ -424,9 +424,9 @@ public class RecurringDepositActivity extends BaseActivity implements TextWatche
                     }
 
                     if (tiaAmount.getText().toString().trim().length() > 0) {
-                        // A lone 0 is rejected at once. Longer text that starts with 0 falls
-                        // through to the balance check.
-                        if (tiaAmount.getText().toString().trim().length() == 1 && Integer.parseInt(tiaAmount.getText().toString()) == 0) {
+                        // A lone 0 or a lone non-digit is rejected at once. Longer text that
+                        // starts with 0 falls through to the balance check.
+                        if (tiaAmount.getText().toString().trim().length() == 1 && (!Character.isDigit(tiaAmount.getText().toString().trim().charAt(0)) || Integer.parseInt(tiaAmount.getText().toString()) == 0)) {
                             tiaAmount.setText(StringDecoder.decode("BVykW"));
                             tilAmount.setHelperText(StringDecoder.decode("BVykW"));
                             return;
