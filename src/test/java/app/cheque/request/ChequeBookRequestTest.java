@@ -105,6 +105,17 @@ public class ChequeBookRequestTest {
         assertEquals(1, server.bank().account("1001000000002").chequeBooks.size());
     }
 
+    @Test
+    public void leafCountPickedFromTheFilteredListIsKept() throws Exception {
+        AppRun.loggedIn(AppRun.bank());
+        DrameNiaActivity form = AppRun.start(DrameNiaActivity.class);
+        String leaves = StringDecoder.decode("BBzS");
+        form.tiaNumPage.setText(leaves);
+        assertTrue(AppRun.await(() -> form.tiaNumPage.getAdapter().getCount() == 1, 5000));
+        pick(form.tiaNumPage, 0);
+        assertEquals(leaves, form.numOfpage);
+    }
+
     /** The request DrameNiaActivity.onTxSubmitClicked builds from the form, with the reference given. */
     private static CheckbookRequest submitted(DrameNiaActivity form, String reqref) {
         CheckbookRequest request = new CheckbookRequest();
