@@ -88,6 +88,21 @@ public class AddAccountTest {
         assertFalse(server.bank().customer(Bank.USER_ID).accounts.contains(server.bank().account(OWN_UNLINKED)));
     }
 
+    @Test
+    public void uncheckedBoxAfterARefusedSubmitSendsTheInitialTransactionType() throws Exception {
+        AppRun.loggedIn(AppRun.bank());
+        AddAccountActivity form = AppRun.start(AddAccountActivity.class);
+        String initial = form.TypeOfAccount;
+        AppRun.click(form, R.id.chkbox);
+        AppRun.click(form, R.id.tx_submit);
+        assertNotNull(form.til_ac_type.getError());
+        pick(form, 0);
+        form.tie_ac_number.setText(OWN_UNLINKED);
+        assertFalse(form.chkbox.isChecked());
+        assertThrows(StringIndexOutOfBoundsException.class, () -> form.findViewById(R.id.tx_submit).performClick());
+        assertEquals(initial, form.TypeOfAccount);
+    }
+
     /** The request AddAccountActivity.onTxSubmitClicked builds from the form, with the reference given. */
     private static AccountRequest submitted(AddAccountActivity form, String reqref) {
         AccountRequest request = new AccountRequest();
