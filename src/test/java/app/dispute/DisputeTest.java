@@ -54,8 +54,11 @@ public class DisputeTest {
         ((EditText) form.findViewById(R.id.et_destination_accounts)).setText("2002000000009");
         ((EditText) form.findViewById(R.id.et_amount)).setText("5000");
         ((EditText) form.findViewById(R.id.et_dis_tranid)).setText("NPSB-778899");
-        ((EditText) form.findViewById(R.id.tie_sel_date)).setText("15-12-2026");
         ((EditText) form.findViewById(R.id.et_payment_description)).setText("Not credited");
+        // The bank asks for the date too: without it nothing is sent.
+        AppRun.click(form, R.id.tx_submit);
+        assertEquals(null, bank.lastRequest("/cb/api/v1/basic/submitdispute"));
+        ((EditText) form.findViewById(R.id.tie_sel_date)).setText("15-12-2026");
         AppRun.click(form, R.id.tx_submit);
         assertTrue(AppRun.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog, 5000));
         RecordedRequest lodged = bank.lastRequest("/cb/api/v1/basic/submitdispute");
