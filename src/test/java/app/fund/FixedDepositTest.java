@@ -104,6 +104,10 @@ public class FixedDepositTest {
         FdrListResponse refused = api.funrManagement133(request, store.getAuthDT()).execute().body();
         assertEquals("400", refused.getStatus());
         assertEquals("Operation 999 is not served", refused.getMessage());
+
+        // The user leaves while the list call runs: its end reaches a tab no longer attached, without a crash.
+        opened.get().getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        rowsHandler(tab).onStopProgress();
     }
 
     /** The listener refreshData hands its call to (an anonymous class of the tab), for the tab given. */
