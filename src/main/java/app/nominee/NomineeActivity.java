@@ -697,7 +697,7 @@ public class NomineeActivity extends BaseActivity implements TextWatcher {
                     @Override
                     public void onPositiveButtonClick(Long selection) {
                         // Shift the UTC selection back to local time before formatting
-                        int offset = TimeZone.getDefault().getOffset(new Date().getTime()) * -1;
+                        int offset = TimeZone.getDefault().getOffset(selection) * -1;
                         SimpleDateFormat format = new SimpleDateFormat(StringCrypt.decode("BVfBD"), Locale.US);
                         Date date = new Date(selection + offset);
                         edt_calender.setText(format.format(date));
