@@ -1,6 +1,7 @@
 package app.validation;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -86,11 +87,14 @@ public class ReceiptSaver {
 
             newFile.createNewFile();
             FileOutputStream fOut = new FileOutputStream(newFile);
-            // PNG is lossless, so the quality value 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut); // saving the Bitmap to a file as a PNG
+            try {
+                // PNG is lossless, so the quality value 100 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut); // saving the Bitmap to a file as a PNG
 
-            fOut.flush();
-            fOut.close(); // do not forget to close the stream
+                fOut.flush();
+            } finally {
+                fOut.close(); // do not forget to close the stream
+            }
 
             saveCallback.onShowMessage("Receipt download on your Phone in Storage->Picture");
 
@@ -129,7 +133,7 @@ public class ReceiptSaver {
         return bitmap;
     }
 
-    /**Builds the intent for the saved file; it is not started**/
+    /**Builds the intent for the saved file and starts it**/
     public void openFile(File receiptFile){
         // getUriForFile throws IllegalArgumentException unless a FileProvider with this
         // package-plus-suffix authority covers the file's folder. The read flag lets the receiving
@@ -141,6 +145,11 @@ public class ReceiptSaver {
                         receiptFile),
                         StringDecoder.decode("BkvVD"))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public void saveView(View outerView, String someName){
