@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,6 +21,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.balance.statement.BalanceActivity;
 import app.fullstatement.ui.FullStatementActivity;
+import app.fullstatement.ui.StatementPresenter;
+import app.model.statement.StatementResponse;
 import app.resources.R;
 import app.run.AppRun;
 import stubs.server.BankServer;
@@ -77,6 +80,19 @@ public class FullStatementTest {
         pick(statement, R.id.tx_ToDate, LocalDate.now().minusDays(30));
         assertTrue(AppRun.await(() -> AppRun.texts(statement).contains("Please choose a valid date range"), 5000));
         assertEquals(View.GONE, statement.findViewById(R.id.btn_email_statement).getVisibility());
+    }
+
+    @Test
+    public void anEmptyStatementShowsTheEmptyView() throws Exception {
+        AppRun.loggedIn(AppRun.bank());
+        FullStatementActivity.open(AppRun.start(BalanceActivity.class), "1001000000001");
+        FullStatementActivity statement = AppRun.followTo(FullStatementActivity.class, 5000);
+        StatementPresenter presenter = new StatementPresenter();
+        presenter.attachView(statement, statement);
+        StatementResponse reply = new StatementResponse();
+        reply.setDatas(new ArrayList<>());
+        presenter.getMyResponseData(reply);
+        assertEquals(View.VISIBLE, statement.findViewById(R.id.lin_view_report).getVisibility());
     }
 
     /** Taps a date field and sets the picker's date, as a person would. */
