@@ -1,6 +1,7 @@
 package com.example.banking.app.ui.feature.fundtransfer.bill.customs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +72,7 @@ public class CustomsPaymentTest {
         }, 6000));
         AppRun.followTo(SuccessActivity.class, 5000);
         assertEquals(before.subtract(new BigDecimal("2500")), account.balance);
+        assertFalse("a paid duty cannot be confirmed again", confirm.findViewById(R.id.tx_confirm_button).isEnabled());
     }
 
     @Test
