@@ -352,7 +352,7 @@ public class NomineeActivity extends BaseActivity implements TextWatcher {
 
         if (perText.length()>0)
         {
-            int perValue= Integer.valueOf(tiaPercentage.getText().toString());
+            int perValue= Integer.valueOf(tiaPercentage.getText().toString().trim());
             if(perValue>100)
             {
                 isValid=false;
@@ -366,7 +366,7 @@ public class NomineeActivity extends BaseActivity implements TextWatcher {
         }
         
         String relWithAchHolder= tiaNomRelWithAccHolder.getText().toString().trim();
-        if(relWithAchHolder.length()==0){
+        if(relWithAchHolder.length()==0 || rel_with_acholder == null){
             isValid=false;
             tilNomRelWithAccHolder.setError(StringCrypt.decode("BVfQ"));
         }
@@ -473,7 +473,7 @@ public class NomineeActivity extends BaseActivity implements TextWatcher {
 
         if(validate())
         {
-            int percetange=Integer.parseInt(tiaPercentage.getText().toString());
+            int percetange=Integer.parseInt(tiaPercentage.getText().toString().trim());
 
 
             NomineeRequest nomineeRequest=new NomineeRequest();
@@ -499,7 +499,7 @@ public class NomineeActivity extends BaseActivity implements TextWatcher {
    public void onAddMore(){
         if(validate())
         {
-            int percetange=Integer.parseInt(tiaPercentage.getText().toString());
+            int percetange=Integer.parseInt(tiaPercentage.getText().toString().trim());
             if (percetange == 100) {
                 showSnakeBar(StringCrypt.decode("BVf5"), false);
                 return;
