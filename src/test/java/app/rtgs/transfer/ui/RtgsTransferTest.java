@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import java.math.BigDecimal;
@@ -114,6 +115,16 @@ public class RtgsTransferTest {
         SuccessActivity success = AppRun.followTo(SuccessActivity.class, 5000);
         assertTrue(AppRun.texts(success).toString(), AppRun.texts(success).contains("149975.00"));
         assertEquals(new BigDecimal("149975.00"), balance());
+    }
+
+    @Test
+    public void aBankTappedInTheFilteredListIsTheOneAskedFor() {
+        RtgsTransferActivity write = writeScreen();
+        ArrayAdapter<?> banks = (ArrayAdapter<?>) write.tiaBankName.getAdapter();
+        banks.getFilter().filter("Dutch");
+        assertTrue(AppRun.await(() -> banks.getCount() == 1, 5000));
+        write.tiaBankName.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertTrue(AppRun.await(() -> "020".equals(server.lastRequest("/cb/api/v1/basic/offusbranch").field("bankcode")), 5000));
     }
 
     @Test
