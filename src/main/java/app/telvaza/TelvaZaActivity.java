@@ -871,7 +871,11 @@ public class TelvaZaActivity extends BaseActivity {
                         });
                     }
                 });
+            } else if (progressDialog != null) {
+                progressDialog.dismiss();
             }
+        } else if (progressDialog != null) {
+            progressDialog.dismiss();
         }
     }
 
