@@ -1,6 +1,7 @@
 package app.terms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import com.bank.digital.onboarding.ui.activities.account.verifyphone.VerifyPhoneEmailActivity;
 import com.bank.ekyc.app.ui.onboarding.activity.accounttype.AccountTypeActivity;
@@ -293,6 +295,24 @@ public class AccountOpeningTest {
         AppRun.click(verify, R.id.tx_submit);
         assertNotNull(server.awaitRequest("/api/InstantAccount/otpVerify", 5000));
         assertNull("a wrong code opens no NID screen", AppRun.nextStarted(1000));
+    }
+
+    @Test
+    public void anotherDistrictDropsTheFirstDistrictsBranches() throws Exception {
+        BankServer server = AppRun.bank();
+        unsignedApi();
+        new PreferenceStore(RuntimeEnvironment.getApplication()).setBusinessType(StringDecoder.decode("BydkM"));
+        SelectBranchActivity branch = AppRun.start(SelectBranchActivity.class);
+        AutoCompleteTextView branches = branch.findViewById(R.id.actBranch);
+        pick(branch.findViewById(R.id.actDistrict), "Dhaka");
+        pickWhenListed(branches, "Dhanmondi Branch");
+        // Khulna has no branch: the bank refuses the list.
+        pick(branch.findViewById(R.id.actDistrict), "Khulna");
+        assertTrue(AppRun.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("No branch found"), 5000));
+        assertEquals("03", server.lastRequest("/api/InstantAccount/branchlistByDistrict").field("districtID"));
+        branches.setText("Dh");
+        assertFalse("Dhaka's branches no longer offered",
+                AppRun.await(() -> branches.getAdapter() != null && branches.getAdapter().getCount() > 0, 2000));
     }
 
     private static void type(InputPhoneEmailActivity phone) {
