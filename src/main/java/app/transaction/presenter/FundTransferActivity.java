@@ -348,9 +348,7 @@ private static final int RC_BARCODE_CAPTURE = 9001;
                 }
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
-                // If the conversion throws, the field is overwritten. While it still has focus,
-                // this setText re-enters this method with the new text.
-                et_amount.setText(highlightAmt);
+                til_amount.setHelperText(highlightAmt);
                 e.printStackTrace();
                 Log.e(StringDecoder.decode("ByeJ"), StringDecoder.decode("Byer"));
             }
