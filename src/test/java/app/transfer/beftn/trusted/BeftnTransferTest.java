@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
+import android.widget.Filterable;
 import android.widget.TextView;
 
 import java.math.BigDecimal;
@@ -108,6 +109,19 @@ public class BeftnTransferTest {
         SuccessActivity success = AppRun.followTo(SuccessActivity.class, 5000);
         assertTrue(AppRun.texts(success).toString(), AppRun.texts(success).contains("46990.00"));
         assertEquals(new BigDecimal("46990.00"), balance());
+    }
+
+    @Test
+    public void aBankAndBranchPickedFromTheFilteredListsAreTheOnesStored() {
+        BeftnTrustedTransferActivity write = writeScreen();
+        ((Filterable) write.tiaBankName.getAdapter()).getFilter().filter("BRAC");
+        assertTrue(AppRun.await(() -> write.tiaBankName.getAdapter().getCount() == 1, 5000));
+        write.tiaBankName.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertTrue("BRAC Bank's branches", AppRun.await(() -> write.getBranchList().get(0).getRoutingno().startsWith("060"), 5000));
+        ((Filterable) write.tiaBranchName.getAdapter()).getFilter().filter("Agrabad");
+        assertTrue(AppRun.await(() -> write.tiaBranchName.getAdapter().getCount() == 1, 5000));
+        write.tiaBranchName.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertTrue(String.valueOf(write.tilBranchName.getHelperText()).endsWith("06002002"));
     }
 
     @Test
