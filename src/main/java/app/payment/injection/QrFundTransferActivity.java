@@ -202,7 +202,7 @@ public class QrFundTransferActivity extends BaseActivity implements BaseView<Lis
 
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
-                et_amount.setText(emptyText);
+                til_amount.setHelperText(emptyText);
                 e.printStackTrace();
                 Log.e(StringDecoder.decode("BV3z"), StringDecoder.decode("BV3p"));
             }
