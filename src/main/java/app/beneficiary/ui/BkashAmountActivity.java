@@ -317,10 +317,10 @@ public class BkashAmountActivity extends BaseActivity implements TextWatcher ,Ba
                     tx_amount_word.setText(ready_for);
                 }
             } catch (Exception e) {
-                // A failed conversion is recorded to Crashlytics, and the amount field is reset
+                // A failed conversion is recorded to Crashlytics, and the words line is reset
                 // instead of crashing.
                 FirebaseCrashlytics.getInstance().recordException(e);
-                ed_amount.setText(ready_for);
+                tx_amount_word.setText(ready_for);
                 e.printStackTrace();
                 Log.e(StringDecoder.decode("BBHVj"),StringDecoder.decode("BBHVI"));
             }
