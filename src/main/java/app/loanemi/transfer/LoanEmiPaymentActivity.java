@@ -408,8 +408,7 @@ public class LoanEmiPaymentActivity extends BaseActivity implements BaseView<Lis
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // When the amount cannot be turned into words, the field is reset. setText fires the text
-        // watchers again for the new value.
+        // When the amount cannot be turned into words, the helper is reset and the amount kept.
         String no_data = StringDecoder.decode("BV6w");
         if (et_amount.isFocused()) {
             try {
@@ -420,7 +419,7 @@ public class LoanEmiPaymentActivity extends BaseActivity implements BaseView<Lis
 
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
-                et_amount.setText(no_data);
+                tilAmount.setHelperText(no_data);
                 e.printStackTrace();
                 Log.e(StringDecoder.decode("BV6r"),
                         StringDecoder.decode("BV61"));
