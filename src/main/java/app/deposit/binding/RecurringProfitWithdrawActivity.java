@@ -165,7 +165,7 @@ public class RecurringProfitWithdrawActivity extends BaseActivity {
                     try {
                         if (tiaAmount.getText().toString().trim().length() > 0) {
                             // The trimmed amount is spelled out in words with " ONLY" appended.
-                            // Any exception from the conversion replaces the field text and is
+                            // Any exception from the conversion resets the helper text and is
                             // reported to Crashlytics.
                             tilAmount.setHelperText(StringDecoder.decode("BVyy") + NumberToWords.toWords(tiaAmount.getText().toString().trim()) + " ONLY");
                         } else {
@@ -173,7 +173,7 @@ public class RecurringProfitWithdrawActivity extends BaseActivity {
                         }
                     } catch (Exception e) {
                         FirebaseCrashlytics.getInstance().recordException(e);
-                        tiaAmount.setText(str);
+                        tilAmount.setHelperText(str);
                         e.printStackTrace();
                         Log.e(StringDecoder.decode("BVyi"), StringDecoder.decode("BVyR"));
 
