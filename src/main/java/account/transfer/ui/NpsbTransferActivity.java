@@ -486,7 +486,7 @@ class NpsbTransferActivity extends BaseActivity implements BaseView<List<Account
             }
              } catch (Exception e){
                 FirebaseCrashlytics.getInstance().recordException(e);
-                et_amount.setText(StringDecoder.decode("ByVkM"));
+                tilEtAmount.setHelperText(StringDecoder.decode("ByVkM"));
                 e.printStackTrace();
                 Log.e(StringDecoder.decode("ByVkI"), StringDecoder.decode("ByVkP"));
             }
