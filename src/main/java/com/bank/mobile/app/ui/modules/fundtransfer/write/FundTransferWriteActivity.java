@@ -543,14 +543,14 @@ public class FundTransferWriteActivity extends BaseActivity implements BaseView<
             try {
                 if (et_amount.getText().toString().trim().length() > 0) {
                     // The helper shows the amount in words. Any conversion failure resets the
-                    // amount, and that setText runs this watcher again with the reset value.
+                    // helper and keeps the amount.
                     tilAmount.setHelperText(zerowistext + NumberToWords.toWords(et_amount.getText().toString().trim()) + " ONLY");
                 } else {
                     tilAmount.setHelperText(zero);
                 }
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
-                et_amount.setText(zero);
+                tilAmount.setHelperText(zero);
                 e.printStackTrace();
                 Log.e(StringDecoder.decode("BVUS"), StringDecoder.decode("BVUM"));
             }
