@@ -76,6 +76,15 @@ public class CustomsPaymentTest {
     }
 
     @Test
+    public void anAmountTooLargeForWordsStaysAsTyped() {
+        AppRun.loggedIn(AppRun.bank());
+        RtgsPaymentActivity form = AppRun.start(RtgsPaymentActivity.class);
+        form.et_amount.requestFocus();
+        form.et_amount.setText("3000000000");
+        assertEquals("3000000000", form.et_amount.getText().toString());
+    }
+
+    @Test
     public void aCancelledDutyIsNotPaid() throws Exception {
         BankServer bank = AppRun.bank();
         Bank.Account account = bank.bank().account("1001000000001");
