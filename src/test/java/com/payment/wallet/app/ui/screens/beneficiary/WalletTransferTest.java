@@ -66,6 +66,16 @@ public class WalletTransferTest {
         assertTrue(rows.toString(), rows.containsAll(List.of("Karim Ahmed", "01811000002", "Salma Begum", "01611000003")));
     }
 
+    @Test
+    public void theNagadTileAsksForNagadReceivers() throws Exception {
+        BankServer server = AppRun.bank();
+        AppRun.loggedIn(server);
+        WalletScreen wallets = AppRun.start(WalletScreen.class);
+        AppRun.click(wallets, R.id.lin_nagad);
+        AppRun.followTo(ContactsScreen.class, 5000);
+        assertEquals("nagad", server.awaitRequest("/cb/api/v1/basic/solmera", 5000).field("modulename"));
+    }
+
     private static Object get(java.lang.reflect.Field field, Object target) {
         try {
             return field.get(target);
