@@ -315,6 +315,21 @@ public class AccountOpeningTest {
                 AppRun.await(() -> branches.getAdapter() != null && branches.getAdapter().getCount() > 0, 2000));
     }
 
+    @Test
+    public void aDistrictPickedFromTheFilteredListIsTheOneAsked() throws Exception {
+        BankServer server = AppRun.bank();
+        unsignedApi();
+        SelectBranchActivity branch = AppRun.start(SelectBranchActivity.class);
+        AutoCompleteTextView districts = branch.findViewById(R.id.actDistrict);
+        assertTrue(AppRun.await(() -> districts.getAdapter() != null && districts.getAdapter().getCount() > 1, 5000));
+        ((android.widget.Filterable) districts.getAdapter()).getFilter().filter("Dhaka");
+        assertTrue(AppRun.await(() -> districts.getAdapter().getCount() == 1, 5000));
+        districts.getOnItemClickListener().onItemClick(null, districts, 0, 0);
+        AppRun.idle();
+        RecordedRequest list = server.awaitRequest("/api/InstantAccount/branchlistByDistrict", 5000);
+        assertEquals("01", list.field("districtID"));
+    }
+
     private static void type(InputPhoneEmailActivity phone) {
         ((EditText) phone.findViewById(R.id.tia_phone_number)).setText(PHONE);
         ((EditText) phone.findViewById(R.id.tia_email)).setText("new.saver@example.com");
