@@ -141,11 +141,14 @@ public class AccountOpenNavigator extends BaseActivity {
         try {
             myPath.createNewFile();
             FileOutputStream outputStream = new FileOutputStream(myPath);
-            // PNG is lossless, so the quality value 100 is ignored.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+            try {
+                // PNG is lossless, so the quality value 100 is ignored.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
 
-            outputStream.flush();
-            outputStream.close();
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
 
             showSnakeBar("Receipt download on your Photo Gallery", false);
             openFile(myPath);
