@@ -352,7 +352,7 @@ public class PrepaidBillActivity extends BaseActivity {
                     }
                 });
                 Bitmap bitmap = receiptSaver.captureView(lin_total_bill_receipt);
-                BitmapSaver.saveBitmap(this, bitmap, StringDecoder.decode("BBDT") + new Random(9999).nextInt());
+                BitmapSaver.saveBitmap(this, bitmap, StringDecoder.decode("BBDT") + new Random().nextInt());
             } else {
                 if (checkStoragePermission()) {
                     saveReceipt();
