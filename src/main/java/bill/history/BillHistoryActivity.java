@@ -228,7 +228,7 @@ public class BillHistoryActivity extends BaseActivity implements BaseView<ArrayL
    */
   public void setDataForDateTime() {
     String pattern = StringDecoder.decode("BBAY");
-    DateFormat df = new SimpleDateFormat(pattern);
+    DateFormat df = new SimpleDateFormat(pattern, Locale.ENGLISH);
 
     Date today = new Date();
 
