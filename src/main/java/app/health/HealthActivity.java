@@ -504,6 +504,7 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
                 return true;
             }
             onBackPressed();
+            return true;
         }
 
         return super.onKeyDown(keyCode, event);
