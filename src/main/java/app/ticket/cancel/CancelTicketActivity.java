@@ -197,9 +197,10 @@ public class CancelTicketActivity extends BaseActivity implements BaseView<Cance
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only the back key calls onBackPressed before the default handling runs.
+        // Only the back key calls onBackPressed; every other key gets the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
