@@ -388,7 +388,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ConfigCallba
                 // calendar day. For example, at UTC+6 the offset is 21,600,000 ms, so tzoffset is
                 // -21,600,000 and UTC midnight, which is 06:00 local, becomes 00:00 local on the
                 // picked day.
-                int tzoffset = (int) timeZone.getOffset((new Date()).getTime()) * (-1);
+                int tzoffset = (int) timeZone.getOffset(aLong) * (-1);
                 SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode("BBlC"), Locale.US);
                 Date date = new Date(aLong + tzoffset);
                 edt_calender.setText(format.format(date));
