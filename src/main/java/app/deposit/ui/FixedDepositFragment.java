@@ -55,6 +55,7 @@ public class FixedDepositFragment extends BaseFragment{
     LinearLayout layoutEmpty, search_container;
     FloatingActionButton fabCreateAccount;
     TextView textCreateAccountRecur;
+    EditText searchEditText;
 
     MiniStatementAdapter fixedDepositAdapter;
 
@@ -96,6 +97,7 @@ public class FixedDepositFragment extends BaseFragment{
         });
 
         EditText editText = view.findViewById(R.id.searchEditText);
+        searchEditText = editText;
         editText.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable s) {
@@ -265,6 +267,7 @@ public class FixedDepositFragment extends BaseFragment{
                 });
 
                 recyclerViewFixedDeposit.setAdapter(fixedDepositAdapter);
+                fixedDepositAdapter.filter(searchEditText.getText().toString());
                 if (response.getResponseBody().getData() != null && response.getResponseBody().getData().size() > 0) {
                     search_container.setVisibility(View.VISIBLE);
                     recyclerViewFixedDeposit.setVisibility(View.VISIBLE);
