@@ -218,8 +218,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
                 }
             } catch (Exception mme) {
                 FirebaseCrashlytics.getInstance().recordException(mme);
-                // Calling setText here runs this watcher again with the new text.
-                et_amount.setText(tamount);
+                tilEnterFtAmount.setHelperText(tamount);
                 mme.printStackTrace();
                 Log.e(StringDecoder.decode("BVSR"), StringDecoder.decode("BVSa"));
             }
