@@ -1062,9 +1062,7 @@ public class RtgsTransferActivity extends BaseActivity implements BaseView<List<
                 }
             } catch (Exception e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
-                // Replacing the text here fires afterTextChanged again while the field still has
-                // focus.
-                et_amount.setText(StringDecoder.decode("ByRS"));
+                tilEnterFtAmount.setHelperText(StringDecoder.decode("ByRS"));
                 e.printStackTrace();
                 Log.e(StringDecoder.decode("ByRj"), StringDecoder.decode("ByRI"));
             }
