@@ -692,7 +692,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
                 if (!inputValidatorHelper.isNullOrEmpty(et_reg_no.getText().toString().trim())) {
 
                 } else {
-                    tilEtDesAcTitle.setError(StringDecoder.decode("BV4O"));
+                    et_reg_no.setError(StringDecoder.decode("BV4O"));
                 }
                 if (!inputValidatorHelper.isNullOrEmpty(et_payee_mobile_number.getText().toString().trim())) {
 
