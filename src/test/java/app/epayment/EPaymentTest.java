@@ -51,6 +51,15 @@ public class EPaymentTest {
         assertTrue(bank.requests().stream().noneMatch(r -> r.path.contains("billprocess")));
     }
 
+    @Test
+    public void anAmountTooLargeForWordsStaysAsTyped() {
+        AppRun.loggedIn(AppRun.bank());
+        RtgsPaymentActivity form = AppRun.start(RtgsPaymentActivity.class);
+        form.et_amount.requestFocus();
+        form.et_amount.setText("3000000000");
+        assertEquals("3000000000", form.et_amount.getText().toString());
+    }
+
     private static BillPaymentRequest payment(String account, String amount) {
         BillPaymentRequest lf = new BillPaymentRequest();
         lf.setBillerid(Tokens.EPAY_BILLER);
