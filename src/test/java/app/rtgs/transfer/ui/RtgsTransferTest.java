@@ -69,6 +69,14 @@ public class RtgsTransferTest {
         return write;
     }
 
+    @Test
+    public void anAmountTooLargeForWordsStaysAsTyped() {
+        RtgsTransferActivity write = writeScreen();
+        write.et_amount.requestFocus();
+        write.et_amount.setText("3000000000");
+        assertEquals("3000000000", write.et_amount.getText().toString());
+    }
+
     /** What submitClick sends once its fields pass (with a reference of generateId's form). */
     private static void submit(RtgsTransferActivity write, String amount) {
         TransferRequest request = new TransferRequest();
