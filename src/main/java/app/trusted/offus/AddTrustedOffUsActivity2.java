@@ -229,6 +229,7 @@ public class AddTrustedOffUsActivity2 extends BaseActivity implements AdapterVie
         tilAccountType.setError(null);
         tilPaymentType.setError(null);
         tilPhotoId.setError(null);
+        tilEmail.setError(null);
     }
 
     /**
@@ -444,6 +445,7 @@ public class AddTrustedOffUsActivity2 extends BaseActivity implements AdapterVie
         tiaBranchName.addTextChangedListener(this);
         tiaAccountType.addTextChangedListener(this);
         tiaPaymentType.addTextChangedListener(this);
+        etEmail.addTextChangedListener(this);
 
     }
 
@@ -514,6 +516,7 @@ public class AddTrustedOffUsActivity2 extends BaseActivity implements AdapterVie
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // One-based offset of 3. Position 0 yields "3" followed by the decoded suffix,
                 // position 1 yields "4", and so on.
+                position = Arrays.asList(getResources().getStringArray(R.array.select_pay_type_trus)).indexOf(tiaPaymentType.getAdapter().getItem(position));
                 INPaymentType = (position + 3) + StringDecoder.decode("BVrG");
             }
         });
@@ -522,6 +525,7 @@ public class AddTrustedOffUsActivity2 extends BaseActivity implements AdapterVie
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // One-based code. Position 0 yields "1" followed by the decoded suffix.
+                position = Arrays.asList(getResources().getStringArray(R.array.type_of_account_trusted)).indexOf(tiaAccountType.getAdapter().getItem(position));
                 INAccountType = (position + 1) + StringDecoder.decode("BVrD");
             }
         });
