@@ -298,7 +298,10 @@ private static final int RC_BARCODE_CAPTURE = 9001;
             @Override
             public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
                 if (null != getAccountList()) {
-                    til_source.setHelperText(getAccountList().get(position).getActitle());
+                    for (AccountDetails aa : getAccountList()) {
+                        if (aa.getFullacno().equals(account_id_spinner.getAdapter().getItem(position)))
+                            til_source.setHelperText(aa.getActitle());
+                    }
                     til_source.setError(null);
                 }
             }
@@ -425,9 +428,8 @@ private static final int RC_BARCODE_CAPTURE = 9001;
         return accountList;
     }
     /**
-     * Builds the dropdown labels in list order, so a dropdown position indexes accountList
-     * directly in onItemClick. If several accounts carry the default flag, the last one ends up
-     * selected.
+     * Builds the dropdown labels in list order. If several accounts carry the default flag, the
+     * last one ends up selected.
      */
     public List<String> getAccountNames(List<AccountDetails> fullAccountInfo) {
         List<String> tt = new ArrayList<>();
