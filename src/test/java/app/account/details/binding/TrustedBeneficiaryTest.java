@@ -119,6 +119,28 @@ public class TrustedBeneficiaryTest {
     }
 
     @Test
+    public void bankPickedFromAFilteredListIsTheOneSentByTheBeftnAddForm() throws Exception {
+        server = AppRun.bank();
+        AppRun.loggedIn(server);
+        app.trusted.offus.AddTrustedOffUsActivity2 form = AppRun.start(app.trusted.offus.AddTrustedOffUsActivity2.class);
+        android.widget.AutoCompleteTextView bank = form.findViewById(R.id.tia_bank_name);
+        android.widget.AutoCompleteTextView branch = form.findViewById(R.id.tia_branch_name);
+        assertTrue(AppRun.await(() -> bank.getAdapter() != null, 5000));
+        android.widget.ArrayAdapter<?> banks = (android.widget.ArrayAdapter<?>) bank.getAdapter();
+        banks.getFilter().filter("BRAC");
+        assertTrue(AppRun.await(() -> banks.getCount() == 1, 5000));
+        ((TextView) form.findViewById(R.id.et_acc_no)).setText(NASIR);
+        ((TextView) form.findViewById(R.id.et_acc_title)).setText("Nasir Uddin");
+        bank.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertTrue(AppRun.await(() -> branch.getAdapter() != null && branch.getAdapter().getCount() > 0, 5000));
+        branch.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        ((android.widget.AutoCompleteTextView) form.findViewById(R.id.tia_account_type)).getOnItemClickListener().onItemClick(null, null, 0, 0);
+        AppRun.click(form, R.id.tx_submit);
+        server.awaitRequest("/cb/api/v1/basic/inittrustedaccount", 5000);
+        assertEquals("060", server.lastRequest("/cb/api/v1/basic/inittrustedaccount").field("bankcode"));
+    }
+
+    @Test
     public void emptyOrInvalidFieldsAndAWrongCodeAddNothing() throws Exception {
         AddTrustedOffUsNpsbActivity form = addForm();
         AppRun.click(form, R.id.tx_submit);
