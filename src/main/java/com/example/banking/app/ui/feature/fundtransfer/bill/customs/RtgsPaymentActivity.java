@@ -702,7 +702,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
                 if (!inputValidatorHelper.isNullOrEmpty(et_custom_office_number.getText().toString().trim())) {
 
                 } else {
-                    tilEtDestinationAc.setError(StringDecoder.decode("BV4p"));
+                    et_custom_office_number.setError(StringDecoder.decode("BV4p"));
                 }
                 if (!inputValidatorHelper.isNullOrEmpty(et_reason.getText().toString().trim())) {
 
@@ -712,7 +712,7 @@ public class RtgsPaymentActivity extends BaseActivity implements BaseView<List<A
                 if (!inputValidatorHelper.isNullOrEmpty(et_reg_year.getText().toString().trim())) {
 
                 } else {
-                    tilEtDestAddress.setError(StringDecoder.decode("BV4u"));
+                    et_reg_year.setError(StringDecoder.decode("BV4u"));
                 }
                 if (!inputValidatorHelper.isNullOrEmpty(et_declear_code.getText().toString().trim())) {
 
