@@ -511,7 +511,7 @@ public class AddTrustedOffUsActivity extends BaseActivity implements AdapterView
         tiaBankName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                int index = mBankList.indexOf((String) adapterView.getItemAtPosition(position));
+                int index = mBankList.indexOf(adapterView.getItemAtPosition(position));
                 initBranch(bankList.get(index).getBankcode());
                 INBankCode = bankList.get(index).getBankcode();
                 tiaBranchName.setText(StringDecoder.decode("BVJk1"));
@@ -526,7 +526,7 @@ public class AddTrustedOffUsActivity extends BaseActivity implements AdapterView
         tiaBranchName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                int index = mBranchList.indexOf((String) adapterView.getItemAtPosition(position));
+                int index = mBranchList.indexOf(adapterView.getItemAtPosition(position));
                 tilBranchName.setHelperText(StringDecoder.decode("BVJN") + branchList.get(index).getRoutingno());
                 INBranchCode = branchList.get(index).getBranchcode();
                 INRoutingCode = branchList.get(index).getRoutingno();
