@@ -372,9 +372,9 @@ public class ForgotUsernameActivity extends BaseActivity implements ForgotUserna
                 // The picker returns UTC midnight. Adding the negated local offset makes local
                 // formatting show the chosen day. At UTC+5:30 the shift is -19,800,000 ms, so
                 // 05:30 local becomes 00:00 local.
-                int rawOffset = TimeZone.getDefault().getOffset(selection) * -1;
+                int negatedOffset = TimeZone.getDefault().getOffset(selection) * -1;
                 SimpleDateFormat df = new SimpleDateFormat(StringDecoder.decode("BB3R"), Locale.US);
-                Date date = new Date(selection + rawOffset);
+                Date date = new Date(selection + negatedOffset);
                 String formattedDate = df.format(date);
                 edt_calender.setText(formattedDate);
                 til_dob.setErrorEnabled(false);

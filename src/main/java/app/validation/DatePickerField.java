@@ -61,9 +61,9 @@ public class DatePickerField
             // device's offset on that date makes the local formatter show that same calendar day. For
             // example, at UTC+5:30 the offset is 19,800,000 ms, so 00:00 UTC minus 5:30 formats as
             // 00:00 local time on the chosen date.
-            int utcOffset = TimeZone.getDefault().getOffset(selection) * -1;
+            int negatedOffset = TimeZone.getDefault().getOffset(selection) * -1;
             SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode("Bkvib"), Locale.US);
-            Date selectedDate = new Date(selection + utcOffset);
+            Date selectedDate = new Date(selection + negatedOffset);
             editText.setText(sdf.format(selectedDate));
         });
     }

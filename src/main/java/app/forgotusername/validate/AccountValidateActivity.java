@@ -523,9 +523,9 @@ public class AccountValidateActivity extends BaseActivity implements BaseView<Ob
                 // offset makes formatting in the default zone show that same date. At UTC+6 the
                 // shift is -21600000 ms, so 00:00 UTC becomes 18:00 UTC of the previous day, which
                 // is 00:00 local on the chosen day.
-                int millisecondsToSubtract = TimeZone.getDefault().getOffset(selection) * -1;
+                int negatedOffset = TimeZone.getDefault().getOffset(selection) * -1;
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode("By0x"), Locale.US);
-                Date selectedDate = new Date(selection + millisecondsToSubtract);
+                Date selectedDate = new Date(selection + negatedOffset);
                 edt_calender.setText(simpleDateFormat.format(selectedDate));
                 til_dob.setErrorEnabled(false);
             }
