@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
@@ -62,9 +63,9 @@ public class FullStatementActivity extends BaseActivity implements BaseView<Arra
                 FullStatementActivity.this.statementPresenter = new StatementPresenter();
                 FullStatementActivity.this.statementPresenter.attachView(FullStatementActivity.this, FullStatementActivity.this);
                 FullStatementActivity.this.statementPresenter.startLoadingDataFromServer(FullStatementActivity.this, FullStatementActivity.this.accountNo, FullStatementActivity.this.FromDate, FullStatementActivity.this.ToDate);
-                // 8 is View.GONE. The email button stays hidden until new data arrives and the
+                // The email button stays hidden until new data arrives and the
                 // menu check allows it.
-                FullStatementActivity.this.btn_email_statement.setVisibility(8);
+                FullStatementActivity.this.btn_email_statement.setVisibility(View.GONE);
             }
         }
     };
@@ -80,7 +81,7 @@ public class FullStatementActivity extends BaseActivity implements BaseView<Arra
                 FullStatementActivity.this.statementPresenter = new StatementPresenter();
                 FullStatementActivity.this.statementPresenter.attachView(FullStatementActivity.this, FullStatementActivity.this);
                 FullStatementActivity.this.statementPresenter.startLoadingDataFromServer(FullStatementActivity.this, FullStatementActivity.this.accountNo, FullStatementActivity.this.FromDate, FullStatementActivity.this.ToDate);
-                FullStatementActivity.this.btn_email_statement.setVisibility(8);
+                FullStatementActivity.this.btn_email_statement.setVisibility(View.GONE);
             }
         }
     };
@@ -140,12 +141,11 @@ public class FullStatementActivity extends BaseActivity implements BaseView<Arra
     @Override
     public void showStatementData(ArrayList<StatementResponse.StatementAccount> data) {
         Log.d(StringCrypt.decrypt("BVIF"), data.toString());
-        // 0 is View.VISIBLE and 8 is View.GONE.
         if (data.size() == 0) {
-            this.lin_view_report.setVisibility(0);
+            this.lin_view_report.setVisibility(View.VISIBLE);
             return;
         } else {
-            this.lin_view_report.setVisibility(8);
+            this.lin_view_report.setVisibility(View.GONE);
         }
         // Only the first account in the list is shown.
         this.statement_recycle_view.setAdapter(new TransactionAdapter(this, data.get(0).getTrndatas()));
@@ -156,7 +156,7 @@ public class FullStatementActivity extends BaseActivity implements BaseView<Arra
         this.txt_balance.setText(StringCrypt.decrypt("BVIG") + data.get(0).getAcbalance());
         // The email button reappears only when the user's menus enable it.
         if (initEmailStatement()) {
-            this.btn_email_statement.setVisibility(0);
+            this.btn_email_statement.setVisibility(View.VISIBLE);
         }
     }
 
@@ -218,11 +218,11 @@ public class FullStatementActivity extends BaseActivity implements BaseView<Arra
     }
 
     public void hideEmptyView() {
-        this.lin_view_report.setVisibility(8);
+        this.lin_view_report.setVisibility(View.GONE);
     }
 
     public void showEmptyView() {
-        this.lin_view_report.setVisibility(0);
+        this.lin_view_report.setVisibility(View.VISIBLE);
     }
 
     public void showProgressDialog() {
