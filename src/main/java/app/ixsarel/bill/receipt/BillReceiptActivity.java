@@ -277,8 +277,7 @@ public class BillReceiptActivity extends BaseActivity {
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KEYCODE_BACK.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             onBackPressed();
         }
         return false;
@@ -297,8 +296,8 @@ public class BillReceiptActivity extends BaseActivity {
                     showSnakeBar(StringDecoder.decode("BBDD"), false);
                 }
                 return false;
-            // 16908332 is android.R.id.home, the up arrow; it follows the same rule as back.
-            case 16908332:
+            // The up arrow follows the same rule as back.
+            case android.R.id.home:
                 if(isAlreadyDownload){
                     finish();
                     return true;
@@ -323,8 +322,8 @@ public class BillReceiptActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1231) {
-            // grantResults is empty when the request was interrupted; 0 is PERMISSION_GRANTED.
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
+            // grantResults is empty when the request was interrupted.
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 showSnakeBar(StringDecoder.decode("BBDG"), false);
                 Log.e(TAG, StringDecoder.decode("BBDQ"));
                 return;
@@ -342,7 +341,7 @@ public class BillReceiptActivity extends BaseActivity {
     public void openFile(File file) {
         String str = StringDecoder.decode("BBDH");
 
-        Intent intent = new Intent(StringDecoder.decode("BBDL")).setDataAndType(FileProvider.getUriForFile(this, getPackageName() + StringDecoder.decode("BBDq"), file), str).addFlags(1);
+        Intent intent = new Intent(StringDecoder.decode("BBDL")).setDataAndType(FileProvider.getUriForFile(this, getPackageName() + StringDecoder.decode("BBDq"), file), str).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
