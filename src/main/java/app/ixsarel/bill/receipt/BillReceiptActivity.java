@@ -173,7 +173,7 @@ public class BillReceiptActivity extends BaseActivity {
 
     public static void open(Activity activity, BillDetailsResponse billDetailsResponse) {
         Intent intent = new Intent(activity, BillReceiptActivity.class);
-        intent.putExtra(StringDecoder.decode("BBDR"), new Gson().toJson((Object) billDetailsResponse));
+        intent.putExtra(StringDecoder.decode("BBDR"), new Gson().toJson(billDetailsResponse));
         activity.startActivity(intent);
         // The caller is finished, so leaving the receipt does not return to the payment screen.
         activity.finish();
