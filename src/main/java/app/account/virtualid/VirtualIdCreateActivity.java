@@ -296,7 +296,7 @@ public class VirtualIdCreateActivity extends BaseActivity implements TextWatcher
 
                     }
 
-                } else if (result.getResultCode() == 0) {
+                } else if (result.getResultCode() == Activity.RESULT_CANCELED) {
                     if(result.getData()!= null){
                         String messagemString = result.getData().getStringExtra(StringDecoder.decode("By6a"));
                         showSnakeBar(StringDecoder.decode("By6E")+messagemString, false);
