@@ -255,8 +255,8 @@ public class PrematureEncashmentActivity extends BaseActivity {
         if (requestCode == 1212) {
             finish();
         } else if (requestCode == 11) {
-            // -1 is RESULT_OK. Any other result shows the OTP error and sends nothing.
-            if (resultCode != -1) {
+            // Any result but RESULT_OK shows the OTP error and sends nothing.
+            if (resultCode != RESULT_OK) {
                 showSnakeBar(getString(R.string.error_otp), false);
             } else if (this.submitPrematureEncashment != null && intent != null) {
                 // The OTP screen returns its response as JSON. Only the first entry's otpref is
