@@ -189,9 +189,9 @@ public class SelfieActivity extends BaseActivity {
 
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    // 4 is KeyEvent.KEYCODE_BACK. Routing it here makes the hardware key show the same exit
+    // Routing KEYCODE_BACK here makes the hardware key show the same exit
     // dialog.
-    if (keyCode == 4) {
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
       this.onBackPressed();
     }
 
