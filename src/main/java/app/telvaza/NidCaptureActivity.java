@@ -128,9 +128,6 @@ public class NidCaptureActivity extends BaseActivity {
      * Overwritten in initView from an intent extra, defaulting to 0 when the extra is absent.
      */
     private static int NID_PROCESS_PID = 122;
-    /**
-     * onActivityResult compares against the literal 1, so this value must stay 1.
-     */
     private static final int CREATE_FILE_REQUEST_CODE = 1;
     private String NID_PATH = null;
     @Inject
@@ -563,9 +560,8 @@ public class NidCaptureActivity extends BaseActivity {
                 .toString()
                 .substring(0, 10);
         pd.dismiss();
-        // The literal 1 is CREATE_FILE_REQUEST_CODE. Any other request code, or a cancel, shows
-        // the toast.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        // Any other request code, or a cancel, shows the toast.
+        if (requestCode == CREATE_FILE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // The result data contains the URI for the created file.
             Uri currentUri = data.getData();
             SharedPreferences sharedPref = this.getSharedPreferences(StringDecoder.decode("Byskp"), Context.MODE_PRIVATE);
