@@ -57,14 +57,14 @@ public class ForgotPasswordRemoteModel {
         retrofit.create(BankingApi.class).forgotpassconfObject(requestRefs).enqueue(new Callback<SentMediumResponse>() {
             @Override
             public void onResponse(Call<SentMediumResponse> call, Response<SentMediumResponse> response) {
-                SentMediumResponse str = response.body();
-                if (response.code() == HttpURLConnection.HTTP_OK && str != null && str.getStatus() != null) {
-                    String str2 = str.getStatus();
-                    str2.hashCode();
-                    if (str2.equals(StringCrypt.decrypt("BBlkh"))) {
-                        forgotUsernameResponseModelForgotConfirmResponseForgotUsernameInterface.onReceiveConf(str);
+                SentMediumResponse body = response.body();
+                if (response.code() == HttpURLConnection.HTTP_OK && body != null && body.getStatus() != null) {
+                    String status = body.getStatus();
+                    status.hashCode();
+                    if (status.equals(StringCrypt.decrypt("BBlkh"))) {
+                        forgotUsernameResponseModelForgotConfirmResponseForgotUsernameInterface.onReceiveConf(body);
                     } else {
-                        baseView.showSnakeMessage(str.getMessage(), false);
+                        baseView.showSnakeMessage(body.getMessage(), false);
                     }
                 } else {
                     baseView.showSnakeMessage(new StringBuilder(StringCrypt.decrypt("BBlk9")).append(response.code()).toString(), false);
@@ -90,14 +90,14 @@ public class ForgotPasswordRemoteModel {
         retrofit.create(BankingApi.class).forgotPassinitobject(fundTransferRequest).enqueue(new Callback<OtpVerifyResponse>() {
             @Override
             public void onResponse(Call<OtpVerifyResponse> call, Response<OtpVerifyResponse> response) {
-                OtpVerifyResponse str = response.body();
-                if (response.code() == HttpURLConnection.HTTP_OK && str != null && str.getStatus() != null) {
-                    String str2 = str.getStatus();
-                    str2.hashCode();
-                    if (str2.equals(StringCrypt.decrypt("BBlJ"))) {
-                        forgotUsernameResponseModelForgotConfirmResponseForgotUsernameInterface.onReceiveInit(str);
+                OtpVerifyResponse body = response.body();
+                if (response.code() == HttpURLConnection.HTTP_OK && body != null && body.getStatus() != null) {
+                    String status = body.getStatus();
+                    status.hashCode();
+                    if (status.equals(StringCrypt.decrypt("BBlJ"))) {
+                        forgotUsernameResponseModelForgotConfirmResponseForgotUsernameInterface.onReceiveInit(body);
                     } else {
-                        baseView.showSnakeMessage(str.getMessage(), false);
+                        baseView.showSnakeMessage(body.getMessage(), false);
                     }
                 } else {
                     baseView.showSnakeMessage(new StringBuilder(StringCrypt.decrypt("BBlr")).append(response.code()).toString(), false);
