@@ -51,12 +51,12 @@ public class DrameNiaClient {
         app.getNetComponent().inject(DrameNiaClient.this);
     }
 
-    public void cancelChq(AuthSession cancelRequest, String j, final String type) {
+    public void cancelChq(AuthSession cancelRequest, String auth, final String type) {
         basePresenter.showProgressBar();
         Gson gson = new Gson();
         String rData = gson.toJson(cancelRequest);
         BankingApi stationService = retrofit.create(BankingApi.class);
-        Call<CancelAccountResponse> call = stationService.cancelAddAccount(rData, j);
+        Call<CancelAccountResponse> call = stationService.cancelAddAccount(rData, auth);
         call.enqueue(new Callback<CancelAccountResponse>() {
             @Override
             public void onResponse(Call<CancelAccountResponse> call, Response<CancelAccountResponse> response) {

@@ -202,8 +202,8 @@ public class BeftnConfirmActivity extends BaseActivity implements BaseView<Batch
             // and success.
             tranWriteResponse = gson.fromJson(json, TransferListResponse.class);
             if (getIntent().getStringExtra(StringDecoder.decode("BVaB")) != null) {
-                String j = getIntent().getStringExtra(StringDecoder.decode("BVaB"));
-                otpResponse = gson.fromJson(j, OtpResponse.class);
+                String otpJson = getIntent().getStringExtra(StringDecoder.decode("BVaB"));
+                otpResponse = gson.fromJson(otpJson, OtpResponse.class);
             }
             bindTransactionDetails(tranWriteResponse);
         } else {
