@@ -140,9 +140,9 @@ public class OtpVerifyActivity extends BaseActivity implements BaseView<OtpRespo
                 Status status = (Status) extras.get(StringDecoder.decode("Bywe"));
 
                 if (status.getStatusCode() == CommonStatusCodes.SUCCESS) {
-                    Intent intent2 = extras.getParcelable(StringDecoder.decode("Bywu"));
+                    Intent consentIntent = extras.getParcelable(StringDecoder.decode("Bywu"));
                     try {
-                        startActivityForResult(intent2, SMS_CONSENT_REQUEST2);
+                        startActivityForResult(consentIntent, SMS_CONSENT_REQUEST2);
                     } catch (ActivityNotFoundException e) {
                     }
                 }
