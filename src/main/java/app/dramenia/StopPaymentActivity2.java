@@ -135,8 +135,8 @@ public class StopPaymentActivity2 extends BaseActivity implements BaseView<OtpCh
                 if (et_chq_from.getText().toString().trim().length() > 0
                         && et_number_pages.getText().toString().trim().length() > 0
                         && Integer.parseInt(et_number_pages.getText().toString().trim()) > 0) {
-                    long f = Long.parseLong(et_chq_from.getText().toString().trim()) + Long.parseLong(et_number_pages.getText().toString().trim()) - 1;
-                    et_chq_to.setText(f + StringDecoder.decode("BVpk"));
+                    long lastChequeNo = Long.parseLong(et_chq_from.getText().toString().trim()) + Long.parseLong(et_number_pages.getText().toString().trim()) - 1;
+                    et_chq_to.setText(lastChequeNo + StringDecoder.decode("BVpk"));
                 }
             }
 
@@ -156,8 +156,8 @@ public class StopPaymentActivity2 extends BaseActivity implements BaseView<OtpCh
                 if (et_chq_from.getText().toString().trim().length() > 0
                         && et_number_pages.getText().toString().trim().length() > 0
                         && Integer.parseInt(et_number_pages.getText().toString().trim()) > 0) {
-                    long f = Long.parseLong(et_chq_from.getText().toString().trim()) + Long.parseLong(et_number_pages.getText().toString().trim()) - 1;
-                    et_chq_to.setText(f + StringDecoder.decode("BVpB1"));
+                    long lastChequeNo = Long.parseLong(et_chq_from.getText().toString().trim()) + Long.parseLong(et_number_pages.getText().toString().trim()) - 1;
+                    et_chq_to.setText(lastChequeNo + StringDecoder.decode("BVpB1"));
                 } else {
                     et_chq_to.setText(et_chq_from.getText().toString().trim());
                 }
