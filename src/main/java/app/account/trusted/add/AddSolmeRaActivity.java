@@ -145,8 +145,8 @@ public class AddSolmeRaActivity extends BaseActivity implements BaseView<Account
             // The entry is serialized to JSON so its fields can be walked by name. Gson leaves out
             // null fields by default, so they never reach the loop. Rows follow the JSONObject key
             // order, not the order of the cases below.
-            String str = new Gson().toJson(accountQueryResponse.getDatas().get(0));
-            JSONObject jsonObj = new JSONObject(str);
+            String json = new Gson().toJson(accountQueryResponse.getDatas().get(0));
+            JSONObject jsonObj = new JSONObject(json);
             Iterator<?> keys = jsonObj.keys();
 
             // Collect the non-empty response fields as labelled rows for the confirmation screen
