@@ -20,15 +20,15 @@ public class DecimalFormatUtils {
      * at index 0 does not count, and in that case the primary format is computed again.
      */
     public static String formatDoubleSmart(Double data){
-        String str = DecimalFormatUtils.formatDouble(data);
-        if(str.indexOf(StringDecoder.decode("BkvVs")) > 0){
-            str = DecimalFormatUtils.formatDoubleFallback(data);
+        String formatted = DecimalFormatUtils.formatDouble(data);
+        if(formatted.indexOf(StringDecoder.decode("BkvVs")) > 0){
+            formatted = DecimalFormatUtils.formatDoubleFallback(data);
         }
         else{
-            str = DecimalFormatUtils.formatDouble(data);
+            formatted = DecimalFormatUtils.formatDouble(data);
         }
 
-        return str;
+        return formatted;
     }
 
     public static String formatDoubleFallback(Double data) {
