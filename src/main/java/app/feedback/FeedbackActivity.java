@@ -93,9 +93,9 @@ public class FeedbackActivity extends BaseActivity implements BaseView<List<Subj
      */
     @OnTextChanged(R.id.et_feedback_details)
     protected void handleTextChange(Editable et_feedback_details) {
-        String str = et_feedback_details.toString();
+        String feedbackText = et_feedback_details.toString();
 
-        tx_count.setText(str.length() + StringDecoder.decode("BB2i"));
+        tx_count.setText(feedbackText.length() + StringDecoder.decode("BB2i"));
         if (this.et_feedback_details.getText().toString().trim().length() > 0) {
             tx_submit.setEnabled(true);
         } else {

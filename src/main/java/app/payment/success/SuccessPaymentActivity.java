@@ -715,8 +715,8 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
     public void copyToken() {
         if (txTransectionRemarks.getText().toString().length() > 0) {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager)  getSystemService(StringDecoder.decode("BVeA"));
-            String str = txTransectionRemarks.getText().toString();
-            android.content.ClipData clip = ClipData.newPlainText(StringDecoder.decode("BVem"), str);
+            String remarks = txTransectionRemarks.getText().toString();
+            android.content.ClipData clip = ClipData.newPlainText(StringDecoder.decode("BVem"), remarks);
             clipboard.setPrimaryClip(clip);
             Toast.makeText(this, StringDecoder.decode("BVe5"), Toast.LENGTH_SHORT).show();
         }
@@ -725,8 +725,8 @@ public class SuccessPaymentActivity extends BaseActivity implements ReceiptSaver
     @OnClick(2131362554)
     public void copyTrnxId() {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)  getSystemService(StringDecoder.decode("BVeD"));
-        String str = txTransectionId.getText().toString();
-        android.content.ClipData clip = ClipData.newPlainText(StringDecoder.decode("BVeF"), str);
+        String trnxId = txTransectionId.getText().toString();
+        android.content.ClipData clip = ClipData.newPlainText(StringDecoder.decode("BVeF"), trnxId);
         clipboard.setPrimaryClip(clip);
         Toast.makeText(this, StringDecoder.decode("BVeG"), Toast.LENGTH_SHORT).show();
     }
