@@ -157,13 +157,13 @@ public class PrematureEncashmentActivity extends BaseActivity {
     }
 
     /**
-     * str is the deposit account taken from the launching intent.
+     * sourceAccount is the deposit account taken from the launching intent.
      */
-    protected void initData(String str) {
+    protected void initData(String sourceAccount) {
         FdRequest fundmgemenntPremature = new FdRequest(sharedData);
         fundmgemenntPremature.setApiId(135);
         FdRequest.FdRequestBody bodyPremture = new FdRequest.FdRequestBody();
-        bodyPremture.setSourceAccount(str);
+        bodyPremture.setSourceAccount(sourceAccount);
         fundmgemenntPremature.setRequestBody(bodyPremture);
         ApiRequestHelper.enqueueApiCall(retrofit.create(BankingApi.class).funrManagement135(fundmgemenntPremature, sharedData.getAuthDT()), new ProgressApiListener() {
             @Override
