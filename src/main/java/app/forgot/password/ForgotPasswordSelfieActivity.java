@@ -74,7 +74,7 @@ public class ForgotPasswordSelfieActivity extends BaseActivity {
                 result -> {
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         Uri resultUri = UCrop.getOutput(result.getData());
-                        String flag2 = ImageUtils.encodeUriToBase64(this, resultUri);
+                        String selfieBase64 = ImageUtils.encodeUriToBase64(this, resultUri);
                     }
                 });
     }
@@ -87,7 +87,7 @@ public class ForgotPasswordSelfieActivity extends BaseActivity {
                 result -> {
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         Uri resultUri = UCrop.getOutput(result.getData());
-                        String flag2 = ImageUtils.encodeUriToBase64(this, resultUri);
+                        String selfieBase64 = ImageUtils.encodeUriToBase64(this, resultUri);
                     }
                 });
     }
@@ -133,12 +133,12 @@ public class ForgotPasswordSelfieActivity extends BaseActivity {
         // Only a successful result for REQ_FACE is handled. A cancelled capture or another request
         // code sends nothing.
         if (requestCode == REQ_FACE && resultCode == RESULT_OK) {
-            String flag2 = ImageUtils.encodeUriToBase64(this, data.getData());
+            String selfieBase64 = ImageUtils.encodeUriToBase64(this, data.getData());
             try {
                 // BitmapFactory ignores EXIF orientation, so the rotation is read from the file at
                 // the URI's path and applied before re-encoding.
-                flag2 = rotateAndCompressImage(flag2, data.getData().getPath());
-                forgotPasswordConfirm(flag2);
+                selfieBase64 = rotateAndCompressImage(selfieBase64, data.getData().getPath());
+                forgotPasswordConfirm(selfieBase64);
             } catch (IOException e) {
                 // An IOException from reading EXIF is shown to the user, who can capture again.
                 showSnakeBar(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString(), false);
@@ -214,8 +214,8 @@ public class ForgotPasswordSelfieActivity extends BaseActivity {
      * Sets the selfie on the shared request object in place, then posts it. The progress dialog
      * follows the listener's start and stop callbacks.
      */
-    protected void forgotPasswordConfirm(String str) {
-        forgotConfirmRequest.setCust_img(str);
+    protected void forgotPasswordConfirm(String selfieBase64) {
+        forgotConfirmRequest.setCust_img(selfieBase64);
         ApiRequestHelper.enqueueApiCall(retrofit.create(BankingApi.class).forgotpassconfObject(forgotConfirmRequest), new ProgressApiListener() {
             @Override
             public void error(String error) {
