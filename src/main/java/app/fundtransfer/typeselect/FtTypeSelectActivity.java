@@ -293,8 +293,8 @@ public class FtTypeSelectActivity extends BaseActivity implements SessionCallbac
      * and text, so a different non-1 value disables the tile without greying it. The label is
      * replaced by getMenudesc() whatever the status. Names matching no branch change nothing.
      */
-    void viewDisableEnable(String str, UserDataResponse.MenuItem2 data) {
-        if (str.equals(StringDecoder.decode("BVN4"))) {
+    void viewDisableEnable(String menuName, UserDataResponse.MenuItem2 data) {
+        if (menuName.equals(StringDecoder.decode("BVN4"))) {
             lin_on_us.setEnabled(data.getMenustatus() == 1 ? true : false);
             ImageViewCompat.setImageTintList(img_onus, null);
             tx_onus.setText(data.getMenudesc());
@@ -302,7 +302,7 @@ public class FtTypeSelectActivity extends BaseActivity implements SessionCallbac
                 img_onus.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
                 tx_onus.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
-        } else if (str.equals(StringDecoder.decode("BVNW"))) {
+        } else if (menuName.equals(StringDecoder.decode("BVNW"))) {
             lin_rtgs.setEnabled(data.getMenustatus() == 1 ? true : false);
             ImageViewCompat.setImageTintList(img_rtgs, null);
             tx_rtgs.setText(data.getMenudesc());
@@ -310,14 +310,14 @@ public class FtTypeSelectActivity extends BaseActivity implements SessionCallbac
                 img_rtgs.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
                 tx_rtgs.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
-        } else if (str.equals(StringDecoder.decode("BVNx"))) {
+        } else if (menuName.equals(StringDecoder.decode("BVNx"))) {
             lin_npsb.setEnabled(data.getMenustatus() == 1 ? true : false);
             tx_npsb.setText(data.getMenudesc());
             if (data.getMenustatus() == 0) {
                 img_npsb.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
                 tx_npsb.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
-        } else if (str.equals(StringDecoder.decode("BVNH"))) {
+        } else if (menuName.equals(StringDecoder.decode("BVNH"))) {
             lin_beftn.setEnabled(data.getMenustatus() == 1 ? true : false);
             ImageViewCompat.setImageTintList(img_beftn, null);
             tx_beftn.setText(data.getMenudesc());
@@ -325,7 +325,7 @@ public class FtTypeSelectActivity extends BaseActivity implements SessionCallbac
                 img_beftn.setColorFilter(ContextCompat.getColor(this, R.color.ash_color), android.graphics.PorterDuff.Mode.SRC_ATOP);
                 tx_beftn.setTextColor(ContextCompat.getColor(this, R.color.ash_color));
             }
-        } else if (str.equals(StringDecoder.decode("BVNq"))) {
+        } else if (menuName.equals(StringDecoder.decode("BVNq"))) {
             lin_loan_emi.setEnabled(data.getMenustatus() == 1 ? true : false);
             ImageViewCompat.setImageTintList(img_loanemi, null);
             tx_loan_emi.setText(data.getMenudesc());
