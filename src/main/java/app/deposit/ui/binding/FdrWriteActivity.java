@@ -192,17 +192,16 @@ public class FdrWriteActivity extends BaseActivity implements TextWatcher {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // 1212 ends this screen. 11 is the request code passed to the OTP screen below.
-        if (i == 1212) {
+        if (requestCode == 1212) {
             finish();
-        } else if (i == 11) {
-            // -1 is Activity.RESULT_OK. Any other result from the OTP screen shows an error and
-            // stays here.
-            if (i2 == -1) {
-                if (this.myFundInitResponse != null && intent != null) {
-                    OtpResponse otpResponse = new Gson().fromJson(intent.getStringExtra(StringDecoder.decode("BVkBC")), OtpResponse.class);
+        } else if (requestCode == 11) {
+            // Any result from the OTP screen but RESULT_OK shows an error and stays here.
+            if (resultCode == RESULT_OK) {
+                if (this.myFundInitResponse != null && data != null) {
+                    OtpResponse otpResponse = new Gson().fromJson(data.getStringExtra(StringDecoder.decode("BVkBC")), OtpResponse.class);
                     // Only the first OTP reference returned is used. It is copied into the init
                     // response before that response is handed to the submit screen.
                     this.myFundInitResponse.setOtpRef(((OtpResponse.OtpRef) otpResponse.getDatas().get(0)).getOtpref());
@@ -337,19 +336,19 @@ public class FdrWriteActivity extends BaseActivity implements TextWatcher {
      * skipping the earlier result.
      */
     boolean AutoRenewalValidation() {
-        boolean z;
+        boolean valid;
         if (this.radioButtonyesauto.isChecked() || this.radioButtonnoauto.isChecked()) {
-            z = true;
+            valid = true;
         } else {
             showSnakeBar(StringDecoder.decode("BVkBx"), false);
-            z = false;
+            valid = false;
         }
         if (this.radioButtonyesauto.isChecked()) {
             if (this.radioButtonprincipal.isChecked() || this.radioButtonboth.isChecked()) {
-                z = true;
+                valid = true;
             } else {
                 showSnakeBar(StringDecoder.decode("BVkBS"), false);
-                z = false;
+                valid = false;
             }
             // Only the text is checked, not whether it matched a period. Free text that matches no
             // entry passes here and falls back to the default renewal period on submit.
@@ -358,7 +357,7 @@ public class FdrWriteActivity extends BaseActivity implements TextWatcher {
                 return false;
             }
         }
-        return z;
+        return valid;
     }
 
     /**
@@ -366,25 +365,25 @@ public class FdrWriteActivity extends BaseActivity implements TextWatcher {
      * error.
      */
     boolean isValidateForInput() {
-        boolean z;
+        boolean valid;
         if (this.SourceAccount == null) {
             this.tilSource.setError(StringDecoder.decode("BVkBr"));
-            z = false;
+            valid = false;
         } else {
-            z = true;
+            valid = true;
         }
         if (this.tiaTenure.getText().toString().length() == 0) {
             this.tilTenure.setError(StringDecoder.decode("BVkB1"));
-            z = false;
+            valid = false;
         }
         if (this.tiaAmount.getText().toString().length() == 0) {
             this.tiaAmount.setError(StringDecoder.decode("BVkBT"));
-            z = false;
+            valid = false;
         }
         // An amount equal to the balance passes. With a balance of 5000, an amount of 5000.01
         // fails. Before an account is chosen the balance is -99.0, so any positive amount fails.
         if (this.tiaAmount.getText().toString().trim().length() <= 0 || Double.parseDouble(this.tiaAmount.getText().toString()) <= this.currentBalance) {
-            return z;
+            return valid;
         }
         this.tilAmount.setError(StringDecoder.decode("BVkBg"));
         this.isInSufficientBalance = true;
