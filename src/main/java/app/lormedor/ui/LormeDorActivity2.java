@@ -379,8 +379,8 @@ public class LormeDorActivity2 extends BaseActivity implements BaseView<ArrayLis
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK. Returning false leaves the event unmarked as handled.
-        if (keyCode == 4) {
+        // Returning false leaves the event unmarked as handled.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             onBackPressed();
         }
         return false;
