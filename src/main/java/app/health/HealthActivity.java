@@ -113,7 +113,7 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
         // Check if permissions are granted
         if (!hasAllPermissions(permissions)) {
             pendingWebRequest = request;
-            ActivityCompat.requestPermissions(this, permissions, 101);
+            ActivityCompat.requestPermissions(this, permissions, MICROPHONE_PERMISSION_REQUEST_CODE);
         } else {
             // Permission granted, grant the request
             request.grant(request.getResources());
@@ -275,7 +275,7 @@ public class HealthActivity extends BaseActivity implements BaseView<ApiResponse
 
         if(! hasAllPermissions(permissionsToRequest)) {
             pendingWebRequest = request;
-            ActivityCompat.requestPermissions(this, permissionsToRequest, 100);
+            ActivityCompat.requestPermissions(this, permissionsToRequest, CAMERA_PERMISSION_REQUEST_CODE);
         }
         else if (Arrays.asList(request.getResources()).contains(StringDecoder.decode("BVG1"))) {
             requestMicrophonePermission(request);
