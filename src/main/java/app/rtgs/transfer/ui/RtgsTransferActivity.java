@@ -429,7 +429,7 @@ public class RtgsTransferActivity extends BaseActivity implements BaseView<List<
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The tapped name is looked up in mBankList, whose positions match bankList from
                 // getBankList.
-                int index = mBankList.indexOf((String) tiaBankName.getAdapter().getItem(position));
+                int index = mBankList.indexOf(tiaBankName.getAdapter().getItem(position));
                 branchesList = null;
                 tiaBranchName.setAdapter(null);
                 selectedDirtrict = null;
@@ -451,7 +451,7 @@ public class RtgsTransferActivity extends BaseActivity implements BaseView<List<
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Valid only while branchList is the list behind the current branch adapter, which
                 // populateBranchNewType ensures.
-                int index = mBranchList.indexOf((String) tiaBranchName.getAdapter().getItem(position));
+                int index = mBranchList.indexOf(tiaBranchName.getAdapter().getItem(position));
                 tilBranchName.setHelperText(StringDecoder.decode("ByR8") + branchList.get(index).getRoutingno());
                 INBranchCode = branchList.get(index).getBranchcode();
                 INRoutingCode = branchList.get(index).getRoutingno();
@@ -461,7 +461,7 @@ public class RtgsTransferActivity extends BaseActivity implements BaseView<List<
         tiaDistrictName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int index = mDistrict.indexOf((String) tiaDistrictName.getAdapter().getItem(position));
+                int index = mDistrict.indexOf(tiaDistrictName.getAdapter().getItem(position));
                 selectedDirtrict = districtListResponse.getDatas().get(index).getDistcode();
                 tilDistrictName.setError(null);
                 // Filters only when a bank is chosen by hand. A trusted account already carries
