@@ -447,7 +447,8 @@ public class IdtpScreensTest {
         reset.setUservirtualid(Bank.RAHIM_VID);
         reset.setReqref("A1B2C3D4E" + System.currentTimeMillis());
         presenterOf(idtp).resetPin(reset);
-        assertTrue(AppRun.await(() -> !Bank.IDTP_PIN.equals(rahim.pin) && ShadowDialog.getLatestDialog() != confirm, 5000));
+        assertTrue(AppRun.await(() -> !Bank.IDTP_PIN.equals(rahim.pin) && ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tx_pin) != null, 5000));
         android.widget.TextView pin = ShadowDialog.getLatestDialog().findViewById(R.id.tx_pin);
         assertEquals(rahim.pin, pin.getText().toString());
     }
