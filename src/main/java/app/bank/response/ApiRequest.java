@@ -399,6 +399,19 @@ public class ApiRequest {
         public void setXapikey(String xapikey) {
             this.xapikey = xapikey;
         }
+
+        /**
+         * Joins the fields in their declared order with no separator; a null field adds the text
+         * "null". This is what the outer request's toString takes for RequestBody.
+         */
+        @Override
+        public String toString() {
+            return gender + nomineeName + nid + relationCode + businessType + photo + depositAmountInWord +
+                    nomineeId + accountNumber + instructions + deductinPeriod + depositAmount + encashAccount +
+                    product + xapikey + login_token + id + userid + payment_amount + insDepositAmount +
+                    sessionId + srcAccount + accountCode + customerId + nomineId + sharePercentages + otpref +
+                    billerid;
+        }
     }
 
     /**
