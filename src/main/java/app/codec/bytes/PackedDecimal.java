@@ -264,9 +264,8 @@ public final class PackedDecimal {
 			l = -l;
 		}
 		long tmp = l;
-		// No sign nibble is produced, so -123 and 123 both give {0x01, 0x23}, and zero gives an
-		// empty array.
-		int NoOfDigit = 0;
+		// No sign nibble is produced, so -123 and 123 both give {0x01, 0x23}, and zero gives {0x00}.
+		int NoOfDigit = l == 0 ? 1 : 0;
 		while (tmp != 0) {
 			tmp /= 10;
 			NoOfDigit++;
