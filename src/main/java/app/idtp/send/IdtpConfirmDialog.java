@@ -90,6 +90,13 @@ public class IdtpConfirmDialog extends DialogFragment implements VerifiedIdListe
         return view;
     }
 
+    /**
+     * For the framework, which re-creates a showing dialog (rotation, process restore) through this
+     * constructor, without listener and request.
+     */
+    public IdtpConfirmDialog() {
+    }
+
     IdtpConfirmDialog(VidActionListener fullScreenDialogForDP, TransferRequest sendIDTPRequest) {
         this.fullScreenDialogForDP = fullScreenDialogForDP;
         this.sendIDTPRequest = sendIDTPRequest;
@@ -145,6 +152,11 @@ public class IdtpConfirmDialog extends DialogFragment implements VerifiedIdListe
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Re-created by the framework, it has no listener or request to show, so it closes.
+        if (fullScreenDialogForDP == null) {
+            dismiss();
+            return;
+        }
         // The navigation icon dismisses at once, while the menu item asks first.
         toolbar.setNavigationOnClickListener((v) -> dismiss());
         toolbar.setTitle(StringDecoder.decode("BymU"));

@@ -16,8 +16,10 @@ import java.math.BigDecimal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.model.transfer3.TransferRequest;
 import app.remote.payment.api.transfer.model.session.SessionHeader;
@@ -129,5 +131,22 @@ public class IdtpSendTest {
         confirmAndSend(send, "1111");
         assertTrue(AppRun.await(() -> AppRun.texts(send).stream().anyMatch(t -> t.contains("Wrong Binimoy PIN")), 5000));
         assertEquals(new BigDecimal("50000.00"), server.bank().account("1001000000001").balance);
+    }
+
+    @Test
+    public void rotatingWhileTheConfirmDialogShowsKeepsTheScreen() {
+        ActivityController<IdtpSendActivity> screen = Robolectric.buildActivity(IdtpSendActivity.class,
+                form(Bank.KARIM_VID, "500").getIntent()).setup();
+        TransferRequest request = new TransferRequest();
+        request.setTrnxamount("500");
+        new IdtpConfirmDialog(new VidActionListener() {
+            public void callForNameOfVID() { }
+            public void getVIDUserInformation() { }
+            public void onClickSubmit() { }
+        }, request).show(screen.get().getSupportFragmentManager(), IdtpConfirmDialog.TAG);
+        AppRun.idle();
+        screen.recreate();
+        AppRun.idle();
+        assertNull("nothing left to confirm", screen.get().getSupportFragmentManager().findFragmentByTag(IdtpConfirmDialog.TAG));
     }
 }
