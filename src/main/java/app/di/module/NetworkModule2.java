@@ -146,7 +146,7 @@ public class NetworkModule2 {
         // Retrofit rejects a base URL whose path does not end in "/".
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl(BankUrl.of(AppConfig.URL_DATA))
+                .baseUrl(BankUrl.of(mBaseUrl))
                 .client(okHttpClient)
                 .build();
 
