@@ -138,7 +138,7 @@ public class FundTransferConfirmActivity extends BaseActivity implements BaseVie
     }
 
     @Override
-    public void onTransferSuccess(HistoryResponse response) {
+    public void showTransferSuccess(HistoryResponse response) {
         // The balance and batch come from the submit response, and the other figures from the
         // transfer response shown on this screen.
         SuccessActivity.open(this, new TransactionRecord(
@@ -254,10 +254,10 @@ public class FundTransferConfirmActivity extends BaseActivity implements BaseVie
 
         if (getIntent() != null) {
             Gson gson = new Gson();
-            tranWriteResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.crop91("BVE3")), TransferResponse.class);
+            tranWriteResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.crop91("BVE0")), TransferResponse.class);
 
-            if (getIntent().getStringExtra(StringDecoder.crop91("BVEo")) != null) {
-                otpResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.crop91("BVEo")), OtpResponse.class);
+            if (getIntent().getStringExtra(StringDecoder.crop91("BVEC")) != null) {
+                otpResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.crop91("BVEC")), OtpResponse.class);
             }
 
             populateFields(tranWriteResponse);

@@ -20,10 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.api.transfer.TransferRequest;
+import app.api.transfer.TransferResponse;
 import app.fundtransfer.confirm.FtOnusConfirmActivity;
+import app.fundtransfer.confirm.FundTransferConfirmActivity;
 import app.fundtransfer.typeselect.FtTypeSelectActivity;
+import app.model.otp3.OtpResponse;
 import app.otp.OtpVerifyActivity;
 import app.resources.R;
 import app.run.AppRun;
@@ -111,6 +115,21 @@ public class OnUsTransferTest {
         List<Bank.Entry> his = server.bank().account(KARIM).statement;
         assertEquals(new BigDecimal("-1500"), mine.get(mine.size() - 1).amount);
         assertEquals(new BigDecimal("1500"), his.get(his.size() - 1).amount);
+    }
+
+    /** The package's other confirm screen, opened with the same transfer: it shows it and, confirmed, the success. */
+    @Test
+    public void otherConfirmScreenShowsTheTransferAndItsSuccess() {
+        FtOnusConfirmActivity onus = throughOtp(writeScreen("1200"));
+        TransferResponse transfer = ReflectionHelpers.getField(onus, "tranWriteResponse");
+        OtpResponse otp = ReflectionHelpers.getField(onus, "otpResponse");
+        FundTransferConfirmActivity.open(onus, transfer, otp);
+        FundTransferConfirmActivity confirm = AppRun.followTo(FundTransferConfirmActivity.class, 5000);
+        assertTrue(AppRun.texts(confirm).toString(), AppRun.texts(confirm).contains(KARIM));
+
+        AppRun.click(confirm, R.id.tx_confirm_button);
+        SuccessActivity success = AppRun.followTo(SuccessActivity.class, 5000);
+        assertTrue(AppRun.texts(success).toString(), AppRun.texts(success).contains("48800.00"));
     }
 
     @Test
