@@ -426,9 +426,9 @@ public class NomineeActivity extends BaseActivity implements TextWatcher {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     NomineeLookupRequest request = new NomineeLookupRequest();
-                                    // The adapter position is sent in the session id field of the
-                                    // delete request.
-                                    request.setP_sessionid(Integer.toString(position));
+                                    // The adapter reports the row's nominee id (NOMID) as position.
+                                    request.setP_sessionid(sharedData.getTIASessionid());
+                                    request.setP_nom_id(Integer.toString(position));
                                     deleteNominee(request);
                                 }
                             }).show();

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -19,6 +21,8 @@ import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListAdapter;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -195,6 +200,13 @@ public class AccountOpeningTest {
         nominee(nominee, "Amina Khatun", "Sister", "30", R.id.tx_add_more);
         assertTrue(AppRun.await(() -> AppRun.texts(nominee).containsAll(List.of("Rokeya Begum", "50BVfV3", "Amina Khatun",
                 "30BVfV3")), 5000));
+        // A third one, then taken off the list again: its row's delete, confirmed.
+        nominee(nominee, "Jamila Khatun", "Sister", "10", R.id.tx_add_more);
+        assertTrue(AppRun.await(() -> AppRun.texts(nominee).contains("Jamila Khatun"), 5000));
+        RecyclerView rows = nominee.findViewById(R.id.ryc_contact);
+        rows.getChildAt(2).findViewById(R.id.lin_delete).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        assertTrue(AppRun.await(() -> !AppRun.texts(nominee).contains("Jamila Khatun"), 5000));
         nominee(nominee, "Rahela Begum", "Daughter", "20", R.id.tx_submit);
         FatcaActivity fatca = AppRun.followTo(FatcaActivity.class, 5000);
         RecordedRequest named = server.lastRequest("/api/InstantAccount/NomineeInfoSimple");
