@@ -5,11 +5,16 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.InputStream;
 import java.math.BigDecimal;
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.google.gson.JsonObject;
@@ -34,6 +40,7 @@ import app.service.payment.PaymentActivity;
 import app.service.payment.PaymentWritePresenter;
 import app.service.portal.payment.PaymentConfirmActivity;
 import app.service.shohoz.ShohozServiceActivity;
+import app.ticket.cancel.CancelTicketActivity;
 import app.util.StringDecoder;
 import stubs.server.Bank;
 import stubs.server.BankServer;
@@ -124,6 +131,17 @@ public class TravelTicketTest {
         assertEquals("Chattogram", ((TextView) receipt.findViewById(R.id.tx_destination_city)).getText().toString());
         assertEquals(orderId, bank.lastRequest(MIDDLEWARE).json().getAsJsonObject("RequestBody").get("order_id").getAsString());
         assertEquals(before.subtract(new BigDecimal("1220")), account.balance);
+
+        // The ticket list (206) shows the ticket; its cancel (207) refunds the fare and the list comes again.
+        AppRun.click(select, R.id.lin_ticket_list);
+        CancelTicketActivity list = AppRun.followTo(CancelTicketActivity.class, 5000);
+        String pnr = ((TextView) receipt.findViewById(R.id.tx_pnr)).getText().toString();
+        assertTrue(AppRun.await(() -> AppRun.texts(list).contains(pnr), 5000));
+        RecyclerView tickets = list.findViewById(R.id.ticketRecyclerView);
+        tickets.getChildAt(0).findViewById(R.id.cancelButton).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(AppRun.await(() -> tickets.getChildAt(0).findViewById(R.id.cancelButton).getVisibility() == View.GONE, 5000));
+        assertEquals(before.subtract(new BigDecimal("20")), account.balance);
     }
 
     private static String get(String url) throws Exception {

@@ -72,7 +72,7 @@ public class ListTicketPresenter implements BasePresenter<CancellableTicketsResp
 
     @Override
     public void getMyResponseData(CancellableTicketsResponse responseModel) {
-        view.onResponseData(responseModel);
+        view.onTicketsLoaded(responseModel);
     }
 
     public void getDataFromServer(CustomerInfoRequest customerInfoRequest, Activity activity) {
