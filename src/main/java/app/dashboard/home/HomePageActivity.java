@@ -254,6 +254,10 @@ public class HomePageActivity extends BaseActivity implements SessionCallback, J
                 if (response.code() == HttpURLConnection.HTTP_OK && body != null) {
                     if (body.getDatas() != null && !body.getDatas().isEmpty()) {
                         sharedData.saveUserData(body);
+                        // A reply after log-out or leaving finds the screen destroyed: only the data is kept.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         showUserData(body);
                         showUserMessage(body.getDatas().get(0));
                     } else {

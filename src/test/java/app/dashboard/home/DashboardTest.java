@@ -10,8 +10,10 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.balance.statement.BalanceActivity;
 import app.login.LoginActivity;
@@ -22,6 +24,7 @@ import app.run.AppRun;
 import stubs.server.Bank;
 import stubs.server.BankServer;
 import stubs.server.Tokens;
+import user.dto.UserDataResponse;
 
 /** The dashboard after log-in: the user's data, a tile, log-out and the session refresh. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +50,22 @@ public class DashboardTest {
         AppRun.followTo(LoginActivity.class, 5000);
         assertTrue(home.isFinishing());
         assertFalse(store().haveSession());
+    }
+
+    @Test
+    public void userDataComingAfterLogOutIsNotShownOnTheClosedDashboard() {
+        AppRun.loggedIn(AppRun.bank());
+        ActivityController<HomePageActivity> home = Robolectric.buildActivity(HomePageActivity.class).setup();
+        assertTrue(AppRun.await(() -> AppRun.texts(home.get()).contains("RAHIM UDDIN"), 5000));
+        UserDataResponse stored = store().getUserResponse();
+        stored.getDatas().get(0).setUsername("OLD NAME");
+        store().saveUserData(stored);
+
+        home.get().loadUserData(); // a pull to refresh, then log-out before the reply
+        home.get().OnConfirm();
+        home.pause().stop().destroy();
+        assertTrue("the user data came", AppRun.await(
+                () -> !"OLD NAME".equals(store().getUserResponse().getDatas().get(0).getUsername()), 5000));
     }
 
     @Test
