@@ -190,11 +190,11 @@ public class FundTransferConfirmActivity extends BaseActivity implements BaseVie
         ftSubmitPresenter = new FundTransferSubmitPresenter();
         ftSubmitPresenter.attachView(this, this);
         if(getIntent()!=null){
-            tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVYr")),TransferResponse.class);
+            tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVYK")),TransferResponse.class);
             // When the OTP extra is absent, otpResponse stays null and the submit request is built
             // without setOtpref.
-            if(getIntent().getStringExtra(StringDecoder.decode("BVY1"))!=null){
-                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVY1")),OtpResponse.class);
+            if(getIntent().getStringExtra(StringDecoder.decode("BVYZ"))!=null){
+                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVYZ")),OtpResponse.class);
             }
             setTransferData(tranWriteResponse);
         }else{

@@ -17,10 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.api.transfer.TransferRequest;
+import app.api.transfer.TransferResponse;
 import app.fundtransfer.typeselect.FtTypeSelectActivity;
 import app.loan.emi.FtOnusConfirmActivity;
+import app.loan.emi.FundTransferConfirmActivity;
+import app.model.otp3.OtpResponse;
 import app.otp.OtpVerifyActivity;
 import app.resources.R;
 import app.run.AppRun;
@@ -98,6 +102,21 @@ public class LoanEmiPaymentTest {
         assertEquals(new BigDecimal("-116000.00"), balance(LOAN));
         List<Bank.Entry> loan = server.bank().account(LOAN).statement;
         assertEquals(new BigDecimal("4000"), loan.get(loan.size() - 1).amount);
+    }
+
+    /** The package's other confirm screen, opened with the same payment: it shows it and, confirmed, the success. */
+    @Test
+    public void otherConfirmScreenShowsThePaymentAndItsSuccess() {
+        FtOnusConfirmActivity onus = throughOtp(writeScreen(), "4000");
+        TransferResponse transfer = ReflectionHelpers.getField(onus, "tranWriteResponse");
+        OtpResponse otp = ReflectionHelpers.getField(onus, "otpResponse");
+        FundTransferConfirmActivity.open(onus, transfer, otp);
+        FundTransferConfirmActivity confirm = AppRun.followTo(FundTransferConfirmActivity.class, 5000);
+        assertTrue(AppRun.texts(confirm).toString(), AppRun.texts(confirm).contains(LOAN));
+
+        AppRun.click(confirm, R.id.tx_confirm_button);
+        SuccessActivity success = AppRun.followTo(SuccessActivity.class, 5000);
+        assertTrue(AppRun.texts(success).toString(), AppRun.texts(success).contains("46000.00"));
     }
 
     @Test
