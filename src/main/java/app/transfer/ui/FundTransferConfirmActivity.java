@@ -150,9 +150,9 @@ public class FundTransferConfirmActivity extends BaseActivity implements BaseVie
     // confirm path accepts.
     if(getIntent() != null)
     {
-      tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("ByiN")), TransferResponse.class);
-      if (getIntent().getStringExtra(StringDecoder.decode("Byic")) != null) {
-        otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Byic")), OtpResponse.class);
+      tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Byiy")), TransferResponse.class);
+      if (getIntent().getStringExtra(StringDecoder.decode("Byii")) != null) {
+        otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("Byii")), OtpResponse.class);
       }
       populateTransferDetails(tranWriteResponse);
     } else {
@@ -192,7 +192,7 @@ public class FundTransferConfirmActivity extends BaseActivity implements BaseVie
    * Account numbers come from the original transfer, while balance, batch, amount, date and
    * charges come from the status response.
    */
-  @Override public void onTransferSuccess(StatementResponse txStatusResModel) {
+  @Override public void onTransferComplete(StatementResponse txStatusResModel) {
     SuccessActivity.open(this,
         new TransactionRecord(getString(R.string.fund_transfer_successful), StringDecoder.decode("Byim"),
             tranWriteResponse.getDatas().get(0).getSourceac(), tranWriteResponse.getDatas().get(0).getDestacno(),

@@ -17,13 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.banking.client.data.network.api.model.transfer.TransferRequest;
+import app.banking.client.data.network.api.model.transfer.TransferResponse;
 import app.fundtransfer.typeselect.FtTypeSelectActivity;
+import app.model.otp3.OtpResponse;
 import app.otp.OtpVerifyActivity;
 import app.resources.R;
 import app.run.AppRun;
 import app.success.ui.SuccessActivity;
+import app.transfer.ui.FundTransferConfirmActivity;
 import app.transfer.ui.NpsbConfirmActivity;
 import app.util.StringDecoder;
 import stubs.server.Bank;
@@ -107,6 +111,21 @@ public class NpsbTransferTest {
         List<Bank.Entry> mine = server.bank().account(SAVINGS).statement;
         assertEquals(new BigDecimal("-5.00"), mine.get(mine.size() - 1).amount);
         assertEquals(new BigDecimal("-2500"), mine.get(mine.size() - 2).amount);
+    }
+
+    /** The package's other confirm screen, opened with the same transfer: it shows it and, confirmed, the success. */
+    @Test
+    public void otherConfirmScreenShowsTheTransferAndItsSuccess() {
+        NpsbConfirmActivity npsb = throughOtp(writeScreen(), "1200");
+        TransferResponse transfer = ReflectionHelpers.getField(npsb, "tranWriteResponse");
+        OtpResponse otp = ReflectionHelpers.getField(npsb, "otpResponse");
+        FundTransferConfirmActivity.open(npsb, transfer, otp);
+        FundTransferConfirmActivity confirm = AppRun.followTo(FundTransferConfirmActivity.class, 5000);
+        assertTrue(AppRun.texts(confirm).toString(), AppRun.texts(confirm).contains("Nasir Uddin"));
+
+        AppRun.click(confirm, R.id.tx_confirm_button);
+        SuccessActivity success = AppRun.followTo(SuccessActivity.class, 5000);
+        assertTrue(AppRun.texts(success).toString(), AppRun.texts(success).contains("48795.00"));
     }
 
     @Test
