@@ -122,12 +122,12 @@ public class FundTransferConfirmActivity extends BaseActivity implements BaseVie
             Gson gson = new Gson();
             // The transfer extra is required, because populateTransferData reads its first record
             // without a null check.
-            tranWriteResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("ByaL")), TransferResponse.class);
+            tranWriteResponse = gson.fromJson(getIntent().getStringExtra(StringDecoder.decode("Bya5")), TransferResponse.class);
             // The OTP extra is optional. When it is absent, otpResponse stays null and confirm
             // sends no OTP reference.
-            if (getIntent().getStringExtra(StringDecoder.decode("Byaq")) != null) {
+            if (getIntent().getStringExtra(StringDecoder.decode("ByaD")) != null) {
                 Gson gson2 = new Gson();
-                otpResponse = gson2.fromJson(getIntent().getStringExtra(StringDecoder.decode("Byaq")), OtpResponse.class);
+                otpResponse = gson2.fromJson(getIntent().getStringExtra(StringDecoder.decode("ByaD")), OtpResponse.class);
             }
 
             populateTransferData(tranWriteResponse);

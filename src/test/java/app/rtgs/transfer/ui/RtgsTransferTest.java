@@ -18,13 +18,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.fundtransfer.typeselect.FtTypeSelectActivity;
+import app.model.otp3.OtpResponse;
 import app.model.transfer2.TransferRequest;
+import app.model.transfer2.TransferResponse;
 import app.otp.OtpVerifyActivity;
 import app.resources.R;
 import app.run.AppRun;
 import app.success.ui.SuccessActivity;
+import app.transfer.confirm.FundTransferConfirmActivity;
 import app.transfer.confirm.RtgsConfirmActivity;
 import stubs.server.Bank;
 import stubs.server.BankServer;
@@ -123,6 +127,21 @@ public class RtgsTransferTest {
         SuccessActivity success = AppRun.followTo(SuccessActivity.class, 5000);
         assertTrue(AppRun.texts(success).toString(), AppRun.texts(success).contains("149975.00"));
         assertEquals(new BigDecimal("149975.00"), balance());
+    }
+
+    /** The package's other confirm screen, opened with the same transfer: it shows it and, confirmed, the success. */
+    @Test
+    public void otherConfirmScreenShowsTheTransferAndItsSuccess() {
+        RtgsConfirmActivity rtgs = throughOtp(writeScreen(), "150000");
+        TransferResponse transfer = ReflectionHelpers.getField(rtgs, "tranWriteResponse");
+        OtpResponse otp = ReflectionHelpers.getField(rtgs, "otpResponse");
+        FundTransferConfirmActivity.open(rtgs, transfer, otp);
+        FundTransferConfirmActivity confirm = AppRun.followTo(FundTransferConfirmActivity.class, 5000);
+        assertTrue(AppRun.texts(confirm).toString(), AppRun.texts(confirm).contains("Delta Traders"));
+
+        AppRun.click(confirm, R.id.tx_confirm_button);
+        SuccessActivity success = AppRun.followTo(SuccessActivity.class, 5000);
+        assertTrue(AppRun.texts(success).toString(), AppRun.texts(success).contains("149975.00"));
     }
 
     @Test
