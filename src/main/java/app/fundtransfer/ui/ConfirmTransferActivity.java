@@ -192,11 +192,11 @@ public class ConfirmTransferActivity extends BaseActivity implements BaseView<Ba
         ftSubmitPresenter = new TransactionPresenter();
         ftSubmitPresenter.attachView(this, this);
         if (getIntent() != null) {
-            tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVaL")), TransferListResponse.class);
+            tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVa5")), TransferListResponse.class);
             // Without the OTP extra, otpResponse stays null and the verify request is built
             // without an otpref.
-            if (getIntent().getStringExtra(StringDecoder.decode("BVaq")) != null) {
-                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVaq")), OtpResponse.class);
+            if (getIntent().getStringExtra(StringDecoder.decode("BVaD")) != null) {
+                otpResponse = new Gson().fromJson(getIntent().getStringExtra(StringDecoder.decode("BVaD")), OtpResponse.class);
             }
 
             bindTransferDetails(tranWriteResponse);

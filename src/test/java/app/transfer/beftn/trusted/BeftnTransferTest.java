@@ -18,13 +18,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.fundtransfer.typeselect.FtTypeSelectActivity;
 import app.fundtransfer.ui.BeftnConfirmActivity;
+import app.fundtransfer.ui.ConfirmTransferActivity;
+import app.model.otp3.OtpResponse;
 import app.otp.OtpVerifyActivity;
 import app.resources.R;
 import app.run.AppRun;
 import app.success.ui.SuccessActivity;
+import app.transfer.model2.TransferListResponse;
 import app.transfer.model2.TransferSignRequest;
 import app.util.StringDecoder;
 import stubs.server.Bank;
@@ -109,6 +113,21 @@ public class BeftnTransferTest {
         SuccessActivity success = AppRun.followTo(SuccessActivity.class, 5000);
         assertTrue(AppRun.texts(success).toString(), AppRun.texts(success).contains("46990.00"));
         assertEquals(new BigDecimal("46990.00"), balance());
+    }
+
+    /** The package's other confirm screen, opened with the same transfer: it shows it and, confirmed, the success. */
+    @Test
+    public void otherConfirmScreenShowsTheTransferAndItsSuccess() {
+        BeftnConfirmActivity beftn = throughOtp(writeScreen(), "3000");
+        TransferListResponse transfer = ReflectionHelpers.getField(beftn, "tranWriteResponse");
+        OtpResponse otp = ReflectionHelpers.getField(beftn, "otpResponse");
+        ConfirmTransferActivity.open(beftn, transfer, otp);
+        ConfirmTransferActivity confirm = AppRun.followTo(ConfirmTransferActivity.class, 5000);
+        assertTrue(AppRun.texts(confirm).toString(), AppRun.texts(confirm).contains("Salma Begum"));
+
+        AppRun.click(confirm, R.id.tx_confirm_button);
+        SuccessActivity success = AppRun.followTo(SuccessActivity.class, 5000);
+        assertTrue(AppRun.texts(success).toString(), AppRun.texts(success).contains("46990.00"));
     }
 
     @Test
