@@ -89,10 +89,10 @@ ConfirmCallbacks.NqrCancelListener {
         String value;
         value = gson.toJson(tranWriteResponse);
         intent.putExtra((StringCrypt.decode("BypN")), (value));
-        intent.putExtra((StringCrypt.decode("Bypc")), (coming_type));
+        intent.putExtra((StringCrypt.decode("Bypa")), (coming_type));
         if (otpResponse != null) {
             value = gson.toJson(otpResponse);
-            intent.putExtra((StringCrypt.decode("Bypn")), (value));
+            intent.putExtra((StringCrypt.decode("BypE")), (value));
         }
         // The caller receives the result under request code 1212.
         the_activity.startActivityForResult(intent, 1212);
@@ -152,7 +152,7 @@ ConfirmCallbacks.NqrCancelListener {
             // stay null.
             if (coming_type.equals(StringCrypt.decode("BypL")))
             {
-                tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringCrypt.decode("BypQ")), app.api.transfer.TransferResponse.class);
+                tranWriteResponse = new Gson().fromJson(getIntent().getStringExtra(StringCrypt.decode("BypN")), app.api.transfer.TransferResponse.class);
                 showTransferDetails(tranWriteResponse);
             }
             else if (coming_type.equals(StringCrypt.decode("ByPM")))
