@@ -54,7 +54,7 @@ public class RtgsTransferTest {
         AppRun.click(menu, R.id.lin_rtgs);
         RtgsTransferActivity write = AppRun.followTo(RtgsTransferActivity.class, 5000);
         assertTrue("accounts, banks and districts came from the bank", AppRun.await(() -> write.getAccountList() != null
-                && write.getBankList() != null && server.lastRequest("/cb/api/v1/basic/district") != null, 5000));
+                && write.getBankList() != null && write.tiaDistrictName.getAdapter() != null, 5000));
         AppRun.idle();
         write.filled_exposed_dropdown.getOnItemClickListener().onItemClick(null, null, 0, 0);
         write.tiaBankName.getOnItemClickListener().onItemClick(null, null, 2, 2);
